@@ -1,0 +1,4 @@
+package com.google.android.apps.earth;
+
+/** Empty resource holder class. */
+public final class EmptyResources {}

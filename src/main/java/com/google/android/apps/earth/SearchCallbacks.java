@@ -1,0 +1,54 @@
+package com.google.android.apps.earth;
+
+import android.view.MenuItem;
+
+import com.google.android.apps.earth.search.SearchResult;
+import com.google.android.apps.earth.search.SearchPanelCallbacks;
+
+/** Handles Search events. */
+class SearchCallbacks implements SearchPanelCallbacks {
+  final EarthActivity activity;
+
+  SearchCallbacks(EarthActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void onResultChosen(SearchResult result) {
+    activity.randomEntityInfo.showSearchResult(result);
+  }
+
+  @Override
+  public void onSearchOpened() {
+    activity.knowledgeCards.hideKnowledgeCard();
+  }
+
+  @Override
+  public void hideLoadingIndicator() {
+    activity.earthShadeView.animateToVisible();
+  }
+
+  @Override
+  public void showLoadingIndicator() {
+    activity.earthShadeView.animateToGone();
+  }
+
+  @Override
+  public void onLoadingChanged(boolean loading) {
+    // Blue while loading, white otherwise. Stored on the activity so views created later can use
+    // it.
+    activity.searchIcon =
+        loading ? IconResources.quantum_ic_search_googblue_24 : IconResources.quantum_ic_search_white_24;
+    // The search button wins over the toolbar menu item. If neither exists, only the stored icon
+    // changes.
+    if (activity.searchButton != null) {
+      activity.searchButton.setImageResource(activity.searchIcon);
+    } else if (activity.toolbar != null) {
+      MenuItem searchMenuItem =
+          activity.toolbar.getMenu().findItem(IdResources.toolbar_search);
+      if (searchMenuItem != null) {
+        searchMenuItem.setIcon(activity.searchIcon);
+      }
+    }
+  }
+}

@@ -1,0 +1,8 @@
+package com.google.android.apps.earth.experiments;
+
+/**
+ * Run only after a successful commit in updatePhenotype.
+ */
+interface ConfigCommitCallback {
+  void onConfigCommitted();
+}

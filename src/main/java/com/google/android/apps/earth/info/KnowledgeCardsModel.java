@@ -1,0 +1,5 @@
+package com.google.android.apps.earth.info;
+
+/** Methods to interact with the knowledge cards. */
+public interface KnowledgeCardsModel {
+}

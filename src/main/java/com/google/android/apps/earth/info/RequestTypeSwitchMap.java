@@ -1,0 +1,6 @@
+package com.google.android.apps.earth.info;
+
+/**
+ * Declares no fields or methods and holds no state.
+ */
+class RequestTypeSwitchMap {}

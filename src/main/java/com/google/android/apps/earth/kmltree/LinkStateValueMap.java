@@ -1,0 +1,13 @@
+package com.google.android.apps.earth.kmltree;
+
+import com.google.h.EnumLiteMap;
+
+/**
+ * Lookup goes through LinkState.forNumber, so unknown numbers yield null.
+ */
+class LinkStateValueMap implements EnumLiteMap<LinkState> {
+  @java.lang.Override
+  public LinkState findValueByNumber(int value) {
+    return LinkState.forNumber(value);
+  }
+}

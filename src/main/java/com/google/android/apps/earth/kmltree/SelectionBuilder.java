@@ -1,0 +1,14 @@
+package com.google.android.apps.earth.kmltree;
+
+import com.google.h.ct;
+
+public  final class SelectionBuilder extends
+    ct<Selection2, SelectionBuilder> implements
+    SelectionOrBuilder {
+  /**
+   * Starts from Selection2.DEFAULT_INSTANCE and declares no setters of its own.
+   */
+  SelectionBuilder() {
+    super(Selection2.DEFAULT_INSTANCE);
+  }
+}

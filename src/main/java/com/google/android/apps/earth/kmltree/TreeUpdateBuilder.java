@@ -1,0 +1,14 @@
+package com.google.android.apps.earth.kmltree;
+
+import com.google.h.ct;
+
+public  final class TreeUpdateBuilder extends
+    ct<TreeUpdate, TreeUpdateBuilder> implements
+    TreeUpdateOrBuilder {
+  /**
+   * Starts from TreeUpdate.DEFAULT_INSTANCE and declares no setters of its own.
+   */
+  TreeUpdateBuilder() {
+    super(TreeUpdate.DEFAULT_INSTANCE);
+  }
+}

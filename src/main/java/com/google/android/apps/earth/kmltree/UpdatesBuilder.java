@@ -1,0 +1,14 @@
+package com.google.android.apps.earth.kmltree;
+
+import com.google.h.ct;
+
+public  final class UpdatesBuilder extends
+    ct<Updates, UpdatesBuilder> implements
+    UpdatesOrBuilder {
+  /**
+   * Starts from Updates.DEFAULT_INSTANCE and declares no setters of its own.
+   */
+  UpdatesBuilder() {
+    super(Updates.DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,10 @@
+package com.google.android.apps.earth.kmltree;
+
+import com.google.h.MessageLiteOrBuilder;
+
+/**
+ * Shared by Updates and UpdatesBuilder. It declares no members of its own.
+ */
+public interface UpdatesOrBuilder extends
+    MessageLiteOrBuilder {
+}

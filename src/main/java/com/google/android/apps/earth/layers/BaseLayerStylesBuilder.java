@@ -1,0 +1,14 @@
+package com.google.android.apps.earth.layers;
+
+import com.google.h.ct;
+
+public final class BaseLayerStylesBuilder extends ct<BaseLayerStyles, BaseLayerStylesBuilder> implements BaseLayerStylesOrBuilder {
+
+  /**
+   * Package-private; every new builder starts from BaseLayerStyles.DEFAULT_INSTANCE.
+   */
+  BaseLayerStylesBuilder() {
+    super(BaseLayerStyles.DEFAULT_INSTANCE);
+  }
+
+}

@@ -1,0 +1,14 @@
+package com.google.android.apps.earth.layers;
+
+import com.google.h.ct;
+
+public final class BaseLayersBuilder extends ct<BaseLayers, BaseLayersBuilder> implements BaseLayersOrBuilder {
+
+  /**
+   * Package-private; every new builder starts from BaseLayers.DEFAULT_INSTANCE.
+   */
+  BaseLayersBuilder() {
+    super(BaseLayers.DEFAULT_INSTANCE);
+  }
+
+}

@@ -1,0 +1,12 @@
+package com.google.android.apps.earth.localfilesystem;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/**
+ * Starts from FileList.defaultInstance. It is created only through NEW_BUILDER.
+ */
+public final class FileListBuilder extends GeneratedMessageLite.Builder<FileList, FileListBuilder> implements FileListOrBuilder {
+    FileListBuilder() {
+        super(FileList.defaultInstance);
+    }
+}

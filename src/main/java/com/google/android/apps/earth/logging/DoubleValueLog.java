@@ -1,0 +1,72 @@
+package com.google.android.apps.earth.logging;
+
+import com.google.h.cs;
+import com.google.h.cu;
+import com.google.h.da;
+import com.google.h.fa;
+
+/** Protocol buffer com.google.android.apps.earth.logging.DoubleValueLog. */
+public final class DoubleValueLog extends cs<DoubleValueLog, DoubleValueLogBuilder>
+    implements DoubleValueLogOrBuilder {
+  private DoubleValueLog() {}
+  // Field names are looked up by the message info below.
+  private int a;
+  private double b;
+
+  @Override
+  protected final Object dynamicMethod(
+      da method,
+      Object arg1, Object arg2) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new DoubleValueLog();
+      }
+      case NEW_BUILDER: {
+        return new DoubleValueLogBuilder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+            "a",
+            "b",
+          };
+          String info =
+              "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0000\u0000";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        fa<DoubleValueLog> parser = PARSER;
+        if (parser == null) {
+          synchronized (DoubleValueLog.class) {
+            parser = PARSER;
+            if (parser == null) {
+               parser =
+                   new cu<DoubleValueLog>(
+                       DEFAULT_INSTANCE);
+               PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  private static volatile fa<DoubleValueLog> PARSER;
+
+  static final DoubleValueLog DEFAULT_INSTANCE = new DoubleValueLog();
+
+  static {
+    cs.registerDefaultInstance(
+        DoubleValueLog.class, DEFAULT_INSTANCE);
+  }
+}

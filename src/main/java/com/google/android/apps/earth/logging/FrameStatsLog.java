@@ -1,0 +1,77 @@
+package com.google.android.apps.earth.logging;
+
+import com.google.h.cs;
+import com.google.h.cu;
+import com.google.h.da;
+import com.google.h.fa;
+
+/** Protocol buffer com.google.android.apps.earth.logging.FrameStatsLog. */
+public final class FrameStatsLog extends cs<FrameStatsLog, LogRecordBuilder>
+    implements LogRecordOrBuilder {
+  private FrameStatsLog() {}
+  // Field names are looked up by the message info below.
+  private int a;
+  private int b;
+  private int c;
+  private int d;
+
+  @Override
+  protected final Object dynamicMethod(
+      da method,
+      Object arg1, Object arg2) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new FrameStatsLog();
+      }
+      case NEW_BUILDER: {
+        return new LogRecordBuilder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+            "a",
+            "b",
+            "c",
+            "d",
+          };
+          String info =
+              "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0004\u0000\u0002"
+                  + "\u0004\u0001\u0003\u0004\u0002";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        fa<FrameStatsLog> parser = PARSER;
+        if (parser == null) {
+          synchronized (FrameStatsLog.class) {
+            parser = PARSER;
+            if (parser == null) {
+               parser =
+                   new cu<FrameStatsLog>(
+                       DEFAULT_INSTANCE);
+               PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  private static volatile fa<FrameStatsLog> PARSER;
+
+  static final FrameStatsLog DEFAULT_INSTANCE = new FrameStatsLog();
+
+  static {
+    cs.registerDefaultInstance(
+        FrameStatsLog.class, DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,15 @@
+package com.google.android.apps.earth.logging;
+
+import com.google.h.ct;
+
+/** Builder for com.google.android.apps.earth.logging.NativeLog protocol buffer. */
+public final class NativeLogBuilder
+    extends ct<NativeLog, NativeLogBuilder>
+    implements NativeLogOrBuilder {
+  /**
+   * Package-private; a new builder starts from NativeLog.DEFAULT_INSTANCE.
+   */
+  NativeLogBuilder() {
+    super(NativeLog.DEFAULT_INSTANCE);
+  }
+}

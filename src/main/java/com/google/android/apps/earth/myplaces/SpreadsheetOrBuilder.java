@@ -1,0 +1,10 @@
+package com.google.android.apps.earth.myplaces;
+
+import com.google.h.ep;
+
+/**
+ * Shared type for Spreadsheet and SpreadsheetBuilder; declares no members of its own.
+ */
+public interface SpreadsheetOrBuilder extends ep {
+
+}

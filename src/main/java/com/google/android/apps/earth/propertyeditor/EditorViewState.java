@@ -1,0 +1,58 @@
+package com.google.android.apps.earth.propertyeditor;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class EditorViewState extends GeneratedMessageLite<EditorViewState, EditorViewStateBuilder> implements EditorViewStateOrBuilder {
+  static final EditorViewState DEFAULT_INSTANCE;
+  private static volatile Parser<EditorViewState> parser;
+  // Field names are resolved by name through the message info.
+  private int a;
+  private int b;
+
+  static {
+    EditorViewState editorViewState = new EditorViewState();
+    DEFAULT_INSTANCE = editorViewState;
+    GeneratedMessageLite.registerDefaultInstance(EditorViewState.class, editorViewState);
+  }
+
+  private EditorViewState() {
+  }
+
+  @Override
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object object, Object object2) {
+    Object object3;
+    Object[] objArr;
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE:
+        return new EditorViewState();
+      case NEW_BUILDER:
+        return new EditorViewStateBuilder();
+      case BUILD_MESSAGE_INFO:
+        objArr = new Object[]{"a", "b"};
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u000b\u0000", objArr);
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        Parser faVar = parser;
+        if (faVar == null) {
+          synchronized (EditorViewState.class) {
+            faVar = parser;
+            if (faVar == null) {
+              Parser<EditorViewState> faVar2 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              faVar = faVar2;
+              parser = faVar2;
+            }
+          }
+        }
+        return faVar;
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return (byte) 1;
+      case SET_MEMOIZED_IS_INITIALIZED:
+        object3 = null;
+        return object3;
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+}

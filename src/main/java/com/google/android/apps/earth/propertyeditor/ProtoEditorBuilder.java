@@ -1,0 +1,12 @@
+package com.google.android.apps.earth.propertyeditor;
+
+/**
+ * Builder whose starting point is PropertyEntry's shared default instance.
+ */
+public final class ProtoEditorBuilder extends
+    com.google.h.ct<PropertyEntry, ProtoEditorBuilder> implements
+    ProtoEditorOrBuilder {
+  ProtoEditorBuilder() {
+    super(PropertyEntry.DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,63 @@
+package com.google.android.apps.earth.propertyeditor;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class SizePair extends
+    GeneratedMessageLite<SizePair, SizePairBuilder> implements SizePairOrBuilder {
+  
+  // Field names must match the names listed in the message info.
+  private int a;
+  private int b;
+  
+  static final SizePair DEFAULT_INSTANCE = new SizePair();
+  private static volatile Parser<SizePair> PARSER;
+  static {
+    GeneratedMessageLite.registerDefaultInstance(SizePair.class, DEFAULT_INSTANCE);
+  }
+  private SizePair() {
+  }
+  @Override
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new SizePair();
+      }
+      case NEW_BUILDER: {
+        return new SizePairBuilder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] { 
+            "a",
+            "b",
+          };
+          String info =
+              "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u000b\0";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        Parser<SizePair> parser = PARSER;
+        if (parser == null) {
+          synchronized (SizePair.class) {
+            parser = PARSER;
+            if (parser == null) {
+              PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<SizePair>(DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+  }
+  throw new UnsupportedOperationException();
+}
+  
+}

@@ -1,0 +1,12 @@
+package com.google.android.apps.earth.search;
+
+/**
+ * Receives requests to move between pages of search results.
+ */
+public interface PaginationListener2
+{
+    public void onNextPage();
+    
+    
+    public void onPreviousPage();
+}

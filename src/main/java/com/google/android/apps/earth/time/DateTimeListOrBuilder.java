@@ -1,0 +1,10 @@
+package com.google.android.apps.earth.time;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares no accessors of its own; only the MessageLiteOrBuilder methods.
+ */
+public interface DateTimeListOrBuilder extends
+    MessageLiteOrBuilder {
+}

@@ -1,0 +1,22 @@
+package com.google.android.apps.earth.tutorial;
+
+import android.content.Context;
+import android.view.View;
+
+import com.google.android.apps.earth.ResourceIds2;
+
+/** Intro card */
+public final class IntroCard extends TutorialItemBase {
+
+  public IntroCard() {
+    super(ResourceIds2.oobe_intro_primary, ResourceIds2.oobe_intro_secondary);
+  }
+
+  /**
+   * Nothing to bind, and onCardDone is never called from here.
+   */
+  @Override
+  public void bindView(View view, Context context, TutorialHost host) {
+  };
+
+}

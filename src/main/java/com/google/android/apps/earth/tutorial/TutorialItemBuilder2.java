@@ -1,0 +1,12 @@
+package com.google.android.apps.earth.tutorial;
+
+import com.google.h.ct;
+
+/**
+ * Every builder starts from TutorialItem2's shared default instance.
+ */
+public final class TutorialItemBuilder2 extends ct<TutorialItem2, TutorialItemBuilder2> implements TutorialItemOrBuilder2 {
+    TutorialItemBuilder2() {
+        super(TutorialItem2.defaultInstance);
+    }
+}

@@ -1,0 +1,7 @@
+package com.google.android.flexbox;
+
+/**
+ * Declares no members; instances carry no state.
+ */
+class d {
+}

@@ -1,0 +1,7 @@
+package com.google.android.flexbox;
+
+/**
+ * Declares no members and cannot be subclassed.
+ */
+public final class m {
+}

@@ -1,0 +1,6 @@
+package com.google.android.libraries.performance.primes;
+
+/**
+ * Declares no fields or methods.
+ */
+class EmptyHolder {}

@@ -1,0 +1,55 @@
+package com.google.clientconfig;
+
+import com.google.h.cs;
+import com.google.h.cu;
+import com.google.h.da;
+import com.google.h.fa;
+
+public final class Label extends cs<Label, LabelBuilder> implements LabelOrBuilder {
+    private int a;
+    private String b = "";
+    private String c = "";
+    static final Label defaultInstance = new Label();
+    private static volatile fa<Label> defaultParser;
+
+    static {
+        cs.registerDefaultInstance(Label.class, defaultInstance);
+    }
+
+    private Label() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(da method, Object firstArg, Object secondArg) {
+        byte isInitialized = 1;
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new Label();
+            case NEW_BUILDER:
+                return new LabelBuilder();
+            case BUILD_MESSAGE_INFO:
+                Object[] fields = {"a", "b", "c"};
+                return newMessageInfo(defaultInstance, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\b\u0000\u0002\b\u0001", fields);
+            case GET_DEFAULT_INSTANCE:
+                return defaultInstance;
+            case GET_PARSER:
+                fa<Label> parser = defaultParser;
+                if (parser == null) {
+                    synchronized (Label.class) {
+                        parser = defaultParser;
+                        if (parser == null) {
+                            parser = new cu<>(defaultInstance);
+                            defaultParser = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return Byte.valueOf(isInitialized);
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.google.earth;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read view shared by Feature2 and FeatureBuilder; adds no members.
+ */
+public interface FeatureOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,8 @@
+package com.google.earth;
+
+/**
+ * Shared by FilterList and FilterListBuilder, and adds no members of its own.
+ */
+public interface FilterListOrBuilder extends
+    com.google.h.ep {
+}

@@ -1,0 +1,8 @@
+package com.google.earth;
+
+/**
+ * Shared by IndexSet and IndexSetBuilder, and adds no members of its own.
+ */
+public interface IndexSetOrBuilder extends
+    com.google.h.ep {
+}

@@ -1,0 +1,9 @@
+package com.google.earth;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read view shared by Location2 and LocationBuilder; adds no members.
+ */
+public interface LocationOrBuilder extends MessageLiteOrBuilder {
+}

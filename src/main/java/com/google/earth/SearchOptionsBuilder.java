@@ -1,0 +1,13 @@
+package com.google.earth;
+
+public final class SearchOptionsBuilder extends
+    com.google.h.ct<
+        SearchOptions, SearchOptionsBuilder> implements
+    SearchOptionsOrBuilder {
+  /**
+   * Package-private; SearchOptions' NEW_BUILDER case creates it, starting from the shared default.
+   */
+  SearchOptionsBuilder() {
+    super(SearchOptions.DEFAULT_INSTANCE);
+  }
+}

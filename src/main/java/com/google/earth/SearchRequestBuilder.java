@@ -1,0 +1,14 @@
+package com.google.earth;
+
+public final class SearchRequestBuilder extends
+    com.google.h.ct<
+        SearchRequest, SearchRequestBuilder> implements
+    SearchRequestOrBuilder {
+  /**
+   * Package-private, so SearchRequest's NEW_BUILDER case creates it, starting from the shared
+   * default.
+   */
+  SearchRequestBuilder() {
+    super(SearchRequest.DEFAULT_INSTANCE);
+  }
+}

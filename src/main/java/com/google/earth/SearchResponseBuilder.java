@@ -1,0 +1,13 @@
+package com.google.earth;
+
+public final class SearchResponseBuilder extends
+    com.google.h.ct<
+        EarthSearch.SearchResponse, SearchResponseBuilder> implements
+    SearchResponseOrBuilder {
+  /**
+   * Package-private constructor that starts from SearchResponse's shared DEFAULT_INSTANCE.
+   */
+  SearchResponseBuilder() {
+    super(EarthSearch.SearchResponse.DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,8 @@
+package com.google.earth;
+
+/**
+ * Shared by ViewSettings and its builder, and adds no members of its own.
+ */
+public interface ViewSettingsOrBuilder extends
+    com.google.h.ep {
+}

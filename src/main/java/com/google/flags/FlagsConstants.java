@@ -1,0 +1,9 @@
+package com.google.flags;
+
+/**
+ * Has no members; instances can be made but carry no state.
+ */
+public final class FlagsConstants {
+
+  public FlagsConstants() {}
+}

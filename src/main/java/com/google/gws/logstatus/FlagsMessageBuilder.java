@@ -1,0 +1,11 @@
+package com.google.gws.logstatus;
+
+import com.google.h.ct;
+
+public final class FlagsMessageBuilder extends ct<FlagsMessage, FlagsMessageBuilder> implements
+    FlagsMessageOrBuilder {
+  /**
+   * Package-private; created by the NEW_BUILDER case and seeded from DEFAULT_INSTANCE.
+   */
+  FlagsMessageBuilder() { super(FlagsMessage.DEFAULT_INSTANCE); }
+}

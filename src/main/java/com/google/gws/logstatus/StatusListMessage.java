@@ -1,0 +1,72 @@
+package com.google.gws.logstatus;
+
+import com.google.h.cs;
+import com.google.h.cu;
+import com.google.h.da;
+import com.google.h.di;
+import com.google.h.dk;
+import com.google.h.fa;
+
+public final class StatusListMessage extends cs<StatusListMessage, StatusListMessageBuilder> implements
+    StatusListMessageOrBuilder {
+
+  private static volatile fa<StatusListMessage> PARSER;
+
+  private static final dk<Integer, ExperimentStatus> VALUE_CONVERTER =
+      new StatusConverter();
+
+  static final StatusListMessage DEFAULT_INSTANCE = new StatusListMessage();
+
+  // field name is looked up by name through the message info
+  private di a;
+
+  static {
+    cs.registerDefaultInstance(StatusListMessage.class, DEFAULT_INSTANCE);
+  }
+
+  private StatusListMessage() {
+    a = emptyIntList();
+  }
+
+  @Override
+  protected final Object dynamicMethod(da method, Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE:
+        return new StatusListMessage();
+      case NEW_BUILDER:
+        return new StatusListMessageBuilder();
+      case BUILD_MESSAGE_INFO:
+        Object[] objects = new Object[] {
+          "a",
+          ExperimentStatus.internalGetValueMap()
+        };
+        String info = "\u0001\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001\u001e";
+        return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        fa<StatusListMessage> parser = PARSER;
+        if (parser == null) {
+          synchronized (StatusListMessage.class) {
+            parser = PARSER;
+            if (parser == null) {
+              PARSER = parser = new cu<>(DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return parser;
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return Byte.valueOf((byte) 1);
+      case SET_MEMOIZED_IS_INITIALIZED:
+        return null;
+      default:
+        break;
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  public static StatusListMessage getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+}

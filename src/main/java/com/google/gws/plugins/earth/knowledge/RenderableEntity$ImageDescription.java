@@ -1,0 +1,203 @@
+package com.google.gws.plugins.earth.knowledge;
+
+import com.google.h.cb;
+import com.google.h.cs;
+import com.google.h.cu;
+import com.google.h.da;
+import com.google.h.dn;
+import com.google.h.fa;
+import com.google.h.p;
+import com.google.h.z;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+  public final class RenderableEntity$ImageDescription extends
+      cs<RenderableEntity$ImageDescription, RenderableEntity$ImageDescription$Builder> implements
+      RenderableEntity$ImageDescriptionOrBuilder {
+    private RenderableEntity$ImageDescription() {
+      title_ = "";
+    }
+    private int bitField0_;
+    public static final int TITLE_FIELD_NUMBER = 1;
+    private java.lang.String title_;
+    @java.lang.Override
+    public boolean hasTitle() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    @java.lang.Override
+    public java.lang.String getTitle() {
+      return title_;
+    }
+    @java.lang.Override
+    public p getTitleBytes() {
+      return p.a(title_);
+    }
+    /**
+     * <code>optional string title = 1;</code>
+     */
+    final void setTitle(
+        java.lang.String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000001;
+      title_ = value;
+    }
+    /**
+     * <code>optional string title = 1;</code>
+     */
+    final void clearTitle() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      title_ = getDefaultInstance().getTitle();
+    }
+    /**
+     * <code>optional string title = 1;</code>
+     */
+    final void setTitleBytes(
+        p value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000001;
+      title_ = value.f();
+    }
+
+    public static RenderableEntity$ImageDescription parseFrom(
+        ByteBuffer data)
+        throws dn {
+      return cs.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static RenderableEntity$ImageDescription parseFrom(
+        ByteBuffer data,
+        cb extensionRegistry)
+        throws dn {
+      return cs.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static RenderableEntity$ImageDescription parseFrom(
+        p data)
+        throws dn {
+      return cs.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static RenderableEntity$ImageDescription parseFrom(
+        p data,
+        cb extensionRegistry)
+        throws dn {
+      return cs.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static RenderableEntity$ImageDescription parseFrom(byte[] data)
+        throws dn {
+      return cs.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static RenderableEntity$ImageDescription parseFrom(
+        byte[] data,
+        cb extensionRegistry)
+        throws dn {
+      return cs.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static RenderableEntity$ImageDescription parseFrom(InputStream input)
+        throws dn {
+      return cs.parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static RenderableEntity$ImageDescription parseFrom(
+        InputStream input,
+        cb extensionRegistry)
+        throws dn {
+      return cs.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static RenderableEntity$ImageDescription parseDelimitedFrom(InputStream input)
+        throws dn {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static RenderableEntity$ImageDescription parseDelimitedFrom(
+        InputStream input,
+        cb extensionRegistry)
+        throws dn {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static RenderableEntity$ImageDescription parseFrom(z input)
+        throws dn {
+      return cs.parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static RenderableEntity$ImageDescription parseFrom(
+        z input,
+        cb extensionRegistry)
+        throws dn {
+      return cs.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static RenderableEntity$ImageDescription$Builder newBuilder() {
+      return (RenderableEntity$ImageDescription$Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static RenderableEntity$ImageDescription$Builder newBuilder(RenderableEntity$ImageDescription prototype) {
+      return (RenderableEntity$ImageDescription$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    @java.lang.Override
+    protected final java.lang.Object dynamicMethod(
+        da method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new RenderableEntity$ImageDescription();
+        }
+        case NEW_BUILDER: {
+          return new RenderableEntity$ImageDescription$Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "bitField0_",
+              "title_",
+            };
+            java.lang.String info =
+                "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\b\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          fa<RenderableEntity$ImageDescription> parser = PARSER;
+          if (parser == null) {
+            synchronized (RenderableEntity$ImageDescription.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new cu<RenderableEntity$ImageDescription>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    static final RenderableEntity$ImageDescription DEFAULT_INSTANCE;
+    static {
+      RenderableEntity$ImageDescription defaultInstance = new RenderableEntity$ImageDescription();
+      DEFAULT_INSTANCE = defaultInstance;
+      cs.registerDefaultInstance(
+        RenderableEntity$ImageDescription.class, defaultInstance);
+    }
+
+    public static RenderableEntity$ImageDescription getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile fa<RenderableEntity$ImageDescription> PARSER;
+
+    public static fa<RenderableEntity$ImageDescription> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
