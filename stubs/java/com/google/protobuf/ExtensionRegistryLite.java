@@ -1,0 +1,11 @@
+// Stand-in for the protocol-buffer runtime's extension registry; the messages use no extensions
+// on the wire, so parsing ignores it.
+package com.google.protobuf;
+
+public class ExtensionRegistryLite {
+  private static final ExtensionRegistryLite EMPTY = new ExtensionRegistryLite();
+
+  public static ExtensionRegistryLite getEmptyRegistry() {
+    return EMPTY;
+  }
+}
