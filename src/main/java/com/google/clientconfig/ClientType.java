@@ -1,9 +1,8 @@
 package com.google.clientconfig;
 
-import com.google.h.df;
-import com.google.h.dg;
+import com.google.protobuf.Internal;
 
-public enum ClientType implements df {
+public enum ClientType implements Internal.EnumLite {
     /**
      * Each constant is identified by its number, not its order; never renumber one.
      */
@@ -13,7 +12,7 @@ public enum ClientType implements df {
     GV_ANDROID(3),
     GV_IOS(4);
     
-    private static final dg<ClientType> valueMap = new ClientTypeValueMap();
+    private static final Internal.EnumLiteMap<ClientType> valueMap = new ClientTypeValueMap();
     private final int number;
 
     @Override
@@ -41,7 +40,7 @@ public enum ClientType implements df {
         }
     }
 
-    public static dg<ClientType> getValueMap() {
+    public static Internal.EnumLiteMap<ClientType> getValueMap() {
         return valueMap;
     }
 

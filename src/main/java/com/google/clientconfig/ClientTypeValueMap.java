@@ -1,12 +1,11 @@
 package com.google.clientconfig;
 
-import com.google.h.df;
-import com.google.h.dg;
+import com.google.protobuf.Internal;
 
 /**
  * Identity's field table uses this; numbers outside 0 to 4 yield null.
  */
-class ClientTypeValueMap implements dg {
+class ClientTypeValueMap implements Internal.EnumLiteMap {
     ClientTypeValueMap() {
     }
 
@@ -14,8 +13,8 @@ class ClientTypeValueMap implements dg {
         return ClientType.forNumber(i);
     }
 
-    @Override // com.google.h.dg
-    public df findValueByNumber(int i) {
+    @Override // com.google.protobuf.Internal.EnumLiteMap
+    public Internal.EnumLite findValueByNumber(int i) {
         return lookup(i);
     }
 }

@@ -1,9 +1,9 @@
 package com.google.clientconfig;
 
-import com.google.h.cx;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
- * ConfigBuilder implements this; it adds nothing beyond cx.
+ * ConfigBuilder implements this; it adds nothing beyond GeneratedMessageLite.ExtendableMessageOrBuilder.
  */
-public interface ConfigOrBuilder extends cx<BaseLayerVisibilitiesParser, ConfigBuilder> {
+public interface ConfigOrBuilder extends GeneratedMessageLite.ExtendableMessageOrBuilder<BaseLayerVisibilitiesParser, ConfigBuilder> {
 }

@@ -1,28 +1,26 @@
 package com.google.clientconfig;
 
-import com.google.h.cs;
-import com.google.h.cu;
-import com.google.h.da;
-import com.google.h.fa;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class Details extends cs<Details, DetailsBuilder> implements DetailsOrBuilder {
+public final class Details extends GeneratedMessageLite<Details, DetailsBuilder> implements DetailsOrBuilder {
     private int a;
     private String b = "";
     private String c = "";
     private String d = "";
     private String e = "";
     static final Details defaultInstance = new Details();
-    private static volatile fa<Details> defaultParser;
+    private static volatile Parser<Details> defaultParser;
 
     static {
-        cs.registerDefaultInstance(Details.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(Details.class, defaultInstance);
     }
 
     private Details() {
     }
 
     @Override
-    protected final Object dynamicMethod(da method, Object firstArg, Object secondArg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
         byte isInitialized = 1;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -35,12 +33,12 @@ public final class Details extends cs<Details, DetailsBuilder> implements Detail
             case GET_DEFAULT_INSTANCE:
                 return defaultInstance;
             case GET_PARSER:
-                fa<Details> parser = defaultParser;
+                Parser<Details> parser = defaultParser;
                 if (parser == null) {
                     synchronized (Details.class) {
                         parser = defaultParser;
                         if (parser == null) {
-                            parser = new cu<>(defaultInstance);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
                             defaultParser = parser;
                         }
                     }

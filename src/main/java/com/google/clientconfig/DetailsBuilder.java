@@ -1,11 +1,11 @@
 package com.google.clientconfig;
 
-import com.google.h.ct;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Package-private constructor; Details creates these in its NEW_BUILDER case.
  */
-public final class DetailsBuilder extends ct<Details, DetailsBuilder> implements DetailsOrBuilder {
+public final class DetailsBuilder extends GeneratedMessageLite.Builder<Details, DetailsBuilder> implements DetailsOrBuilder {
     DetailsBuilder() {
         super(Details.defaultInstance);
     }

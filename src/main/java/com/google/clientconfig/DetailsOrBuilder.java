@@ -1,9 +1,9 @@
 package com.google.clientconfig;
 
-import com.google.h.ep;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Details and DetailsBuilder both implement this, so either fits.
  */
-public interface DetailsOrBuilder extends ep {
+public interface DetailsOrBuilder extends MessageLiteOrBuilder {
 }

@@ -1,9 +1,9 @@
 package com.google.clientconfig;
 
-import com.google.h.ep;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Adds no members of its own beyond ep.
+ * Adds no members of its own beyond MessageLiteOrBuilder.
  */
-public interface ExtraOrBuilder extends ep {
+public interface ExtraOrBuilder extends MessageLiteOrBuilder {
 }

@@ -1,26 +1,24 @@
 package com.google.clientconfig;
 
-import com.google.h.cs;
-import com.google.h.cu;
-import com.google.h.da;
-import com.google.h.fa;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class Flags extends cs<Flags, FlagsBuilder> implements FlagsOrBuilder {
+public final class Flags extends GeneratedMessageLite<Flags, FlagsBuilder> implements FlagsOrBuilder {
     private int a;
     private boolean b;
     private boolean c;
     static final Flags defaultInstance = new Flags();
-    private static volatile fa<Flags> defaultParser;
+    private static volatile Parser<Flags> defaultParser;
 
     static {
-        cs.registerDefaultInstance(Flags.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(Flags.class, defaultInstance);
     }
 
     private Flags() {
     }
 
     @Override
-    protected final Object dynamicMethod(da method, Object firstArg, Object secondArg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
         byte isInitialized = 1;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -33,12 +31,12 @@ public final class Flags extends cs<Flags, FlagsBuilder> implements FlagsOrBuild
             case GET_DEFAULT_INSTANCE:
                 return defaultInstance;
             case GET_PARSER:
-                fa<Flags> parser = defaultParser;
+                Parser<Flags> parser = defaultParser;
                 if (parser == null) {
                     synchronized (Flags.class) {
                         parser = defaultParser;
                         if (parser == null) {
-                            parser = new cu<>(defaultInstance);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
                             defaultParser = parser;
                         }
                     }

@@ -1,11 +1,11 @@
 package com.google.clientconfig;
 
-import com.google.h.ct;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Package-private constructor; Flags creates these in its NEW_BUILDER case.
  */
-public final class FlagsBuilder extends ct<Flags, FlagsBuilder> implements FlagsOrBuilder {
+public final class FlagsBuilder extends GeneratedMessageLite.Builder<Flags, FlagsBuilder> implements FlagsOrBuilder {
     FlagsBuilder() {
         super(Flags.defaultInstance);
     }

@@ -1,9 +1,9 @@
 package com.google.clientconfig;
 
-import com.google.h.ep;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Flags and FlagsBuilder both implement this, so either fits.
  */
-public interface FlagsOrBuilder extends ep {
+public interface FlagsOrBuilder extends MessageLiteOrBuilder {
 }

@@ -1,27 +1,25 @@
 package com.google.clientconfig;
 
-import com.google.h.cs;
-import com.google.h.cu;
-import com.google.h.da;
-import com.google.h.fa;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class Identity extends cs<Identity, IdentityBuilder> implements IdentityOrBuilder {
+public final class Identity extends GeneratedMessageLite<Identity, IdentityBuilder> implements IdentityOrBuilder {
     static final Identity defaultInstance = new Identity();
-    private static volatile fa<Identity> defaultParser;
+    private static volatile Parser<Identity> defaultParser;
     private int a;
     private int b;
     private String c = "";
     private String d = "";
 
     static {
-        cs.registerDefaultInstance(Identity.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(Identity.class, defaultInstance);
     }
 
     private Identity() {
     }
 
     @Override
-    protected final Object dynamicMethod(da method, Object firstArg, Object secondArg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
         byte isInitialized = 1;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -34,12 +32,12 @@ public final class Identity extends cs<Identity, IdentityBuilder> implements Ide
             case GET_DEFAULT_INSTANCE:
                 return defaultInstance;
             case GET_PARSER:
-                fa<Identity> parser = defaultParser;
+                Parser<Identity> parser = defaultParser;
                 if (parser == null) {
                     synchronized (Identity.class) {
                         parser = defaultParser;
                         if (parser == null) {
-                            parser = new cu<>(defaultInstance);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
                             defaultParser = parser;
                         }
                     }

@@ -1,11 +1,11 @@
 package com.google.clientconfig;
 
-import com.google.h.ct;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Package-private constructor; Identity creates these in its NEW_BUILDER case.
  */
-public final class IdentityBuilder extends ct<Identity, IdentityBuilder> implements IdentityOrBuilder {
+public final class IdentityBuilder extends GeneratedMessageLite.Builder<Identity, IdentityBuilder> implements IdentityOrBuilder {
     IdentityBuilder() {
         super(Identity.defaultInstance);
     }

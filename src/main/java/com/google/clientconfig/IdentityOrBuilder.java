@@ -1,9 +1,9 @@
 package com.google.clientconfig;
 
-import com.google.h.ep;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Identity and IdentityBuilder both implement this, so either fits.
  */
-public interface IdentityOrBuilder extends ep {
+public interface IdentityOrBuilder extends MessageLiteOrBuilder {
 }

@@ -1,26 +1,24 @@
 package com.google.clientconfig;
 
-import com.google.h.cs;
-import com.google.h.cu;
-import com.google.h.da;
-import com.google.h.fa;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class Label extends cs<Label, LabelBuilder> implements LabelOrBuilder {
+public final class Label extends GeneratedMessageLite<Label, LabelBuilder> implements LabelOrBuilder {
     private int a;
     private String b = "";
     private String c = "";
     static final Label defaultInstance = new Label();
-    private static volatile fa<Label> defaultParser;
+    private static volatile Parser<Label> defaultParser;
 
     static {
-        cs.registerDefaultInstance(Label.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(Label.class, defaultInstance);
     }
 
     private Label() {
     }
 
     @Override
-    protected final Object dynamicMethod(da method, Object firstArg, Object secondArg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
         byte isInitialized = 1;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -33,12 +31,12 @@ public final class Label extends cs<Label, LabelBuilder> implements LabelOrBuild
             case GET_DEFAULT_INSTANCE:
                 return defaultInstance;
             case GET_PARSER:
-                fa<Label> parser = defaultParser;
+                Parser<Label> parser = defaultParser;
                 if (parser == null) {
                     synchronized (Label.class) {
                         parser = defaultParser;
                         if (parser == null) {
-                            parser = new cu<>(defaultInstance);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
                             defaultParser = parser;
                         }
                     }

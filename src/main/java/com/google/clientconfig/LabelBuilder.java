@@ -1,11 +1,11 @@
 package com.google.clientconfig;
 
-import com.google.h.ct;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Package-private constructor; Label creates these in its NEW_BUILDER case.
  */
-public final class LabelBuilder extends ct<Label, LabelBuilder> implements LabelOrBuilder {
+public final class LabelBuilder extends GeneratedMessageLite.Builder<Label, LabelBuilder> implements LabelOrBuilder {
     LabelBuilder() {
         super(Label.defaultInstance);
     }

@@ -1,16 +1,13 @@
 package com.google.clientconfig;
 
-import com.google.h.cs;
-import com.google.h.cu;
-import com.google.h.cz;
-import com.google.h.da;
-import com.google.h.fa;
-import com.google.h.gy;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
 
-public final class Settings extends cs<Settings, SettingsBuilder> implements SettingsOrBuilder {
-    private static volatile fa<Settings> defaultParser;
+public final class Settings extends GeneratedMessageLite<Settings, SettingsBuilder> implements SettingsOrBuilder {
+    private static volatile Parser<Settings> defaultParser;
     static final Settings defaultInstance = new Settings();
-    public static final cz<com.google.extensions.container.proto.ExtensionContainer, Settings> settingsExtension;
+    public static final GeneratedMessageLite.GeneratedExtension<com.google.extensions.container.proto.ExtensionContainer, Settings> settingsExtension;
     private int b;
     private int c;
     private BaseLayerVisibilitiesParser f;
@@ -31,15 +28,15 @@ public final class Settings extends cs<Settings, SettingsBuilder> implements Set
     private String e = "";
 
     static {
-        cs.registerDefaultInstance(Settings.class, defaultInstance);
-        settingsExtension = cs.newSingularGeneratedExtension(com.google.extensions.container.proto.ExtensionContainer.getDefault(), getDefault(), getDefault(), null, 66321687, gy.MESSAGE, Settings.class);
+        GeneratedMessageLite.registerDefaultInstance(Settings.class, defaultInstance);
+        settingsExtension = GeneratedMessageLite.newSingularGeneratedExtension(com.google.extensions.container.proto.ExtensionContainer.getDefault(), getDefault(), getDefault(), null, 66321687, WireFormat.FieldType.MESSAGE, Settings.class);
     }
 
     private Settings() {
     }
 
     @Override
-    protected final Object dynamicMethod(da method, Object firstArg, Object secondArg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
         boolean isInitialized = false;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -52,12 +49,12 @@ public final class Settings extends cs<Settings, SettingsBuilder> implements Set
             case GET_DEFAULT_INSTANCE:
                 return defaultInstance;
             case GET_PARSER:
-                fa<Settings> parser = defaultParser;
+                Parser<Settings> parser = defaultParser;
                 if (parser == null) {
                     synchronized (Settings.class) {
                         parser = defaultParser;
                         if (parser == null) {
-                            parser = new cu<>(defaultInstance);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
                             defaultParser = parser;
                         }
                     }

@@ -1,11 +1,11 @@
 package com.google.clientconfig;
 
-import com.google.h.ct;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Package-private constructor; Settings creates these in its NEW_BUILDER case.
  */
-public final class SettingsBuilder extends ct<Settings, SettingsBuilder> implements SettingsOrBuilder {
+public final class SettingsBuilder extends GeneratedMessageLite.Builder<Settings, SettingsBuilder> implements SettingsOrBuilder {
     SettingsBuilder() {
         super(Settings.defaultInstance);
     }

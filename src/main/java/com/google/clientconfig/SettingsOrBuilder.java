@@ -1,9 +1,9 @@
 package com.google.clientconfig;
 
-import com.google.h.ep;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Settings and SettingsBuilder both implement this, so either fits.
  */
-public interface SettingsOrBuilder extends ep {
+public interface SettingsOrBuilder extends MessageLiteOrBuilder {
 }

@@ -1,12 +1,11 @@
 package com.google.clientconfig;
 
-import com.google.h.df;
-import com.google.h.dg;
+import com.google.protobuf.Internal;
 
 /**
  * Whatever SettingsValue.forNumber returns for a number is passed through unchanged.
  */
-class SettingsValueMap implements dg {
+class SettingsValueMap implements Internal.EnumLiteMap {
     SettingsValueMap() {
     }
 
@@ -14,8 +13,8 @@ class SettingsValueMap implements dg {
         return SettingsValue.forNumber(i);
     }
 
-    @Override // com.google.h.dg
-    public df findValueByNumber(int i) {
+    @Override // com.google.protobuf.Internal.EnumLiteMap
+    public Internal.EnumLite findValueByNumber(int i) {
         return lookup(i);
     }
 }

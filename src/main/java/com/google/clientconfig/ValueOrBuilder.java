@@ -1,9 +1,9 @@
 package com.google.clientconfig;
 
-import com.google.h.ep;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * ValueBuilder implements this; it adds no members beyond ep.
+ * ValueBuilder implements this; it adds no members beyond MessageLiteOrBuilder.
  */
-public interface ValueOrBuilder extends ep {
+public interface ValueOrBuilder extends MessageLiteOrBuilder {
 }

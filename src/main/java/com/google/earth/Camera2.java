@@ -1,7 +1,7 @@
 package com.google.earth;
 
 public final class Camera2 extends
-    com.google.h.cs<
+    com.google.protobuf.GeneratedMessageLite<
         Camera2, CameraBuilder2> implements
     CameraOrBuilder2 {
   private Camera2() {
@@ -10,7 +10,7 @@ public final class Camera2 extends
   private int a;
   @java.lang.Override
   protected final java.lang.Object dynamicMethod(
-      com.google.h.da method,
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -37,13 +37,13 @@ public final class Camera2 extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        com.google.h.fa<Camera2> parser = PARSER;
+        com.google.protobuf.Parser<Camera2> parser = PARSER;
         if (parser == null) {
           synchronized (Camera2.class) {
             parser = PARSER;
             if (parser == null) {
               PARSER = parser =
-                  new com.google.h.cu<Camera2>(DEFAULT_INSTANCE);
+                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<Camera2>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -63,12 +63,12 @@ public final class Camera2 extends
   static final com.google.earth.Camera2 DEFAULT_INSTANCE;
   static {
     Camera2 defaultInstance = new Camera2();
-    com.google.h.cs.registerDefaultInstance(
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
       Camera2.class, defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }
 
-  private static volatile com.google.h.fa<Camera2> PARSER;
+  private static volatile com.google.protobuf.Parser<Camera2> PARSER;
 
   private com.google.earth.GeoPoint b;
   private com.google.earth.CameraOrientation c;

@@ -1,7 +1,7 @@
 package com.google.earth;
 
 public final class CameraBuilder2 extends
-    com.google.h.ct<
+    com.google.protobuf.GeneratedMessageLite.Builder<
         Camera2, CameraBuilder2> implements
     CameraOrBuilder2 {
   /**

@@ -1,7 +1,7 @@
 package com.google.earth;
 
 public final class FilterList extends
-    com.google.h.cs<
+    com.google.protobuf.GeneratedMessageLite<
         FilterList, FilterListBuilder> implements
     FilterListOrBuilder {
   private FilterList() {
@@ -11,7 +11,7 @@ public final class FilterList extends
   }
   @java.lang.Override
   protected final java.lang.Object dynamicMethod(
-      com.google.h.da method,
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -38,13 +38,13 @@ public final class FilterList extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        com.google.h.fa<FilterList> parser = PARSER;
+        com.google.protobuf.Parser<FilterList> parser = PARSER;
         if (parser == null) {
           synchronized (FilterList.class) {
             parser = PARSER;
             if (parser == null) {
               PARSER = parser =
-                  new com.google.h.cu<FilterList>(DEFAULT_INSTANCE);
+                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<FilterList>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -63,18 +63,18 @@ public final class FilterList extends
   static final com.google.earth.FilterList DEFAULT_INSTANCE;
   static {
     FilterList defaultInstance = new FilterList();
-    com.google.h.cs.registerDefaultInstance(
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
       FilterList.class, defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }
 
-  private static volatile com.google.h.fa<FilterList> PARSER;
+  private static volatile com.google.protobuf.Parser<FilterList> PARSER;
 
-    private com.google.h.dm<com.google.earth.NamedSnapshot> a;
+    private com.google.protobuf.Internal.ProtobufList<com.google.earth.NamedSnapshot> a;
 
-    private com.google.h.dm<com.google.earth.Layer> b;
+    private com.google.protobuf.Internal.ProtobufList<com.google.earth.Layer> b;
 
-    private com.google.h.dm<com.google.earth.IndexSet> c;
+    private com.google.protobuf.Internal.ProtobufList<com.google.earth.IndexSet> c;
 
 
 }

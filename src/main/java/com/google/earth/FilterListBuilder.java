@@ -1,7 +1,7 @@
 package com.google.earth;
 
 public final class FilterListBuilder extends
-    com.google.h.ct<
+    com.google.protobuf.GeneratedMessageLite.Builder<
         FilterList, FilterListBuilder> implements
     FilterListOrBuilder {
   /**

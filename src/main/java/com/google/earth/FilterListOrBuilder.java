@@ -4,5 +4,5 @@ package com.google.earth;
  * Shared by FilterList and FilterListBuilder, and adds no members of its own.
  */
 public interface FilterListOrBuilder extends
-    com.google.h.ep {
+    com.google.protobuf.MessageLiteOrBuilder {
 }

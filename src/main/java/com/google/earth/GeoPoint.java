@@ -1,7 +1,7 @@
 package com.google.earth;
 
 public final class GeoPoint extends
-    com.google.h.cs<
+    com.google.protobuf.GeneratedMessageLite<
         GeoPoint, GeoPointBuilder> implements
     GeoPointOrBuilder {
   private GeoPoint() {
@@ -12,7 +12,7 @@ public final class GeoPoint extends
   private java.lang.String d;
   @java.lang.Override
   protected final java.lang.Object dynamicMethod(
-      com.google.h.da method,
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -37,13 +37,13 @@ public final class GeoPoint extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        com.google.h.fa<GeoPoint> parser = PARSER;
+        com.google.protobuf.Parser<GeoPoint> parser = PARSER;
         if (parser == null) {
           synchronized (GeoPoint.class) {
             parser = PARSER;
             if (parser == null) {
               PARSER = parser =
-                  new com.google.h.cu<GeoPoint>(DEFAULT_INSTANCE);
+                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<GeoPoint>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -59,14 +59,14 @@ public final class GeoPoint extends
     throw new UnsupportedOperationException();
   }
 
-  private static volatile com.google.h.fa<GeoPoint> PARSER;
+  private static volatile com.google.protobuf.Parser<GeoPoint> PARSER;
 
   private double c;
 
   static final com.google.earth.GeoPoint DEFAULT_INSTANCE;
   static {
     GeoPoint defaultInstance = new GeoPoint();
-    com.google.h.cs.registerDefaultInstance(
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
       GeoPoint.class, defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }

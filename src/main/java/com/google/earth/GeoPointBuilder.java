@@ -1,7 +1,7 @@
 package com.google.earth;
 
 public final class GeoPointBuilder extends
-    com.google.h.ct<
+    com.google.protobuf.GeneratedMessageLite.Builder<
         GeoPoint, GeoPointBuilder> implements
     GeoPointOrBuilder {
   /**

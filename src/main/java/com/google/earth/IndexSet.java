@@ -1,14 +1,14 @@
 package com.google.earth;
 
 public final class IndexSet extends
-    com.google.h.cs<
+    com.google.protobuf.GeneratedMessageLite<
         IndexSet, IndexSetBuilder> implements
     IndexSetOrBuilder {
   private IndexSet() {}
   private int cachedSizeA = -1;
   @java.lang.Override
   protected final java.lang.Object dynamicMethod(
-      com.google.h.da method,
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -32,13 +32,13 @@ public final class IndexSet extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        com.google.h.fa<IndexSet> parser = PARSER;
+        com.google.protobuf.Parser<IndexSet> parser = PARSER;
         if (parser == null) {
           synchronized (IndexSet.class) {
             parser = PARSER;
             if (parser == null) {
               PARSER = parser =
-                  new com.google.h.cu<IndexSet>(DEFAULT_INSTANCE);
+                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<IndexSet>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -54,7 +54,7 @@ public final class IndexSet extends
     throw new UnsupportedOperationException();
   }
 
-  private static volatile com.google.h.fa<IndexSet> PARSER;
+  private static volatile com.google.protobuf.Parser<IndexSet> PARSER;
 
   private int cachedSizeC = -1;
 
@@ -63,13 +63,13 @@ public final class IndexSet extends
   static final com.google.earth.IndexSet DEFAULT_INSTANCE;
   static {
     IndexSet defaultInstance = new IndexSet();
-    com.google.h.cs.registerDefaultInstance(
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
       IndexSet.class, defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }
-  private com.google.h.di a = emptyIntList();
+  private com.google.protobuf.Internal.IntList a = emptyIntList();
 
-  private com.google.h.di c = emptyIntList();
+  private com.google.protobuf.Internal.IntList c = emptyIntList();
 
-  private com.google.h.di e = emptyIntList();
+  private com.google.protobuf.Internal.IntList e = emptyIntList();
 }

@@ -1,7 +1,7 @@
 package com.google.earth;
 
 public final class IndexSetBuilder extends
-    com.google.h.ct<
+    com.google.protobuf.GeneratedMessageLite.Builder<
         IndexSet, IndexSetBuilder> implements
     IndexSetOrBuilder {
   /**

@@ -4,5 +4,5 @@ package com.google.earth;
  * Shared by IndexSet and IndexSetBuilder, and adds no members of its own.
  */
 public interface IndexSetOrBuilder extends
-    com.google.h.ep {
+    com.google.protobuf.MessageLiteOrBuilder {
 }

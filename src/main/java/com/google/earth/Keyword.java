@@ -1,7 +1,7 @@
 package com.google.earth;
 
 public final class Keyword extends
-    com.google.h.cs<
+    com.google.protobuf.GeneratedMessageLite<
         Keyword, KeywordBuilder> implements
     KeywordOrBuilder {
   private Keyword() {
@@ -10,7 +10,7 @@ public final class Keyword extends
   private java.lang.String b;
   @java.lang.Override
   protected final java.lang.Object dynamicMethod(
-      com.google.h.da method,
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -33,13 +33,13 @@ public final class Keyword extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        com.google.h.fa<Keyword> parser = PARSER;
+        com.google.protobuf.Parser<Keyword> parser = PARSER;
         if (parser == null) {
           synchronized (Keyword.class) {
             parser = PARSER;
             if (parser == null) {
               PARSER = parser =
-                  new com.google.h.cu<Keyword>(DEFAULT_INSTANCE);
+                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<Keyword>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -55,14 +55,14 @@ public final class Keyword extends
     throw new UnsupportedOperationException();
   }
 
-  private static volatile com.google.h.fa<Keyword> PARSER;
+  private static volatile com.google.protobuf.Parser<Keyword> PARSER;
 
   private int a;
 
   static final com.google.earth.Keyword DEFAULT_INSTANCE;
   static {
     Keyword defaultInstance = new Keyword();
-    com.google.h.cs.registerDefaultInstance(
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
       Keyword.class, defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }

@@ -1,7 +1,7 @@
 package com.google.earth;
 
 public final class KeywordBuilder extends
-    com.google.h.ct<
+    com.google.protobuf.GeneratedMessageLite.Builder<
         Keyword, KeywordBuilder> implements
     KeywordOrBuilder {
   /**

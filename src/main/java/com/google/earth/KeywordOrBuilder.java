@@ -4,5 +4,5 @@ package com.google.earth;
  * Shared by Keyword and KeywordBuilder, and adds no members of its own.
  */
 public interface KeywordOrBuilder extends
-    com.google.h.ep {
+    com.google.protobuf.MessageLiteOrBuilder {
 }

@@ -1,7 +1,7 @@
 package com.google.earth;
 
 public final class Label2 extends
-    com.google.h.cs<
+    com.google.protobuf.GeneratedMessageLite<
         Label2, LabelBuilder2> implements
     LabelOrBuilder2 {
   private Label2() {
@@ -9,7 +9,7 @@ public final class Label2 extends
   }
   @java.lang.Override
   protected final java.lang.Object dynamicMethod(
-      com.google.h.da method,
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -32,13 +32,13 @@ public final class Label2 extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        com.google.h.fa<Label2> parser = PARSER;
+        com.google.protobuf.Parser<Label2> parser = PARSER;
         if (parser == null) {
           synchronized (Label2.class) {
             parser = PARSER;
             if (parser == null) {
               PARSER = parser =
-                  new com.google.h.cu<Label2>(DEFAULT_INSTANCE);
+                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<Label2>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -57,12 +57,12 @@ public final class Label2 extends
   static final com.google.earth.Label2 DEFAULT_INSTANCE;
   static {
     Label2 defaultInstance = new Label2();
-    com.google.h.cs.registerDefaultInstance(
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
       Label2.class, defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }
 
-  private static volatile com.google.h.fa<Label2> PARSER;
+  private static volatile com.google.protobuf.Parser<Label2> PARSER;
 
   private int a;
   private java.lang.String b;

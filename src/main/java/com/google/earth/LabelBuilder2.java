@@ -1,7 +1,7 @@
 package com.google.earth;
 
 public final class LabelBuilder2 extends
-    com.google.h.ct<
+    com.google.protobuf.GeneratedMessageLite.Builder<
         Label2, LabelBuilder2> implements
     LabelOrBuilder2 {
   /**

@@ -1,7 +1,7 @@
 package com.google.earth;
 
 public final class SearchOptions extends
-    com.google.h.cs<
+    com.google.protobuf.GeneratedMessageLite<
         SearchOptions, SearchOptionsBuilder> implements
     SearchOptionsOrBuilder {
   private SearchOptions() {
@@ -19,7 +19,7 @@ public final class SearchOptions extends
   private java.lang.String g;
   @java.lang.Override
   protected final java.lang.Object dynamicMethod(
-      com.google.h.da method,
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -48,13 +48,13 @@ public final class SearchOptions extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        com.google.h.fa<SearchOptions> parser = PARSER;
+        com.google.protobuf.Parser<SearchOptions> parser = PARSER;
         if (parser == null) {
           synchronized (SearchOptions.class) {
             parser = PARSER;
             if (parser == null) {
               PARSER = parser =
-                  new com.google.h.cu<SearchOptions>(DEFAULT_INSTANCE);
+                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<SearchOptions>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -70,13 +70,13 @@ public final class SearchOptions extends
     throw new UnsupportedOperationException();
   }
 
-  private static volatile com.google.h.fa<SearchOptions> PARSER;
+  private static volatile com.google.protobuf.Parser<SearchOptions> PARSER;
 
 
   static final com.google.earth.SearchOptions DEFAULT_INSTANCE;
   static {
     SearchOptions defaultInstance = new SearchOptions();
-    com.google.h.cs.registerDefaultInstance(
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
       SearchOptions.class, defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }

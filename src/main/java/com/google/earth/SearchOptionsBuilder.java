@@ -1,7 +1,7 @@
 package com.google.earth;
 
 public final class SearchOptionsBuilder extends
-    com.google.h.ct<
+    com.google.protobuf.GeneratedMessageLite.Builder<
         SearchOptions, SearchOptionsBuilder> implements
     SearchOptionsOrBuilder {
   /**

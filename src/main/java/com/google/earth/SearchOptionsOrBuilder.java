@@ -4,5 +4,5 @@ package com.google.earth;
  * Shared by SearchOptions and its builder, and adds no members of its own.
  */
 public interface SearchOptionsOrBuilder extends
-    com.google.h.ep {
+    com.google.protobuf.MessageLiteOrBuilder {
 }

@@ -1,14 +1,14 @@
 package com.google.earth;
 
 public final class SearchQuery extends
-    com.google.h.cs<
+    com.google.protobuf.GeneratedMessageLite<
         SearchQuery, SearchQueryBuilder> implements
     SearchQueryOrBuilder {
   private SearchQuery() {}
   private int a;
   @java.lang.Override
   protected final java.lang.Object dynamicMethod(
-      com.google.h.da method,
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -31,13 +31,13 @@ public final class SearchQuery extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        com.google.h.fa<SearchQuery> parser = PARSER;
+        com.google.protobuf.Parser<SearchQuery> parser = PARSER;
         if (parser == null) {
           synchronized (SearchQuery.class) {
             parser = PARSER;
             if (parser == null) {
               PARSER = parser =
-                  new com.google.h.cu<SearchQuery>(DEFAULT_INSTANCE);
+                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<SearchQuery>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -56,12 +56,12 @@ public final class SearchQuery extends
   static final com.google.earth.SearchQuery DEFAULT_INSTANCE;
   static {
     SearchQuery defaultInstance = new SearchQuery();
-    com.google.h.cs.registerDefaultInstance(
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
       SearchQuery.class, defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }
 
-  private static volatile com.google.h.fa<SearchQuery> PARSER;
+  private static volatile com.google.protobuf.Parser<SearchQuery> PARSER;
 
   private com.google.earth.FilterList b;
 

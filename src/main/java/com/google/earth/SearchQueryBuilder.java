@@ -1,7 +1,7 @@
 package com.google.earth;
 
 public final class SearchQueryBuilder extends
-    com.google.h.ct<
+    com.google.protobuf.GeneratedMessageLite.Builder<
         SearchQuery, SearchQueryBuilder> implements
     SearchQueryOrBuilder {
   /**

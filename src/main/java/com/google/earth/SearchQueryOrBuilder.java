@@ -4,5 +4,5 @@ package com.google.earth;
  * Shared by SearchQuery and SearchQueryBuilder, and adds no members of its own.
  */
 public interface SearchQueryOrBuilder extends
-    com.google.h.ep {
+    com.google.protobuf.MessageLiteOrBuilder {
 }

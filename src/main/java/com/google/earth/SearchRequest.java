@@ -1,6 +1,6 @@
 package com.google.earth;
 
-public final class SearchRequest extends com.google.h.cs<SearchRequest, SearchRequestBuilder> implements SearchRequestOrBuilder {
+public final class SearchRequest extends com.google.protobuf.GeneratedMessageLite<SearchRequest, SearchRequestBuilder> implements SearchRequestOrBuilder {
   private SearchRequest() {
     c = "";
     d = "";
@@ -16,13 +16,13 @@ public final class SearchRequest extends com.google.h.cs<SearchRequest, SearchRe
   private com.google.earth.LatLngBox e;
   private com.google.earth.ItemList n;
   private Label2 q;
-  private com.google.h.dm<String>
+  private com.google.protobuf.Internal.ProtobufList<String>
       f;
   private String g;
   private boolean l;
   private String h;
   private String d;
-  private com.google.h.dm<String>
+  private com.google.protobuf.Internal.ProtobufList<String>
       i;
   private String c;
   private ViewSettings j;
@@ -34,7 +34,7 @@ public final class SearchRequest extends com.google.h.cs<SearchRequest, SearchRe
   private String r;
   @java.lang.Override
   protected final java.lang.Object dynamicMethod(
-      com.google.h.da method,
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -75,13 +75,13 @@ public final class SearchRequest extends com.google.h.cs<SearchRequest, SearchRe
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        com.google.h.fa<SearchRequest> parser = PARSER;
+        com.google.protobuf.Parser<SearchRequest> parser = PARSER;
         if (parser == null) {
           synchronized (SearchRequest.class) {
             parser = PARSER;
             if (parser == null) {
               PARSER = parser =
-                  new com.google.h.cu<SearchRequest>(DEFAULT_INSTANCE);
+                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<SearchRequest>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -104,7 +104,7 @@ public final class SearchRequest extends com.google.h.cs<SearchRequest, SearchRe
   static final com.google.earth.SearchRequest DEFAULT_INSTANCE;
   static {
     SearchRequest defaultInstance = new SearchRequest();
-    com.google.h.cs.registerDefaultInstance(
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
       SearchRequest.class, defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }
@@ -113,7 +113,7 @@ public final class SearchRequest extends com.google.h.cs<SearchRequest, SearchRe
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile com.google.h.fa<SearchRequest> PARSER;
+  private static volatile com.google.protobuf.Parser<SearchRequest> PARSER;
 
   public java.lang.String getC() {
     return c;

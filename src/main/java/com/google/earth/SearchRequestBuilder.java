@@ -1,7 +1,7 @@
 package com.google.earth;
 
 public final class SearchRequestBuilder extends
-    com.google.h.ct<
+    com.google.protobuf.GeneratedMessageLite.Builder<
         SearchRequest, SearchRequestBuilder> implements
     SearchRequestOrBuilder {
   /**

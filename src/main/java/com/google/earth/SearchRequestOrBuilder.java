@@ -4,5 +4,5 @@ package com.google.earth;
  * Implemented by SearchRequest and its builder, so code can read either one.
  */
 public interface SearchRequestOrBuilder extends
-    com.google.h.ep {
+    com.google.protobuf.MessageLiteOrBuilder {
 }

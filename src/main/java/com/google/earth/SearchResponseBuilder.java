@@ -1,7 +1,7 @@
 package com.google.earth;
 
 public final class SearchResponseBuilder extends
-    com.google.h.ct<
+    com.google.protobuf.GeneratedMessageLite.Builder<
         EarthSearch.SearchResponse, SearchResponseBuilder> implements
     SearchResponseOrBuilder {
   /**

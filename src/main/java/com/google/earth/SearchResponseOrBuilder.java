@@ -4,5 +4,5 @@ package com.google.earth;
  * Implemented by SearchResponseBuilder and adds no members of its own.
  */
 public interface SearchResponseOrBuilder extends
-    com.google.h.ep {
+    com.google.protobuf.MessageLiteOrBuilder {
 }

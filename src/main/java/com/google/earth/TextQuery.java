@@ -1,7 +1,7 @@
 package com.google.earth;
 
 public final class TextQuery extends
-    com.google.h.cs<
+    com.google.protobuf.GeneratedMessageLite<
         TextQuery, TextQueryBuilder> implements
     TextQueryOrBuilder {
   private TextQuery() {
@@ -10,7 +10,7 @@ public final class TextQuery extends
   private java.lang.String b;
   @java.lang.Override
   protected final java.lang.Object dynamicMethod(
-      com.google.h.da method,
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -33,13 +33,13 @@ public final class TextQuery extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        com.google.h.fa<TextQuery> parser = PARSER;
+        com.google.protobuf.Parser<TextQuery> parser = PARSER;
         if (parser == null) {
           synchronized (TextQuery.class) {
             parser = PARSER;
             if (parser == null) {
               PARSER = parser =
-                  new com.google.h.cu<TextQuery>(DEFAULT_INSTANCE);
+                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<TextQuery>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -55,14 +55,14 @@ public final class TextQuery extends
     throw new UnsupportedOperationException();
   }
 
-  private static volatile com.google.h.fa<TextQuery> PARSER;
+  private static volatile com.google.protobuf.Parser<TextQuery> PARSER;
 
   private int a;
 
   static final com.google.earth.TextQuery DEFAULT_INSTANCE;
   static {
     TextQuery defaultInstance = new TextQuery();
-    com.google.h.cs.registerDefaultInstance(
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
       TextQuery.class, defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }

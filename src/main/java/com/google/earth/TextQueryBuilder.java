@@ -1,7 +1,7 @@
 package com.google.earth;
 
 public final class TextQueryBuilder extends
-    com.google.h.ct<
+    com.google.protobuf.GeneratedMessageLite.Builder<
         TextQuery, TextQueryBuilder> implements
     TextQueryOrBuilder {
   /**

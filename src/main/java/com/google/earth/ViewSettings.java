@@ -1,7 +1,7 @@
 package com.google.earth;
 
 public final class ViewSettings extends
-    com.google.h.cs<
+    com.google.protobuf.GeneratedMessageLite<
         ViewSettings, ViewSettingsBuilder> implements
     ViewSettingsOrBuilder {
   private ViewSettings() {
@@ -11,7 +11,7 @@ public final class ViewSettings extends
   private float c;
   @java.lang.Override
   protected final java.lang.Object dynamicMethod(
-      com.google.h.da method,
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -35,13 +35,13 @@ public final class ViewSettings extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        com.google.h.fa<ViewSettings> parser = PARSER;
+        com.google.protobuf.Parser<ViewSettings> parser = PARSER;
         if (parser == null) {
           synchronized (ViewSettings.class) {
             parser = PARSER;
             if (parser == null) {
               PARSER = parser =
-                  new com.google.h.cu<ViewSettings>(DEFAULT_INSTANCE);
+                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<ViewSettings>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -61,12 +61,12 @@ public final class ViewSettings extends
   static final com.google.earth.ViewSettings DEFAULT_INSTANCE;
   static {
     ViewSettings defaultInstance = new ViewSettings();
-    com.google.h.cs.registerDefaultInstance(
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
       ViewSettings.class, defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }
 
-  private static volatile com.google.h.fa<ViewSettings> PARSER;
+  private static volatile com.google.protobuf.Parser<ViewSettings> PARSER;
 
   private com.google.earth.KeyValue b;
 

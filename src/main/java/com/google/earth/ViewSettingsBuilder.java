@@ -1,7 +1,7 @@
 package com.google.earth;
 
 public final class ViewSettingsBuilder extends
-    com.google.h.ct<
+    com.google.protobuf.GeneratedMessageLite.Builder<
         ViewSettings, ViewSettingsBuilder> implements
     ViewSettingsOrBuilder {
   /**

@@ -4,5 +4,5 @@ package com.google.earth;
  * Shared by ViewSettings and its builder, and adds no members of its own.
  */
 public interface ViewSettingsOrBuilder extends
-    com.google.h.ep {
+    com.google.protobuf.MessageLiteOrBuilder {
 }

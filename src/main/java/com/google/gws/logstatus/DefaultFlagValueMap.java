@@ -1,9 +1,8 @@
 package com.google.gws.logstatus;
 
-import com.google.h.df;
-import com.google.h.dg;
+import com.google.protobuf.Internal;
 
-class DefaultFlagValueMap implements dg {
+class DefaultFlagValueMap implements Internal.EnumLiteMap {
 
   public DefaultFlag forNumber(int number) {
     return DefaultFlag.forNumber(number);
@@ -13,7 +12,7 @@ class DefaultFlagValueMap implements dg {
    * Delegates to forNumber so both DefaultFlag lookups always agree.
    */
   @Override
-  public df findValueByNumber(int number) {
+  public Internal.EnumLite findValueByNumber(int number) {
     return forNumber(number);
   }
 }

@@ -1,9 +1,8 @@
 package com.google.gws.logstatus;
 
-import com.google.h.df;
-import com.google.h.dg;
+import com.google.protobuf.Internal;
 
-class EnumOptionValueMap implements dg {
+class EnumOptionValueMap implements Internal.EnumLiteMap {
 
   public RangeKind forNumber(int number) {
     return RangeKind.forNumber(number);
@@ -13,7 +12,7 @@ class EnumOptionValueMap implements dg {
    * Delegates to forNumber so both RangeKind lookups always agree for any number.
    */
   @Override
-  public df findValueByNumber(int number) {
+  public Internal.EnumLite findValueByNumber(int number) {
     return forNumber(number);
   }
 }

@@ -1,14 +1,12 @@
 package com.google.gws.logstatus;
 
-import com.google.h.cs;
-import com.google.h.cu;
-import com.google.h.da;
-import com.google.h.fa;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class FlagsMessage extends cs<FlagsMessage, FlagsMessageBuilder> implements
+public final class FlagsMessage extends GeneratedMessageLite<FlagsMessage, FlagsMessageBuilder> implements
     FlagsMessageOrBuilder {
 
-  private static volatile fa<FlagsMessage> PARSER;
+  private static volatile Parser<FlagsMessage> PARSER;
 
   static final FlagsMessage DEFAULT_INSTANCE = new FlagsMessage();
 
@@ -20,7 +18,7 @@ public final class FlagsMessage extends cs<FlagsMessage, FlagsMessageBuilder> im
   private boolean c;
 
   static {
-    cs.registerDefaultInstance(FlagsMessage.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(FlagsMessage.class, DEFAULT_INSTANCE);
   }
 
   private FlagsMessage() {
@@ -28,7 +26,7 @@ public final class FlagsMessage extends cs<FlagsMessage, FlagsMessageBuilder> im
   }
 
   @Override
-  protected final Object dynamicMethod(da method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
         return new FlagsMessage();
@@ -45,12 +43,12 @@ public final class FlagsMessage extends cs<FlagsMessage, FlagsMessageBuilder> im
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER:
-        fa<FlagsMessage> parser = PARSER;
+        Parser<FlagsMessage> parser = PARSER;
         if (parser == null) {
           synchronized (FlagsMessage.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new cu<>(DEFAULT_INSTANCE);
+              PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }

@@ -1,8 +1,8 @@
 package com.google.gws.logstatus;
 
-import com.google.h.ct;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class FlagsMessageBuilder extends ct<FlagsMessage, FlagsMessageBuilder> implements
+public final class FlagsMessageBuilder extends GeneratedMessageLite.Builder<FlagsMessage, FlagsMessageBuilder> implements
     FlagsMessageOrBuilder {
   /**
    * Package-private; created by the NEW_BUILDER case and seeded from DEFAULT_INSTANCE.

@@ -1,10 +1,10 @@
 package com.google.gws.logstatus;
 
-import com.google.h.ep;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by FlagsMessage and its builder, so either fits here.
  */
 public interface FlagsMessageOrBuilder extends
-    ep {
+    MessageLiteOrBuilder {
 }

@@ -3,9 +3,8 @@ package com.google.gws.logstatus;
 import com.google.h.ba;
 import com.google.h.bk;
 import com.google.h.bp;
-import com.google.h.cs;
-import com.google.h.cz;
-import com.google.h.gy;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
 
 import java.util.List;
 
@@ -18,8 +17,8 @@ public final class GeneratedExtensions {
    * These numbers identify each extension on the wire, so changing one stops existing data from
    * being read under it. Unset, this reads as ST_NOT_SPECIFIED.
    */
-  public static final cz<ba,ExperimentStatus> STATUS_OPTION =
-      cs.newSingularGeneratedExtension(
+  public static final GeneratedMessageLite.GeneratedExtension<ba,ExperimentStatus> STATUS_OPTION =
+      GeneratedMessageLite.newSingularGeneratedExtension(
           // singular enum
           ba.a(),
           // default value
@@ -28,15 +27,15 @@ public final class GeneratedExtensions {
           null,
           ExperimentStatus.internalGetValueMap(),
           40075780,
-          gy.ENUM,
+          WireFormat.FieldType.ENUM,
           ExperimentStatus.class);
 
   /**
    * Message extensions pass the default instance twice: once as the unset value and once as the
    * prototype used to parse the payload.
    */
-  public static final cz<ba,Options> WIDGET_OPTION =
-      cs.newSingularGeneratedExtension(
+  public static final GeneratedMessageLite.GeneratedExtension<ba,Options> WIDGET_OPTION =
+      GeneratedMessageLite.newSingularGeneratedExtension(
           // singular message
           ba.a(),
           // default value
@@ -46,11 +45,11 @@ public final class GeneratedExtensions {
           // enum type
           null,
           40270992,
-          gy.MESSAGE,
+          WireFormat.FieldType.MESSAGE,
           Options.class);
 
-  public static final cz<ba,FlagsMessage> GADGET_OPTION =
-      cs.newSingularGeneratedExtension(
+  public static final GeneratedMessageLite.GeneratedExtension<ba,FlagsMessage> GADGET_OPTION =
+      GeneratedMessageLite.newSingularGeneratedExtension(
           // singular message
           ba.a(),
           // default value
@@ -60,11 +59,11 @@ public final class GeneratedExtensions {
           // enum type
           null,
           69646961,
-          gy.MESSAGE,
+          WireFormat.FieldType.MESSAGE,
           FlagsMessage.class);
 
-  public static final cz<ba,StatusListMessage> DIALOG_OPTION =
-      cs.newSingularGeneratedExtension(
+  public static final GeneratedMessageLite.GeneratedExtension<ba,StatusListMessage> DIALOG_OPTION =
+      GeneratedMessageLite.newSingularGeneratedExtension(
           // singular message
           ba.a(),
           // default value
@@ -74,11 +73,11 @@ public final class GeneratedExtensions {
           // enum type
           null,
           40093572,
-          gy.MESSAGE,
+          WireFormat.FieldType.MESSAGE,
           StatusListMessage.class);
 
-  public static final cz<ba,DefaultFlag> FLAG_OPTION =
-      cs.newSingularGeneratedExtension(
+  public static final GeneratedMessageLite.GeneratedExtension<ba,DefaultFlag> FLAG_OPTION =
+      GeneratedMessageLite.newSingularGeneratedExtension(
           // singular enum
           ba.a(),
           // default value
@@ -87,15 +86,15 @@ public final class GeneratedExtensions {
           null,
           DefaultFlag.internalGetValueMap(),
           40221563,
-          gy.ENUM,
+          WireFormat.FieldType.ENUM,
           DefaultFlag.class);
 
   /**
    * Repeated message extension, so it takes no default value. The false is the packed flag, and
    * message fields cannot be packed.
    */
-  public static final cz<ba,List<RangeConfig>> WIDGET_LIST_OPTION =
-      cs.newRepeatedGeneratedExtension(
+  public static final GeneratedMessageLite.GeneratedExtension<ba,List<RangeConfig>> WIDGET_LIST_OPTION =
+      GeneratedMessageLite.newRepeatedGeneratedExtension(
           // repeated message
           ba.a(),
           // message type
@@ -103,7 +102,7 @@ public final class GeneratedExtensions {
           // enum type
           null,
           40223876,
-          gy.MESSAGE,
+          WireFormat.FieldType.MESSAGE,
           false,
           RangeConfig.class);
 
@@ -111,8 +110,8 @@ public final class GeneratedExtensions {
    * From here on, extensions attach to bp and bk rather than ba. Numbers need only be unique per
    * extended type.
    */
-  public static final cz<bp,ExperimentStatus> STATUS_SETTING =
-      cs.newSingularGeneratedExtension(
+  public static final GeneratedMessageLite.GeneratedExtension<bp,ExperimentStatus> STATUS_SETTING =
+      GeneratedMessageLite.newSingularGeneratedExtension(
           // singular enum
           bp.a(),
           // default value
@@ -121,11 +120,11 @@ public final class GeneratedExtensions {
           null,
           ExperimentStatus.internalGetValueMap(),
           41149386,
-          gy.ENUM,
+          WireFormat.FieldType.ENUM,
           ExperimentStatus.class);
 
-  public static final cz<bp,Options> WIDGET_SETTING =
-      cs.newSingularGeneratedExtension(
+  public static final GeneratedMessageLite.GeneratedExtension<bp,Options> WIDGET_SETTING =
+      GeneratedMessageLite.newSingularGeneratedExtension(
           // singular message
           bp.a(),
           // default value
@@ -135,14 +134,14 @@ public final class GeneratedExtensions {
           // enum type
           null,
           41551199,
-          gy.MESSAGE,
+          WireFormat.FieldType.MESSAGE,
           Options.class);
 
   /**
    * Reuses 69646961 from GADGET_OPTION without a clash, because this one extends bp, not ba.
    */
-  public static final cz<bp,FlagsMessage> GADGET_SETTING =
-      cs.newSingularGeneratedExtension(
+  public static final GeneratedMessageLite.GeneratedExtension<bp,FlagsMessage> GADGET_SETTING =
+      GeneratedMessageLite.newSingularGeneratedExtension(
           // singular message
           bp.a(),
           // default value
@@ -152,11 +151,11 @@ public final class GeneratedExtensions {
           // enum type
           null,
           69646961,
-          gy.MESSAGE,
+          WireFormat.FieldType.MESSAGE,
           FlagsMessage.class);
 
-  public static final cz<bp,StatusSetMessage> PANEL_SETTING =
-      cs.newSingularGeneratedExtension(
+  public static final GeneratedMessageLite.GeneratedExtension<bp,StatusSetMessage> PANEL_SETTING =
+      GeneratedMessageLite.newSingularGeneratedExtension(
           // singular message
           bp.a(),
           // default value
@@ -166,14 +165,14 @@ public final class GeneratedExtensions {
           // enum type
           null,
           41744383,
-          gy.MESSAGE,
+          WireFormat.FieldType.MESSAGE,
           StatusSetMessage.class);
 
   /**
    * Not packed, for the same reason as WIDGET_LIST_OPTION.
    */
-  public static final cz<bp,List<RangeConfig>> PANEL_LIST_SETTING =
-      cs.newRepeatedGeneratedExtension(
+  public static final GeneratedMessageLite.GeneratedExtension<bp,List<RangeConfig>> PANEL_LIST_SETTING =
+      GeneratedMessageLite.newRepeatedGeneratedExtension(
           // repeated message
           bp.a(),
           // message type
@@ -181,15 +180,15 @@ public final class GeneratedExtensions {
           // enum type
           null,
           41909987,
-          gy.MESSAGE,
+          WireFormat.FieldType.MESSAGE,
           false,
           RangeConfig.class);
 
   /**
    * Unset, this reads as false.
    */
-  public static final cz<bk,Boolean> ENABLED_SETTING =
-      cs.newSingularGeneratedExtension(
+  public static final GeneratedMessageLite.GeneratedExtension<bk,Boolean> ENABLED_SETTING =
+      GeneratedMessageLite.newSingularGeneratedExtension(
           // singular bool
           bk.a(),
           // default value
@@ -199,11 +198,11 @@ public final class GeneratedExtensions {
           // enum type
           null,
           43601160,
-          gy.BOOL,
+          WireFormat.FieldType.BOOL,
           Boolean.class);
 
-  public static final cz<bk,String> TITLE_SETTING =
-      cs.newSingularGeneratedExtension(
+  public static final GeneratedMessageLite.GeneratedExtension<bk,String> TITLE_SETTING =
+      GeneratedMessageLite.newSingularGeneratedExtension(
           // singular string
           bk.a(),
           // default value
@@ -213,6 +212,6 @@ public final class GeneratedExtensions {
           // enum type
           null,
           71304954,
-          gy.STRING,
+          WireFormat.FieldType.STRING,
           String.class);
 }

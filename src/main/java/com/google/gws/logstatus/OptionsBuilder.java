@@ -1,8 +1,8 @@
 package com.google.gws.logstatus;
 
-import com.google.h.ct;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class OptionsBuilder extends ct<Options, OptionsBuilder> implements
+public final class OptionsBuilder extends GeneratedMessageLite.Builder<Options, OptionsBuilder> implements
     OptionsOrBuilder {
   /**
    * Package-private and seeded from Options.DEFAULT_INSTANCE.

@@ -1,10 +1,10 @@
 package com.google.gws.logstatus;
 
-import com.google.h.ep;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Implemented by OptionsBuilder and adds no members beyond those from ep.
+ * Implemented by OptionsBuilder and adds no members beyond those from MessageLiteOrBuilder.
  */
 public interface OptionsOrBuilder extends
-    ep {
+    MessageLiteOrBuilder {
 }

@@ -1,14 +1,12 @@
 package com.google.gws.logstatus;
 
-import com.google.h.cs;
-import com.google.h.cu;
-import com.google.h.da;
-import com.google.h.fa;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class RangeConfig extends cs<RangeConfig, RangeConfigBuilder> implements
+public final class RangeConfig extends GeneratedMessageLite<RangeConfig, RangeConfigBuilder> implements
     RangeConfigOrBuilder {
 
-  private static volatile fa<RangeConfig> PARSER;
+  private static volatile Parser<RangeConfig> PARSER;
 
   static final RangeConfig DEFAULT_INSTANCE = new RangeConfig();
 
@@ -20,7 +18,7 @@ public final class RangeConfig extends cs<RangeConfig, RangeConfigBuilder> imple
   private String c;
 
   static {
-    cs.registerDefaultInstance(RangeConfig.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(RangeConfig.class, DEFAULT_INSTANCE);
   }
 
   private RangeConfig() {
@@ -30,7 +28,7 @@ public final class RangeConfig extends cs<RangeConfig, RangeConfigBuilder> imple
   }
 
   @Override
-  protected final Object dynamicMethod(da method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
         return new RangeConfig();
@@ -48,12 +46,12 @@ public final class RangeConfig extends cs<RangeConfig, RangeConfigBuilder> imple
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER:
-        fa<RangeConfig> parser = PARSER;
+        Parser<RangeConfig> parser = PARSER;
         if (parser == null) {
           synchronized (RangeConfig.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new cu<>(DEFAULT_INSTANCE);
+              PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }

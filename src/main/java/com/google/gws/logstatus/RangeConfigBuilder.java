@@ -1,8 +1,8 @@
 package com.google.gws.logstatus;
 
-import com.google.h.ct;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class RangeConfigBuilder extends ct<RangeConfig, RangeConfigBuilder> implements
+public final class RangeConfigBuilder extends GeneratedMessageLite.Builder<RangeConfig, RangeConfigBuilder> implements
     RangeConfigOrBuilder {
   /**
    * Package-private; RangeConfig's NEW_BUILDER case creates it, seeded from DEFAULT_INSTANCE.

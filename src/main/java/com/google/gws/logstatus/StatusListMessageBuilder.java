@@ -1,8 +1,8 @@
 package com.google.gws.logstatus;
 
-import com.google.h.ct;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class StatusListMessageBuilder extends ct<StatusListMessage, StatusListMessageBuilder> implements
+public final class StatusListMessageBuilder extends GeneratedMessageLite.Builder<StatusListMessage, StatusListMessageBuilder> implements
     StatusListMessageOrBuilder {
   /**
    * Package-private; created by the NEW_BUILDER case and seeded from DEFAULT_INSTANCE.

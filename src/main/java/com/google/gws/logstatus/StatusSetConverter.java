@@ -1,11 +1,11 @@
 package com.google.gws.logstatus;
 
-import com.google.h.dk;
+import com.google.protobuf.Internal;
 
-class StatusSetConverter implements dk<Integer, ExperimentStatus> {
+class StatusSetConverter implements Internal.ListAdapter.Converter<Integer, ExperimentStatus> {
 
   @Override
-  public ExperimentStatus a(Integer value) {
+  public ExperimentStatus convert(Integer value) {
     ExperimentStatus result = ExperimentStatus.forNumber(value.intValue());
     // Numbers forNumber cannot map fall back to ST_NOT_SPECIFIED, so the result is never null. A
     // null value throws when unboxed.

@@ -1,27 +1,24 @@
 package com.google.gws.logstatus;
 
-import com.google.h.cs;
-import com.google.h.cu;
-import com.google.h.da;
-import com.google.h.di;
-import com.google.h.dk;
-import com.google.h.fa;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
 
-public final class StatusSetMessage extends cs<StatusSetMessage, StatusSetMessageBuilder> implements
+public final class StatusSetMessage extends GeneratedMessageLite<StatusSetMessage, StatusSetMessageBuilder> implements
     StatusSetMessageOrBuilder {
 
-  private static volatile fa<StatusSetMessage> PARSER;
+  private static volatile Parser<StatusSetMessage> PARSER;
 
-  private static final dk<Integer, ExperimentStatus> VALUE_CONVERTER =
+  private static final Internal.ListAdapter.Converter<Integer, ExperimentStatus> VALUE_CONVERTER =
       new StatusSetConverter();
 
   static final StatusSetMessage DEFAULT_INSTANCE = new StatusSetMessage();
 
   // field name is looked up by name through the message info
-  private di a;
+  private Internal.IntList a;
 
   static {
-    cs.registerDefaultInstance(StatusSetMessage.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(StatusSetMessage.class, DEFAULT_INSTANCE);
   }
 
   private StatusSetMessage() {
@@ -29,7 +26,7 @@ public final class StatusSetMessage extends cs<StatusSetMessage, StatusSetMessag
   }
 
   @Override
-  protected final Object dynamicMethod(da method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
         return new StatusSetMessage();
@@ -45,12 +42,12 @@ public final class StatusSetMessage extends cs<StatusSetMessage, StatusSetMessag
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER:
-        fa<StatusSetMessage> parser = PARSER;
+        Parser<StatusSetMessage> parser = PARSER;
         if (parser == null) {
           synchronized (StatusSetMessage.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new cu<>(DEFAULT_INSTANCE);
+              PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }

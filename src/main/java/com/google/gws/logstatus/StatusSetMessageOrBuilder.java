@@ -1,10 +1,10 @@
 package com.google.gws.logstatus;
 
-import com.google.h.ep;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by StatusSetMessage and its builder, so either fits here.
  */
 public interface StatusSetMessageOrBuilder extends
-    ep {
+    MessageLiteOrBuilder {
 }

@@ -1,12 +1,11 @@
 package com.google.gws.logstatus;
 
-import com.google.h.df;
-import com.google.h.dg;
+import com.google.protobuf.Internal;
 
 /**
  * Maps wire numbers to ExperimentStatus values.
  */
-class StatusValueMap implements dg {
+class StatusValueMap implements Internal.EnumLiteMap {
 
   public ExperimentStatus forNumber(int number) {
     return ExperimentStatus.forNumber(number);
@@ -16,7 +15,7 @@ class StatusValueMap implements dg {
    * Delegates to forNumber so both lookups always agree for any number.
    */
   @Override
-  public df findValueByNumber(int number) {
+  public Internal.EnumLite findValueByNumber(int number) {
     return forNumber(number);
   }
 }

@@ -1,7 +1,6 @@
 package com.google.geo.earth.analytics;
 
-import com.google.h.df;
-import com.google.h.dg;
+import com.google.protobuf.Internal;
 
 /**
  * Each constant carries a fixed int number, separate from its declaration position. Converting an
@@ -10,7 +9,7 @@ import com.google.h.dg;
  * unchanged.
  */
 public enum EventType
-    implements df {
+    implements Internal.EnumLite {
   /**
    * UNKNOWN holds 0, so an int that was never set (default 0) maps to UNKNOWN in forNumber rather
    * than to null.
@@ -839,7 +838,7 @@ public enum EventType
   /**
    * Returns the single instance held in the static field, so every call gives the same object.
    */
-  public static dg<EventType> getConverter() {
+  public static Internal.EnumLiteMap<EventType> getConverter() {
     return converter;
   }
 
@@ -848,7 +847,7 @@ public enum EventType
    * This converter therefore exists only once every constant does, and code running inside the
    * constructor would see it as null.
    */
-  private static final dg<EventType> converter = new EventTypeConverter();
+  private static final Internal.EnumLiteMap<EventType> converter = new EventTypeConverter();
   /**
    * Enum constructors are implicitly private. The number passed here is what getNumber reports.
    * For example, SESSION_START is built with 101 even though its ordinal is 4.

@@ -130,6 +130,6 @@ public class FeedbackReporter extends GmsConnector {
 
   private com.google.d.a.ac<Bitmap> decodeScreenshot(EarthViewImage image) {
     return com.google.d.a.ac
-        .b(BitmapFactory.decodeByteArray(image.getImageData().d(), 0, image.getImageData().b()));
+        .b(BitmapFactory.decodeByteArray(image.getImageData().toByteArray(), 0, image.getImageData().size()));
   }
 }

@@ -1,14 +1,14 @@
 package com.google.android.apps.earth.info;
 
-import com.google.h.cs;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * A selected card action and its selection index.
  */
 public final class CardActionSelection
-    extends cs<CardActionSelection, CardActionSelectionBuilder>
+    extends GeneratedMessageLite<CardActionSelection, CardActionSelectionBuilder>
     implements CardActionSelectionOrBuilder {
-  private static volatile com.google.h.fa<CardActionSelection> PARSER;
+  private static volatile com.google.protobuf.Parser<CardActionSelection> PARSER;
   static final CardActionSelection DEFAULT_INSTANCE = new CardActionSelection();
   // The protobuf runtime looks these fields up by name.
   private int a;
@@ -16,7 +16,7 @@ public final class CardActionSelection
   private int c;
 
   static {
-    cs.registerDefaultInstance(CardActionSelection.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(CardActionSelection.class, DEFAULT_INSTANCE);
   }
 
   private CardActionSelection() {
@@ -45,7 +45,7 @@ public final class CardActionSelection
   }
 
   @Override
-  protected final Object dynamicMethod(com.google.h.da method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     Object result;
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
@@ -71,7 +71,7 @@ public final class CardActionSelection
           synchronized (CardActionSelection.class) {
             result = PARSER;
             if (result == null) {
-              com.google.h.cu parser = new com.google.h.cu<>(DEFAULT_INSTANCE);
+              com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               result = parser;
               PARSER = parser;
             }

@@ -1,11 +1,9 @@
 package com.google.android.apps.earth.info;
 
-import com.google.h.cs;
-import com.google.h.cu;
-import com.google.h.da;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class ImageSizeMessage extends
-    cs<ImageSizeMessage, ImageSizeMessageBuilder> implements ImageSizeMessageOrBuilder {
+    GeneratedMessageLite<ImageSizeMessage, ImageSizeMessageBuilder> implements ImageSizeMessageOrBuilder {
   private ImageSizeMessage() {}
   // Field names are looked up by name from the message info below.
   private int a;
@@ -14,7 +12,7 @@ public final class ImageSizeMessage extends
 
   @Override
   protected final Object dynamicMethod(
-      da method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -37,13 +35,13 @@ public final class ImageSizeMessage extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        com.google.h.fa<ImageSizeMessage> parser = PARSER;
+        com.google.protobuf.Parser<ImageSizeMessage> parser = PARSER;
         if (parser == null) {
           synchronized (ImageSizeMessage.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new cu<>(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -63,9 +61,9 @@ public final class ImageSizeMessage extends
   static {
     ImageSizeMessage defaultInstance = new ImageSizeMessage();
     DEFAULT_INSTANCE = defaultInstance;
-    cs.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       ImageSizeMessage.class, defaultInstance);
   }
 
-  private static volatile com.google.h.fa<ImageSizeMessage> PARSER;
+  private static volatile com.google.protobuf.Parser<ImageSizeMessage> PARSER;
 }

@@ -1,12 +1,12 @@
 package com.google.android.apps.earth.info;
 
-import com.google.h.ct;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for ImageSizeMessage, created from its default instance.
  */
 public final class ImageSizeMessageBuilder extends
-    ct<ImageSizeMessage, ImageSizeMessageBuilder> implements ImageSizeMessageOrBuilder {
+    GeneratedMessageLite.Builder<ImageSizeMessage, ImageSizeMessageBuilder> implements ImageSizeMessageOrBuilder {
   ImageSizeMessageBuilder() {
     super(ImageSizeMessage.DEFAULT_INSTANCE);
   }

@@ -4,6 +4,6 @@ package com.google.android.apps.earth.info;
  * Read interface shared by ImageSizeMessage and its builder.
  */
 public interface ImageSizeMessageOrBuilder extends
-    com.google.h.ep {
+    com.google.protobuf.MessageLiteOrBuilder {
 
 }

@@ -1,27 +1,27 @@
 package com.google.android.apps.earth.info;
 
-import com.google.h.cs;
-import com.google.h.dm;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 
 /**
  * A message holding a list of images at different sizes.
  */
-public final class ImageSizes extends cs<ImageSizes, ImageSizesBuilder>
+public final class ImageSizes extends GeneratedMessageLite<ImageSizes, ImageSizesBuilder>
     implements ImageSizesOrBuilder {
-  private static volatile com.google.h.fa<ImageSizes> PARSER;
+  private static volatile com.google.protobuf.Parser<ImageSizes> PARSER;
   static final ImageSizes DEFAULT_INSTANCE = new ImageSizes();
   // The protobuf runtime looks this field up by name.
-  private dm<ImageSizeMessage> a = emptyProtobufList();
+  private Internal.ProtobufList<ImageSizeMessage> a = emptyProtobufList();
 
   static {
-    cs.registerDefaultInstance(ImageSizes.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(ImageSizes.class, DEFAULT_INSTANCE);
   }
 
   private ImageSizes() {
   }
 
   @Override
-  protected final Object dynamicMethod(com.google.h.da method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     Object result;
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
@@ -46,7 +46,7 @@ public final class ImageSizes extends cs<ImageSizes, ImageSizesBuilder>
           synchronized (ImageSizes.class) {
             result = PARSER;
             if (result == null) {
-              com.google.h.cu parser = new com.google.h.cu<>(DEFAULT_INSTANCE);
+              com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               result = parser;
               PARSER = parser;
             }

@@ -4,6 +4,6 @@ package com.google.android.apps.earth.info;
  * Implemented by ImageSizesBuilder; declares no members of its own.
  */
 public interface ImageSizesOrBuilder extends
-    com.google.h.ep {
+    com.google.protobuf.MessageLiteOrBuilder {
 
 }

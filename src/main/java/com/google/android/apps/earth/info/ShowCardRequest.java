@@ -2,17 +2,17 @@ package com.google.android.apps.earth.info;
 
 import com.google.geo.earth.card.state.CardType;
 import com.google.gws.plugins.earth.knowledge.RenderableEntity;
-import com.google.h.cs;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.List;
 
 /**
  * Request asking to show a card for an entity.
  */
-public final class ShowCardRequest extends cs<ShowCardRequest, ShowCardRequestBuilder>
+public final class ShowCardRequest extends GeneratedMessageLite<ShowCardRequest, ShowCardRequestBuilder>
     implements ShowCardRequestOrBuilder {
-  private static volatile com.google.h.fa<ShowCardRequest> PARSER;
-  private static final com.google.h.dk<Integer, CardAction> ACTION_CONVERTER =
+  private static volatile com.google.protobuf.Parser<ShowCardRequest> PARSER;
+  private static final com.google.protobuf.Internal.ListAdapter.Converter<Integer, CardAction> ACTION_CONVERTER =
       new CardActionConverter();
   static final ShowCardRequest DEFAULT_INSTANCE = new ShowCardRequest();
   // The protobuf runtime looks these fields up by name.
@@ -20,10 +20,10 @@ public final class ShowCardRequest extends cs<ShowCardRequest, ShowCardRequestBu
   private RenderableEntity b;
   private int c;
   private int d;
-  private com.google.h.di e = emptyIntList();
+  private com.google.protobuf.Internal.IntList e = emptyIntList();
 
   static {
-    cs.registerDefaultInstance(ShowCardRequest.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(ShowCardRequest.class, DEFAULT_INSTANCE);
   }
 
   private ShowCardRequest() {
@@ -39,15 +39,15 @@ public final class ShowCardRequest extends cs<ShowCardRequest, ShowCardRequestBu
   }
 
   public List<CardAction> getActionsList() {
-    return new com.google.h.dj<>(e, ACTION_CONVERTER);
+    return new com.google.protobuf.Internal.ListAdapter<>(e, ACTION_CONVERTER);
   }
 
-  public static ShowCardRequest parseFrom(byte[] data) throws com.google.h.dn {
-    return cs.parseFrom(DEFAULT_INSTANCE, data);
+  public static ShowCardRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   @Override
-  protected final Object dynamicMethod(com.google.h.da method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     Object result;
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
@@ -75,7 +75,7 @@ public final class ShowCardRequest extends cs<ShowCardRequest, ShowCardRequestBu
           synchronized (ShowCardRequest.class) {
             result = PARSER;
             if (result == null) {
-              com.google.h.cu parser = new com.google.h.cu<>(DEFAULT_INSTANCE);
+              com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               result = parser;
               PARSER = parser;
             }

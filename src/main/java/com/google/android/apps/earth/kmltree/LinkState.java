@@ -1,7 +1,7 @@
 package com.google.android.apps.earth.kmltree;
 
-import com.google.h.EnumLite;
-import com.google.h.EnumLiteMap;
+import com.google.protobuf.Internal.EnumLite;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 /**
  * These numbers are the stored field values. Keep each number unique and unchanged.

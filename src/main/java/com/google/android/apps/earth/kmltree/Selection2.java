@@ -1,9 +1,9 @@
 package com.google.android.apps.earth.kmltree;
 
-import com.google.h.DefaultInstanceBasedParser;
-import com.google.h.GeneratedMessageLite;
-import com.google.h.MethodToInvoke;
-import com.google.h.Parser;
+import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class Selection2 extends
     GeneratedMessageLite<Selection2, SelectionBuilder> implements

@@ -1,9 +1,9 @@
 package com.google.android.apps.earth.kmltree;
 
-import com.google.h.ct;
+import com.google.protobuf.GeneratedMessageLite;
 
 public  final class SelectionBuilder extends
-    ct<Selection2, SelectionBuilder> implements
+    GeneratedMessageLite.Builder<Selection2, SelectionBuilder> implements
     SelectionOrBuilder {
   /**
    * Starts from Selection2.DEFAULT_INSTANCE and declares no setters of its own.

@@ -1,6 +1,6 @@
 package com.google.android.apps.earth.kmltree;
 
-import com.google.h.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Shared by Selection and SelectionMessageBuilder. It declares no members of its own.

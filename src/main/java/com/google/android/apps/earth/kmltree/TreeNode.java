@@ -1,13 +1,13 @@
 package com.google.android.apps.earth.kmltree;
 
 import com.google.android.apps.earth.proto.Capability;
-import com.google.h.DefaultInstanceBasedParser;
-import com.google.h.GeneratedMessageLite;
-import com.google.h.IntList;
-import com.google.h.ListAdapter;
-import com.google.h.MethodToInvoke;
-import com.google.h.Parser;
-import com.google.h.dk;
+import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.IntList;
+import com.google.protobuf.Internal.ListAdapter;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
 /**
  * A node in a KML tree.
@@ -192,7 +192,7 @@ public final class TreeNode extends
     throw new java.lang.UnsupportedOperationException();
   }
 
-  private static final dk<java.lang.Integer, com.google.android.apps.earth.proto.Capability> capabilityConverter = new CapabilityConverter();
+  private static final Internal.ListAdapter.Converter<java.lang.Integer, com.google.android.apps.earth.proto.Capability> capabilityConverter = new CapabilityConverter();
 
   private static volatile Parser<TreeNode> PARSER;
 

@@ -1,13 +1,13 @@
 package com.google.android.apps.earth.kmltree;
 
-import com.google.h.ct;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Each setter also sets the field's presence bit, so the matching has-method on TreeNode then
  * returns true.
  */
 public  final class TreeNodeBuilder extends
-    ct<TreeNode, TreeNodeBuilder> implements
+    GeneratedMessageLite.Builder<TreeNode, TreeNodeBuilder> implements
     TreeNodeOrBuilder {
   TreeNodeBuilder() {
     super(TreeNode.DEFAULT_INSTANCE);

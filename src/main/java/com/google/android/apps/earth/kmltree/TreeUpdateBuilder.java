@@ -1,9 +1,9 @@
 package com.google.android.apps.earth.kmltree;
 
-import com.google.h.ct;
+import com.google.protobuf.GeneratedMessageLite;
 
 public  final class TreeUpdateBuilder extends
-    ct<TreeUpdate, TreeUpdateBuilder> implements
+    GeneratedMessageLite.Builder<TreeUpdate, TreeUpdateBuilder> implements
     TreeUpdateOrBuilder {
   /**
    * Starts from TreeUpdate.DEFAULT_INSTANCE and declares no setters of its own.

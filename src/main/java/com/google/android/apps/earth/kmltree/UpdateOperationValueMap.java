@@ -1,6 +1,6 @@
 package com.google.android.apps.earth.kmltree;
 
-import com.google.h.EnumLiteMap;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 /**
  * Lookup goes through UpdateOperation.forNumber, so unknown numbers yield null.

@@ -1,9 +1,9 @@
 package com.google.android.apps.earth.kmltree;
 
-import com.google.h.ct;
+import com.google.protobuf.GeneratedMessageLite;
 
 public  final class UpdatesBuilder extends
-    ct<Updates, UpdatesBuilder> implements
+    GeneratedMessageLite.Builder<Updates, UpdatesBuilder> implements
     UpdatesOrBuilder {
   /**
    * Starts from Updates.DEFAULT_INSTANCE and declares no setters of its own.

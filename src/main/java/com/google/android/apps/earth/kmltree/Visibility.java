@@ -1,7 +1,7 @@
 package com.google.android.apps.earth.kmltree;
 
-import com.google.h.EnumLite;
-import com.google.h.EnumLiteMap;
+import com.google.protobuf.Internal.EnumLite;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 /**
  * TreeNode stores getNumber(). TreeNode.getVisibility reads any number without a constant as

@@ -1,12 +1,10 @@
 package com.google.android.apps.earth.layers;
 
-import com.google.h.cs;
-import com.google.h.cu;
-import com.google.h.da;
-import com.google.h.dm;
-import com.google.h.fa;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
 
-public final class BaseLayerGroup extends cs<BaseLayerGroup, BaseLayerGroupBuilder> implements BaseLayerGroupOrBuilder {
+public final class BaseLayerGroup extends GeneratedMessageLite<BaseLayerGroup, BaseLayerGroupBuilder> implements BaseLayerGroupOrBuilder {
   private BaseLayerGroup() {
     c = "";
     d = emptyProtobufList();
@@ -16,21 +14,21 @@ public final class BaseLayerGroup extends cs<BaseLayerGroup, BaseLayerGroupBuild
   private int a;
   private int b;
   private String c;
-  private dm<BaseLayerGroup> d;
+  private Internal.ProtobufList<BaseLayerGroup> d;
 
   static final BaseLayerGroup DEFAULT_INSTANCE;
   static {
     BaseLayerGroup defaultInstance = new BaseLayerGroup();
     DEFAULT_INSTANCE = defaultInstance;
-    cs.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       BaseLayerGroup.class, defaultInstance);
   }
 
-  private static volatile fa<BaseLayerGroup> PARSER;
+  private static volatile Parser<BaseLayerGroup> PARSER;
 
   @Override
   protected final Object dynamicMethod(
-      da method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -56,13 +54,13 @@ public final class BaseLayerGroup extends cs<BaseLayerGroup, BaseLayerGroupBuild
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        fa<BaseLayerGroup> parser = PARSER;
+        Parser<BaseLayerGroup> parser = PARSER;
         if (parser == null) {
           synchronized (BaseLayerGroup.class) {
             parser = PARSER;
             if (parser == null) {
               PARSER =
-                  parser = new cu<>(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }

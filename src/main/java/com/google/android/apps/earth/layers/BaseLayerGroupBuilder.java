@@ -1,8 +1,8 @@
 package com.google.android.apps.earth.layers;
 
-import com.google.h.ct;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class BaseLayerGroupBuilder extends ct<BaseLayerGroup, BaseLayerGroupBuilder> implements BaseLayerGroupOrBuilder {
+public final class BaseLayerGroupBuilder extends GeneratedMessageLite.Builder<BaseLayerGroup, BaseLayerGroupBuilder> implements BaseLayerGroupOrBuilder {
 
   /**
    * Package-private; BaseLayerGroup's NEW_BUILDER case creates it from DEFAULT_INSTANCE.

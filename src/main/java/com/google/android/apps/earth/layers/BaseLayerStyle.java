@@ -1,17 +1,15 @@
 package com.google.android.apps.earth.layers;
 
-import com.google.h.cs;
-import com.google.h.cu;
-import com.google.h.da;
-import com.google.h.di;
-import com.google.h.fa;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
 
-public final class BaseLayerStyle extends cs<BaseLayerStyle, BaseLayerStyleBuilder>
+public final class BaseLayerStyle extends GeneratedMessageLite<BaseLayerStyle, BaseLayerStyleBuilder>
     implements BaseLayerStyleOrBuilder {
   static final BaseLayerStyle DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new BaseLayerStyle();
-    cs.registerDefaultInstance(BaseLayerStyle.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(BaseLayerStyle.class, DEFAULT_INSTANCE);
   }
 
   // Field names must match the names listed in the message info.
@@ -39,11 +37,11 @@ public final class BaseLayerStyle extends cs<BaseLayerStyle, BaseLayerStyleBuild
 
   private boolean e;
 
-  private di g = emptyIntList();
+  private Internal.IntList g = emptyIntList();
 
   @Override
   protected final Object dynamicMethod(
-      da method, Object arg0, Object arg1) {
+      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
         return new BaseLayerStyle();
@@ -69,12 +67,12 @@ public final class BaseLayerStyle extends cs<BaseLayerStyle, BaseLayerStyleBuild
         return DEFAULT_INSTANCE;
       case GET_PARSER:
         {
-          fa<BaseLayerStyle> parser = PARSER;
+          Parser<BaseLayerStyle> parser = PARSER;
           if (parser == null) {
             synchronized (BaseLayerStyle.class) {
               parser = PARSER;
               if (parser == null) {
-                PARSER = parser = new cu<BaseLayerStyle>(DEFAULT_INSTANCE);
+                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<BaseLayerStyle>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -88,6 +86,6 @@ public final class BaseLayerStyle extends cs<BaseLayerStyle, BaseLayerStyleBuild
     throw new UnsupportedOperationException();
   }
 
-  private static volatile fa<BaseLayerStyle> PARSER;
+  private static volatile Parser<BaseLayerStyle> PARSER;
 
 }

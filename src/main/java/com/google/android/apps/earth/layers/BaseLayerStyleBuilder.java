@@ -1,9 +1,9 @@
 package com.google.android.apps.earth.layers;
 
-import com.google.h.ct;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class BaseLayerStyleBuilder
-    extends ct<BaseLayerStyle, BaseLayerStyleBuilder>
+    extends GeneratedMessageLite.Builder<BaseLayerStyle, BaseLayerStyleBuilder>
     implements BaseLayerStyleOrBuilder {
   /**
    * Package-private; starts from the shared BaseLayerStyle default instance.

@@ -1,9 +1,9 @@
 package com.google.android.apps.earth.layers;
 
-import com.google.h.ep;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Declares no members of its own beyond those inherited from ep.
+ * Declares no members of its own beyond those inherited from MessageLiteOrBuilder.
  */
 public interface BaseLayerStyleOrBuilder extends
-    ep {}
+    MessageLiteOrBuilder {}

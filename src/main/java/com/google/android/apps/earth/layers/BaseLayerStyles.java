@@ -1,25 +1,23 @@
 package com.google.android.apps.earth.layers;
 
-import com.google.h.cs;
-import com.google.h.cu;
-import com.google.h.da;
-import com.google.h.dm;
-import com.google.h.dn;
-import com.google.h.fa;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.util.List;
 
-public final class BaseLayerStyles extends cs<BaseLayerStyles, BaseLayerStylesBuilder>
+public final class BaseLayerStyles extends GeneratedMessageLite<BaseLayerStyles, BaseLayerStylesBuilder>
     implements BaseLayerStylesOrBuilder {
   static final BaseLayerStyles DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new BaseLayerStyles();
-    cs.registerDefaultInstance(BaseLayerStyles.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(BaseLayerStyles.class, DEFAULT_INSTANCE);
   }
 
   // Field names must match the names listed in the message info.
   private int a;
-  private dm<BaseLayerStyle> b = emptyProtobufList();
+  private Internal.ProtobufList<BaseLayerStyle> b = emptyProtobufList();
 
   public List<BaseLayerStyle> getStyles() {
     return b;
@@ -29,13 +27,13 @@ public final class BaseLayerStyles extends cs<BaseLayerStyles, BaseLayerStylesBu
 
   private BaseLayerGroup c;
 
-  public static BaseLayerStyles fromBytes(byte[] data) throws dn {
-    return cs.parseFrom(DEFAULT_INSTANCE, data);
+  public static BaseLayerStyles fromBytes(byte[] data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   @Override
   protected final Object dynamicMethod(
-      da method, Object arg0, Object arg1) {
+      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
         return new BaseLayerStyles();
@@ -57,12 +55,12 @@ public final class BaseLayerStyles extends cs<BaseLayerStyles, BaseLayerStylesBu
         return DEFAULT_INSTANCE;
       case GET_PARSER:
         {
-          fa<BaseLayerStyles> parser = PARSER;
+          Parser<BaseLayerStyles> parser = PARSER;
           if (parser == null) {
             synchronized (BaseLayerStyles.class) {
               parser = PARSER;
               if (parser == null) {
-                PARSER = parser = new cu<>(DEFAULT_INSTANCE);
+                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -76,5 +74,5 @@ public final class BaseLayerStyles extends cs<BaseLayerStyles, BaseLayerStylesBu
     throw new UnsupportedOperationException();
   }
 
-  private static volatile fa<BaseLayerStyles> PARSER;
+  private static volatile Parser<BaseLayerStyles> PARSER;
 }

@@ -1,8 +1,8 @@
 package com.google.android.apps.earth.layers;
 
-import com.google.h.ct;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class BaseLayerStylesBuilder extends ct<BaseLayerStyles, BaseLayerStylesBuilder> implements BaseLayerStylesOrBuilder {
+public final class BaseLayerStylesBuilder extends GeneratedMessageLite.Builder<BaseLayerStyles, BaseLayerStylesBuilder> implements BaseLayerStylesOrBuilder {
 
   /**
    * Package-private; every new builder starts from BaseLayerStyles.DEFAULT_INSTANCE.

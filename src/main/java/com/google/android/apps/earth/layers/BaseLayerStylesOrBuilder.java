@@ -1,10 +1,10 @@
 package com.google.android.apps.earth.layers;
 
-import com.google.h.ep;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Implemented by BaseLayerStylesBuilder; adds nothing beyond what ep declares.
+ * Implemented by BaseLayerStylesBuilder; adds nothing beyond what MessageLiteOrBuilder declares.
  */
-public interface BaseLayerStylesOrBuilder extends ep {
+public interface BaseLayerStylesOrBuilder extends MessageLiteOrBuilder {
 
 }

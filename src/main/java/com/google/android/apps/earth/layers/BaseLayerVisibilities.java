@@ -1,25 +1,23 @@
 package com.google.android.apps.earth.layers;
 
-import com.google.h.cs;
-import com.google.h.cu;
-import com.google.h.da;
-import com.google.h.dm;
-import com.google.h.dn;
-import com.google.h.fa;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.util.List;
 
 public final class BaseLayerVisibilities extends
-    cs<BaseLayerVisibilities, BaseLayerVisibilitiesBuilder> implements
+    GeneratedMessageLite<BaseLayerVisibilities, BaseLayerVisibilitiesBuilder> implements
     BaseLayerVisibilitiesOrBuilder {
   static final BaseLayerVisibilities DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new BaseLayerVisibilities();
-    cs.registerDefaultInstance(BaseLayerVisibilities.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(BaseLayerVisibilities.class, DEFAULT_INSTANCE);
   }
 
   /** The names of the layers to show; the field name must match the message info. */
-  private dm<String> a = emptyProtobufList();
+  private Internal.ProtobufList<String> a = emptyProtobufList();
 
   public List<String> getLayerNames() {
     return a;
@@ -27,13 +25,13 @@ public final class BaseLayerVisibilities extends
 
   private BaseLayerVisibilities() {}
 
-  public static BaseLayerVisibilities fromBytes(byte[] data) throws dn {
-    return cs.parseFrom(DEFAULT_INSTANCE, data);
+  public static BaseLayerVisibilities fromBytes(byte[] data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   @Override
   protected final Object dynamicMethod(
-      da method, Object arg0, Object arg1) {
+      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
         return new BaseLayerVisibilities();
@@ -52,12 +50,12 @@ public final class BaseLayerVisibilities extends
         return DEFAULT_INSTANCE;
       case GET_PARSER:
         {
-          fa<BaseLayerVisibilities> parser = PARSER;
+          Parser<BaseLayerVisibilities> parser = PARSER;
           if (parser == null) {
             synchronized (BaseLayerVisibilities.class) {
               parser = PARSER;
               if (parser == null) {
-                PARSER = parser = new cu<>(DEFAULT_INSTANCE);
+                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -71,5 +69,5 @@ public final class BaseLayerVisibilities extends
     throw new UnsupportedOperationException();
   }
 
-  private static volatile fa<BaseLayerVisibilities> PARSER;
+  private static volatile Parser<BaseLayerVisibilities> PARSER;
 }

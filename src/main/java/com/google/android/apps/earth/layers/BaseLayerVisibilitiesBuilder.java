@@ -1,8 +1,8 @@
 package com.google.android.apps.earth.layers;
 
-import com.google.h.ct;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class BaseLayerVisibilitiesBuilder extends ct<BaseLayerVisibilities, BaseLayerVisibilitiesBuilder> implements BaseLayerVisibilitiesOrBuilder {
+public final class BaseLayerVisibilitiesBuilder extends GeneratedMessageLite.Builder<BaseLayerVisibilities, BaseLayerVisibilitiesBuilder> implements BaseLayerVisibilitiesOrBuilder {
 
   /**
    * Package-private; every new builder starts from BaseLayerVisibilities.DEFAULT_INSTANCE.

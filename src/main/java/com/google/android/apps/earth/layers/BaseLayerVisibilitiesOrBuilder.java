@@ -1,10 +1,10 @@
 package com.google.android.apps.earth.layers;
 
-import com.google.h.ep;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Implemented by BaseLayerVisibilitiesBuilder; adds nothing beyond what ep declares.
+ * Implemented by BaseLayerVisibilitiesBuilder; adds nothing beyond what MessageLiteOrBuilder declares.
  */
-public interface BaseLayerVisibilitiesOrBuilder extends ep {
+public interface BaseLayerVisibilitiesOrBuilder extends MessageLiteOrBuilder {
 
 }

@@ -1,33 +1,31 @@
 package com.google.android.apps.earth.layers;
 
-import com.google.h.cs;
-import com.google.h.cu;
-import com.google.h.da;
-import com.google.h.dm;
-import com.google.h.dn;
-import com.google.h.fa;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class BaseLayers extends cs<BaseLayers, BaseLayersBuilder>
+public final class BaseLayers extends GeneratedMessageLite<BaseLayers, BaseLayersBuilder>
     implements BaseLayersOrBuilder {
   static final BaseLayers DEFAULT_INSTANCE;
 
   static {
     DEFAULT_INSTANCE = new BaseLayers();
-    cs.registerDefaultInstance(BaseLayers.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(BaseLayers.class, DEFAULT_INSTANCE);
   }
 
   /** The layers; the field name must match the message info. */
-  private dm<LayerDescriptor> a = emptyProtobufList();
+  private Internal.ProtobufList<LayerDescriptor> a = emptyProtobufList();
 
   private BaseLayers() {}
 
-  public static BaseLayers fromBytes(byte[] data) throws dn {
-    return cs.parseFrom(DEFAULT_INSTANCE, data);
+  public static BaseLayers fromBytes(byte[] data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   @Override
   protected final Object dynamicMethod(
-      da method, Object arg0, Object arg1) {
+      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
         return new BaseLayers();
@@ -46,12 +44,12 @@ public final class BaseLayers extends cs<BaseLayers, BaseLayersBuilder>
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER: {
-        fa<BaseLayers> parser = PARSER;
+        Parser<BaseLayers> parser = PARSER;
         if (parser == null) {
           synchronized (BaseLayers.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new cu<BaseLayers>(DEFAULT_INSTANCE);
+              PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<BaseLayers>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -65,6 +63,6 @@ public final class BaseLayers extends cs<BaseLayers, BaseLayersBuilder>
     throw new UnsupportedOperationException();
   }
 
-  private static volatile fa<BaseLayers>
+  private static volatile Parser<BaseLayers>
       PARSER;
 }

@@ -1,8 +1,8 @@
 package com.google.android.apps.earth.layers;
 
-import com.google.h.ct;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class BaseLayersBuilder extends ct<BaseLayers, BaseLayersBuilder> implements BaseLayersOrBuilder {
+public final class BaseLayersBuilder extends GeneratedMessageLite.Builder<BaseLayers, BaseLayersBuilder> implements BaseLayersOrBuilder {
 
   /**
    * Package-private; every new builder starts from BaseLayers.DEFAULT_INSTANCE.

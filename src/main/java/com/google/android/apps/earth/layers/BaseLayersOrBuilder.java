@@ -1,10 +1,10 @@
 package com.google.android.apps.earth.layers;
 
-import com.google.h.ep;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Implemented by BaseLayersBuilder; adds nothing beyond what ep declares.
+ * Implemented by BaseLayersBuilder; adds nothing beyond what MessageLiteOrBuilder declares.
  */
-public interface BaseLayersOrBuilder extends ep {
+public interface BaseLayersOrBuilder extends MessageLiteOrBuilder {
 
 }

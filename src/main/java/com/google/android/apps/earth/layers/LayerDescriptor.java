@@ -1,11 +1,9 @@
 package com.google.android.apps.earth.layers;
 
-import com.google.h.cs;
-import com.google.h.cu;
-import com.google.h.da;
-import com.google.h.fa;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class LayerDescriptor extends cs<LayerDescriptor, LayerDescriptorBuilder> implements BaseLayerOrBuilder {
+public final class LayerDescriptor extends GeneratedMessageLite<LayerDescriptor, LayerDescriptorBuilder> implements BaseLayerOrBuilder {
   private LayerDescriptor() {
     b = "";
     c = "";
@@ -23,15 +21,15 @@ public final class LayerDescriptor extends cs<LayerDescriptor, LayerDescriptorBu
   static {
     LayerDescriptor defaultInstance = new LayerDescriptor();
     DEFAULT_INSTANCE = defaultInstance;
-    cs.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       LayerDescriptor.class, defaultInstance);
   }
 
-  private static volatile fa<LayerDescriptor> PARSER;
+  private static volatile Parser<LayerDescriptor> PARSER;
 
   @Override
   protected final Object dynamicMethod(
-      da method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -57,13 +55,13 @@ public final class LayerDescriptor extends cs<LayerDescriptor, LayerDescriptorBu
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        fa<LayerDescriptor> parser = PARSER;
+        Parser<LayerDescriptor> parser = PARSER;
         if (parser == null) {
           synchronized (LayerDescriptor.class) {
             parser = PARSER;
             if (parser == null) {
               PARSER =
-                  parser = new cu<>(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }

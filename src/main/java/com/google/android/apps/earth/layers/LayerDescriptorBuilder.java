@@ -1,8 +1,8 @@
 package com.google.android.apps.earth.layers;
 
-import com.google.h.ct;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class LayerDescriptorBuilder extends ct<LayerDescriptor, LayerDescriptorBuilder> implements BaseLayerOrBuilder {
+public final class LayerDescriptorBuilder extends GeneratedMessageLite.Builder<LayerDescriptor, LayerDescriptorBuilder> implements BaseLayerOrBuilder {
 
   LayerDescriptorBuilder() {
 

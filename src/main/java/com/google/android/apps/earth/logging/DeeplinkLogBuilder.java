@@ -1,10 +1,10 @@
 package com.google.android.apps.earth.logging;
 
-import com.google.h.ct;
+import com.google.protobuf.GeneratedMessageLite;
 
 /** Builder for com.google.android.apps.earth.logging.DeeplinkLog protocol buffer. */
 public final class DeeplinkLogBuilder
-    extends ct<DeeplinkLog, DeeplinkLogBuilder>
+    extends GeneratedMessageLite.Builder<DeeplinkLog, DeeplinkLogBuilder>
     implements DeeplinkLogOrBuilder {
   /**
    * Package-private; a new builder starts from DeeplinkLog.DEFAULT_INSTANCE.

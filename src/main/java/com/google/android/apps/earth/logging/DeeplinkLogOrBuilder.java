@@ -1,6 +1,6 @@
 package com.google.android.apps.earth.logging;
 
-import com.google.h.ep;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /** Interface for com.google.android.apps.earth.logging.DeeplinkLog protocol buffer. */
-public interface DeeplinkLogOrBuilder extends ep {}
+public interface DeeplinkLogOrBuilder extends MessageLiteOrBuilder {}

@@ -1,12 +1,10 @@
 package com.google.android.apps.earth.logging;
 
-import com.google.h.cs;
-import com.google.h.cu;
-import com.google.h.da;
-import com.google.h.fa;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 /** Protocol buffer com.google.android.apps.earth.logging.DoubleValueLog. */
-public final class DoubleValueLog extends cs<DoubleValueLog, DoubleValueLogBuilder>
+public final class DoubleValueLog extends GeneratedMessageLite<DoubleValueLog, DoubleValueLogBuilder>
     implements DoubleValueLogOrBuilder {
   private DoubleValueLog() {}
   // Field names are looked up by the message info below.
@@ -15,7 +13,7 @@ public final class DoubleValueLog extends cs<DoubleValueLog, DoubleValueLogBuild
 
   @Override
   protected final Object dynamicMethod(
-      da method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg1, Object arg2) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -37,13 +35,13 @@ public final class DoubleValueLog extends cs<DoubleValueLog, DoubleValueLogBuild
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        fa<DoubleValueLog> parser = PARSER;
+        Parser<DoubleValueLog> parser = PARSER;
         if (parser == null) {
           synchronized (DoubleValueLog.class) {
             parser = PARSER;
             if (parser == null) {
                parser =
-                   new cu<DoubleValueLog>(
+                   new GeneratedMessageLite.DefaultInstanceBasedParser<DoubleValueLog>(
                        DEFAULT_INSTANCE);
                PARSER = parser;
             }
@@ -61,12 +59,12 @@ public final class DoubleValueLog extends cs<DoubleValueLog, DoubleValueLogBuild
     throw new UnsupportedOperationException();
   }
 
-  private static volatile fa<DoubleValueLog> PARSER;
+  private static volatile Parser<DoubleValueLog> PARSER;
 
   static final DoubleValueLog DEFAULT_INSTANCE = new DoubleValueLog();
 
   static {
-    cs.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
         DoubleValueLog.class, DEFAULT_INSTANCE);
   }
 }

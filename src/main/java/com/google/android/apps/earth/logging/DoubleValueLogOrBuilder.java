@@ -1,7 +1,7 @@
 package com.google.android.apps.earth.logging;
 
-import com.google.h.ep;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /** Interface for com.google.android.apps.earth.logging.DoubleValueLog protocol buffer. */
-public interface DoubleValueLogOrBuilder extends ep {
+public interface DoubleValueLogOrBuilder extends MessageLiteOrBuilder {
 }

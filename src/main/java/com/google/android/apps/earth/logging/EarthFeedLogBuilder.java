@@ -1,10 +1,10 @@
 package com.google.android.apps.earth.logging;
 
-import com.google.h.ct;
+import com.google.protobuf.GeneratedMessageLite;
 
 /** Builder for com.google.android.apps.earth.logging.EarthFeedLog protocol buffer. */
 public final class EarthFeedLogBuilder
-    extends ct<EarthFeedLog, EarthFeedLogBuilder>
+    extends GeneratedMessageLite.Builder<EarthFeedLog, EarthFeedLogBuilder>
     implements EarthFeedLogOrBuilder {
   /**
    * Package-private; a new builder starts from EarthFeedLog.DEFAULT_INSTANCE.

@@ -1,6 +1,6 @@
 package com.google.android.apps.earth.logging;
 
-import com.google.h.ep;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /** Interface for com.google.android.apps.earth.logging.EarthFeedLog protocol buffer. */
-public interface EarthFeedLogOrBuilder extends ep {}
+public interface EarthFeedLogOrBuilder extends MessageLiteOrBuilder {}

@@ -1,12 +1,10 @@
 package com.google.android.apps.earth.logging;
 
-import com.google.h.cs;
-import com.google.h.cu;
-import com.google.h.da;
-import com.google.h.fa;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 /** Protocol buffer com.google.android.apps.earth.logging.FrameStatsLog. */
-public final class FrameStatsLog extends cs<FrameStatsLog, LogRecordBuilder>
+public final class FrameStatsLog extends GeneratedMessageLite<FrameStatsLog, LogRecordBuilder>
     implements LogRecordOrBuilder {
   private FrameStatsLog() {}
   // Field names are looked up by the message info below.
@@ -17,7 +15,7 @@ public final class FrameStatsLog extends cs<FrameStatsLog, LogRecordBuilder>
 
   @Override
   protected final Object dynamicMethod(
-      da method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg1, Object arg2) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -42,13 +40,13 @@ public final class FrameStatsLog extends cs<FrameStatsLog, LogRecordBuilder>
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        fa<FrameStatsLog> parser = PARSER;
+        Parser<FrameStatsLog> parser = PARSER;
         if (parser == null) {
           synchronized (FrameStatsLog.class) {
             parser = PARSER;
             if (parser == null) {
                parser =
-                   new cu<FrameStatsLog>(
+                   new GeneratedMessageLite.DefaultInstanceBasedParser<FrameStatsLog>(
                        DEFAULT_INSTANCE);
                PARSER = parser;
             }
@@ -66,12 +64,12 @@ public final class FrameStatsLog extends cs<FrameStatsLog, LogRecordBuilder>
     throw new UnsupportedOperationException();
   }
 
-  private static volatile fa<FrameStatsLog> PARSER;
+  private static volatile Parser<FrameStatsLog> PARSER;
 
   static final FrameStatsLog DEFAULT_INSTANCE = new FrameStatsLog();
 
   static {
-    cs.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
         FrameStatsLog.class, DEFAULT_INSTANCE);
   }
 }

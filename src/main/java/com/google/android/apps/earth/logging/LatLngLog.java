@@ -1,12 +1,10 @@
 package com.google.android.apps.earth.logging;
 
-import com.google.h.cs;
-import com.google.h.cu;
-import com.google.h.da;
-import com.google.h.fa;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 /** Protocol buffer com.google.android.apps.earth.logging.LatLngLog. */
-public final class LatLngLog extends cs<LatLngLog, LatLngLogBuilder>
+public final class LatLngLog extends GeneratedMessageLite<LatLngLog, LatLngLogBuilder>
     implements LatLngLogOrBuilder {
   private LatLngLog() {}
   // Field names are looked up by the message info below.
@@ -33,7 +31,7 @@ public final class LatLngLog extends cs<LatLngLog, LatLngLogBuilder>
 
   @Override
   protected final Object dynamicMethod(
-      da method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg1, Object arg2) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -57,13 +55,13 @@ public final class LatLngLog extends cs<LatLngLog, LatLngLogBuilder>
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        fa<LatLngLog> parser = PARSER;
+        Parser<LatLngLog> parser = PARSER;
         if (parser == null) {
           synchronized (LatLngLog.class) {
             parser = PARSER;
             if (parser == null) {
                parser =
-                   new cu<LatLngLog>(
+                   new GeneratedMessageLite.DefaultInstanceBasedParser<LatLngLog>(
                        DEFAULT_INSTANCE);
                PARSER = parser;
             }
@@ -81,7 +79,7 @@ public final class LatLngLog extends cs<LatLngLog, LatLngLogBuilder>
     throw new UnsupportedOperationException();
   }
 
-  private static volatile fa<LatLngLog> PARSER;
+  private static volatile Parser<LatLngLog> PARSER;
 
   public static LatLngLog getDefaultInstance() {
     return DEFAULT_INSTANCE;
@@ -90,7 +88,7 @@ public final class LatLngLog extends cs<LatLngLog, LatLngLogBuilder>
   static final LatLngLog DEFAULT_INSTANCE = new LatLngLog();
 
   static {
-    cs.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
         LatLngLog.class, DEFAULT_INSTANCE);
   }
 }

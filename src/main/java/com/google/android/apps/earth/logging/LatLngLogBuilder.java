@@ -1,10 +1,10 @@
 package com.google.android.apps.earth.logging;
 
-import com.google.h.ct;
+import com.google.protobuf.GeneratedMessageLite;
 
 /** Builder for com.google.android.apps.earth.logging.LatLngLog protocol buffer. */
 public final class LatLngLogBuilder
-    extends ct<LatLngLog, LatLngLogBuilder>
+    extends GeneratedMessageLite.Builder<LatLngLog, LatLngLogBuilder>
     implements LatLngLogOrBuilder {
   /**
    * Package-private; a new builder starts from LatLngLog.DEFAULT_INSTANCE.

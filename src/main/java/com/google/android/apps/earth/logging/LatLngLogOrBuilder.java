@@ -1,7 +1,7 @@
 package com.google.android.apps.earth.logging;
 
-import com.google.h.ep;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /** Interface for com.google.android.apps.earth.logging.LatLngLog protocol buffer. */
-public interface LatLngLogOrBuilder extends ep {
+public interface LatLngLogOrBuilder extends MessageLiteOrBuilder {
 }

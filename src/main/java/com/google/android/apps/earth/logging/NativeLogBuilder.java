@@ -1,10 +1,10 @@
 package com.google.android.apps.earth.logging;
 
-import com.google.h.ct;
+import com.google.protobuf.GeneratedMessageLite;
 
 /** Builder for com.google.android.apps.earth.logging.NativeLog protocol buffer. */
 public final class NativeLogBuilder
-    extends ct<NativeLog, NativeLogBuilder>
+    extends GeneratedMessageLite.Builder<NativeLog, NativeLogBuilder>
     implements NativeLogOrBuilder {
   /**
    * Package-private; a new builder starts from NativeLog.DEFAULT_INSTANCE.

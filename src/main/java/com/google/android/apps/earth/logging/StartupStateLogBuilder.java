@@ -1,10 +1,10 @@
 package com.google.android.apps.earth.logging;
 
-import com.google.h.ct;
+import com.google.protobuf.GeneratedMessageLite;
 
 /** Builder for com.google.android.apps.earth.logging.StartupStateLog protocol buffer. */
 public final class StartupStateLogBuilder
-    extends ct<StartupStateLog, StartupStateLogBuilder>
+    extends GeneratedMessageLite.Builder<StartupStateLog, StartupStateLogBuilder>
     implements StartupStateLogOrBuilder {
   /**
    * Package-private, so builders are only created inside this package; every builder starts from

@@ -1,6 +1,6 @@
 package com.google.android.apps.earth.logging;
 
-import com.google.h.ep;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /** Interface for com.google.android.apps.earth.logging.StartupStateLog protocol buffer. */
-public interface StartupStateLogOrBuilder extends ep {}
+public interface StartupStateLogOrBuilder extends MessageLiteOrBuilder {}

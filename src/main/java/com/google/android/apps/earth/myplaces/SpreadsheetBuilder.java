@@ -1,7 +1,7 @@
 package com.google.android.apps.earth.myplaces;
 
 public final class SpreadsheetBuilder
-    extends com.google.h.ct<Spreadsheet, SpreadsheetBuilder>
+    extends com.google.protobuf.GeneratedMessageLite.Builder<Spreadsheet, SpreadsheetBuilder>
     implements SpreadsheetOrBuilder {
   SpreadsheetBuilder() {
     super(Spreadsheet.DEFAULT_INSTANCE);

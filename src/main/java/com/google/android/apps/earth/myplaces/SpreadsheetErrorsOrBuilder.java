@@ -1,10 +1,10 @@
 package com.google.android.apps.earth.myplaces;
 
-import com.google.h.ep;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Shared type for SpreadsheetErrors and its builder; declares no members of its own.
  */
-public interface SpreadsheetErrorsOrBuilder extends ep {
+public interface SpreadsheetErrorsOrBuilder extends MessageLiteOrBuilder {
 
 }

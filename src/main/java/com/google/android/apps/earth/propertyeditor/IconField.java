@@ -1,7 +1,7 @@
 package com.google.android.apps.earth.propertyeditor;
 
 public enum IconField
-    implements com.google.h.df {
+    implements com.google.protobuf.Internal.EnumLite {
   /**
    * Each number must match its case in forNumber; keep both in step when adding a constant.
    */
@@ -35,11 +35,11 @@ public enum IconField
     }
   }
 
-  public static com.google.h.dg<IconField>
+  public static com.google.protobuf.Internal.EnumLiteMap<IconField>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final com.google.h.dg<
+  private static final com.google.protobuf.Internal.EnumLiteMap<
       IconField> internalValueMap =
         new IconFieldLiteMap();
 

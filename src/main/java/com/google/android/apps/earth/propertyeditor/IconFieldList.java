@@ -1,21 +1,21 @@
 package com.google.android.apps.earth.propertyeditor;
 
 public final class IconFieldList extends
-    com.google.h.cs<
+    com.google.protobuf.GeneratedMessageLite<
         IconFieldList, IconFieldListBuilder> implements
     IconFieldListOrBuilder {
   private IconFieldList() {
     a = emptyIntList();
   }
   // Field name must match the name listed in BUILD_MESSAGE_INFO.
-  private com.google.h.di a;
-  private static final com.google.h.dk<
+  private com.google.protobuf.Internal.IntList a;
+  private static final com.google.protobuf.Internal.ListAdapter.Converter<
       java.lang.Integer, IconField> fields_converter_ =
           new IconFieldConverter();
 
   @Override
   protected final Object dynamicMethod(
-      com.google.h.da method,
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -37,13 +37,13 @@ public final class IconFieldList extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        com.google.h.fa<IconFieldList> parser = PARSER;
+        com.google.protobuf.Parser<IconFieldList> parser = PARSER;
         if (parser == null) {
           synchronized (IconFieldList.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new com.google.h.cu<IconFieldList>(
+                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<IconFieldList>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -65,10 +65,10 @@ public final class IconFieldList extends
   static {
     IconFieldList defaultInstance = new IconFieldList();
     DEFAULT_INSTANCE = defaultInstance;
-    com.google.h.cs.registerDefaultInstance(
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
       IconFieldList.class, defaultInstance);
   }
 
-  private static volatile com.google.h.fa<IconFieldList> PARSER;
+  private static volatile com.google.protobuf.Parser<IconFieldList> PARSER;
 
 }

@@ -1,7 +1,7 @@
 package com.google.android.apps.earth.propertyeditor;
 
 public final class IconFieldListBuilder extends
-    com.google.h.ct<
+    com.google.protobuf.GeneratedMessageLite.Builder<
         IconFieldList, IconFieldListBuilder> implements
     IconFieldListOrBuilder {
   /**

@@ -4,6 +4,6 @@ package com.google.android.apps.earth.propertyeditor;
  * Implemented by IconFieldList and IconFieldListBuilder; declares no members itself.
  */
 public interface IconFieldListOrBuilder extends
-    com.google.h.ep {
+    com.google.protobuf.MessageLiteOrBuilder {
 
 }

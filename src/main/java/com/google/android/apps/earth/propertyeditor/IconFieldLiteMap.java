@@ -1,12 +1,12 @@
 package com.google.android.apps.earth.propertyeditor;
 
-class IconFieldLiteMap implements com.google.h.dg {
+class IconFieldLiteMap implements com.google.protobuf.Internal.EnumLiteMap {
     public IconField forNumber(int value) {
         return IconField.forNumber(value);
     }
 
     @Override
-    public com.google.h.df findValueByNumber(int number) {
+    public com.google.protobuf.Internal.EnumLite findValueByNumber(int number) {
         return forNumber(number);
     }
 }

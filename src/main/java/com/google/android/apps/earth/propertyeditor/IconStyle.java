@@ -1,7 +1,7 @@
 package com.google.android.apps.earth.propertyeditor;
 
 public final class IconStyle extends
-    com.google.h.cs<
+    com.google.protobuf.GeneratedMessageLite<
         IconStyle, IconStyleBuilder> implements
     IconStyleOrBuilder {
   private IconStyle() {
@@ -14,11 +14,11 @@ public final class IconStyle extends
   private int f;
   private int g;
   private double h;
-  private com.google.h.p d = com.google.h.p.a;
+  private com.google.protobuf.ByteString d = com.google.protobuf.ByteString.EMPTY;
 
   @Override
   protected final Object dynamicMethod(
-      com.google.h.da method,
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -48,13 +48,13 @@ public final class IconStyle extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        com.google.h.fa<IconStyle> parser = PARSER;
+        com.google.protobuf.Parser<IconStyle> parser = PARSER;
         if (parser == null) {
           synchronized (IconStyle.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new com.google.h.cu<IconStyle>(
+                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<IconStyle>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -76,10 +76,10 @@ public final class IconStyle extends
   static {
     IconStyle defaultInstance = new IconStyle();
     DEFAULT_INSTANCE = defaultInstance;
-    com.google.h.cs.registerDefaultInstance(
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
       IconStyle.class, defaultInstance);
   }
 
-  private static volatile com.google.h.fa<IconStyle> PARSER;
+  private static volatile com.google.protobuf.Parser<IconStyle> PARSER;
 
 }

@@ -4,6 +4,6 @@ package com.google.android.apps.earth.propertyeditor;
  * Implemented by both IconStyle and IconStyleBuilder; adds no members itself.
  */
 public interface IconStyleOrBuilder extends
-    com.google.h.ep {
+    com.google.protobuf.MessageLiteOrBuilder {
 
 }

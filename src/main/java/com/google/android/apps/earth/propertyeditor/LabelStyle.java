@@ -1,7 +1,7 @@
 package com.google.android.apps.earth.propertyeditor;
 
 public final class LabelStyle extends
-    com.google.h.cs<
+    com.google.protobuf.GeneratedMessageLite<
         LabelStyle, LabelStyleBuilder> implements
     LabelStyleOrBuilder {
   private LabelStyle() {
@@ -13,7 +13,7 @@ public final class LabelStyle extends
   private double d;
   @Override
   protected final Object dynamicMethod(
-      com.google.h.da method,
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -38,13 +38,13 @@ public final class LabelStyle extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        com.google.h.fa<LabelStyle> parser = PARSER;
+        com.google.protobuf.Parser<LabelStyle> parser = PARSER;
         if (parser == null) {
           synchronized (LabelStyle.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new com.google.h.cu<LabelStyle>(
+                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<LabelStyle>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -66,10 +66,10 @@ public final class LabelStyle extends
   static {
     LabelStyle defaultInstance = new LabelStyle();
     DEFAULT_INSTANCE = defaultInstance;
-    com.google.h.cs.registerDefaultInstance(
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
       LabelStyle.class, defaultInstance);
   }
 
-  private static volatile com.google.h.fa<LabelStyle> PARSER;
+  private static volatile com.google.protobuf.Parser<LabelStyle> PARSER;
 
 }

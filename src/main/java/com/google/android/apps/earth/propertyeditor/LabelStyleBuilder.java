@@ -1,7 +1,7 @@
 package com.google.android.apps.earth.propertyeditor;
 
 public final class LabelStyleBuilder extends
-    com.google.h.ct<
+    com.google.protobuf.GeneratedMessageLite.Builder<
         LabelStyle, LabelStyleBuilder> implements
     LabelStyleOrBuilder {
   /**

@@ -1,7 +1,7 @@
 package com.google.android.apps.earth.propertyeditor;
 
 public final class PointStyle extends
-    com.google.h.cs<
+    com.google.protobuf.GeneratedMessageLite<
         PointStyle, OptionsBuilder> implements
     OptionsOrBuilder {
   private PointStyle() {
@@ -14,7 +14,7 @@ public final class PointStyle extends
 
   @Override
   protected final Object dynamicMethod(
-      com.google.h.da method,
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -39,13 +39,13 @@ public final class PointStyle extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        com.google.h.fa<PointStyle> parser = PARSER;
+        com.google.protobuf.Parser<PointStyle> parser = PARSER;
         if (parser == null) {
           synchronized (PointStyle.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new com.google.h.cu<PointStyle>(
+                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<PointStyle>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -67,10 +67,10 @@ public final class PointStyle extends
   static {
     PointStyle defaultInstance = new PointStyle();
     DEFAULT_INSTANCE = defaultInstance;
-    com.google.h.cs.registerDefaultInstance(
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
       PointStyle.class, defaultInstance);
   }
 
-  private static volatile com.google.h.fa<PointStyle> PARSER;
+  private static volatile com.google.protobuf.Parser<PointStyle> PARSER;
 
 }

@@ -4,6 +4,6 @@ package com.google.android.apps.earth.propertyeditor;
  * Implemented by ProtoEditorBuilder; declares no members of its own.
  */
 public interface ProtoEditorOrBuilder
-    extends com.google.h.ep {
+    extends com.google.protobuf.MessageLiteOrBuilder {
 
 }

@@ -1,7 +1,7 @@
 package com.google.android.apps.earth.propertyeditor;
 
 public enum ShapeField
-    implements com.google.h.df {
+    implements com.google.protobuf.Internal.EnumLite {
   /**
    * Keep these numbers matching the cases in forNumber when adding constants.
    */
@@ -29,11 +29,11 @@ public enum ShapeField
     }
   }
 
-  public static com.google.h.dg<ShapeField>
+  public static com.google.protobuf.Internal.EnumLiteMap<ShapeField>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final com.google.h.dg<
+  private static final com.google.protobuf.Internal.EnumLiteMap<
       ShapeField> internalValueMap =
         new ShapeFieldLiteMap();
 

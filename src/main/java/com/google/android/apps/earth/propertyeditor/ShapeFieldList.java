@@ -1,21 +1,21 @@
 package com.google.android.apps.earth.propertyeditor;
 
 public final class ShapeFieldList extends
-    com.google.h.cs<
+    com.google.protobuf.GeneratedMessageLite<
         ShapeFieldList, ShapeFieldListBuilder> implements
     ShapeFieldListOrBuilder {
   private ShapeFieldList() {
     a = emptyIntList();
   }
   // Field name must match the name listed in BUILD_MESSAGE_INFO.
-  private com.google.h.di a;
-  private static final com.google.h.dk<
+  private com.google.protobuf.Internal.IntList a;
+  private static final com.google.protobuf.Internal.ListAdapter.Converter<
       java.lang.Integer, ShapeField> fields_converter_ =
           new ShapeFieldConverter();
 
   @Override
   protected final Object dynamicMethod(
-      com.google.h.da method,
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -37,13 +37,13 @@ public final class ShapeFieldList extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        com.google.h.fa<ShapeFieldList> parser = PARSER;
+        com.google.protobuf.Parser<ShapeFieldList> parser = PARSER;
         if (parser == null) {
           synchronized (ShapeFieldList.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new com.google.h.cu<ShapeFieldList>(
+                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<ShapeFieldList>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -65,10 +65,10 @@ public final class ShapeFieldList extends
   static {
     ShapeFieldList defaultInstance = new ShapeFieldList();
     DEFAULT_INSTANCE = defaultInstance;
-    com.google.h.cs.registerDefaultInstance(
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
       ShapeFieldList.class, defaultInstance);
   }
 
-  private static volatile com.google.h.fa<ShapeFieldList> PARSER;
+  private static volatile com.google.protobuf.Parser<ShapeFieldList> PARSER;
 
 }

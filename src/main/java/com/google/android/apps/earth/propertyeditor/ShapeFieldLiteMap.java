@@ -1,13 +1,13 @@
 package com.google.android.apps.earth.propertyeditor;
 
-class ShapeFieldLiteMap implements com.google.h.dg {
+class ShapeFieldLiteMap implements com.google.protobuf.Internal.EnumLiteMap {
 
     public ShapeField forNumber(int value) {
         return ShapeField.forNumber(value);
     }
 
     @Override
-    public com.google.h.df findValueByNumber(int number) {
+    public com.google.protobuf.Internal.EnumLite findValueByNumber(int number) {
         return forNumber(number);
     }
 }

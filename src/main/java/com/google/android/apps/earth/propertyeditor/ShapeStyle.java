@@ -1,7 +1,7 @@
 package com.google.android.apps.earth.propertyeditor;
 
 public final class ShapeStyle extends
-    com.google.h.cs<
+    com.google.protobuf.GeneratedMessageLite<
         ShapeStyle, ShapeStyleBuilder> implements
     ShapeStyleOrBuilder {
   private ShapeStyle() {
@@ -14,7 +14,7 @@ public final class ShapeStyle extends
   private double e;
   @Override
   protected final Object dynamicMethod(
-      com.google.h.da method,
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -40,13 +40,13 @@ public final class ShapeStyle extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        com.google.h.fa<ShapeStyle> parser = PARSER;
+        com.google.protobuf.Parser<ShapeStyle> parser = PARSER;
         if (parser == null) {
           synchronized (ShapeStyle.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new com.google.h.cu<ShapeStyle>(
+                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<ShapeStyle>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -68,10 +68,10 @@ public final class ShapeStyle extends
   static {
     ShapeStyle defaultInstance = new ShapeStyle();
     DEFAULT_INSTANCE = defaultInstance;
-    com.google.h.cs.registerDefaultInstance(
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
       ShapeStyle.class, defaultInstance);
   }
 
-  private static volatile com.google.h.fa<ShapeStyle> PARSER;
+  private static volatile com.google.protobuf.Parser<ShapeStyle> PARSER;
 
 }

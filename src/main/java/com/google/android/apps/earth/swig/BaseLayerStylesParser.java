@@ -1,7 +1,7 @@
 package com.google.android.apps.earth.swig;
 
 import com.google.android.apps.earth.layers.BaseLayerStyles;
-import com.google.h.dn;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 class BaseLayerStylesParser {
   public BaseLayerStyles parse(byte[] protoBytes) {
@@ -12,7 +12,7 @@ class BaseLayerStylesParser {
     }
     try {
       return BaseLayerStyles.fromBytes(protoBytes);
-    } catch (dn e) {
+    } catch (InvalidProtocolBufferException e) {
       throw new RuntimeException(
           "Unable to parse com.google.android.apps.earth.layers.BaseLayerStyles protocol message.",
           e);

@@ -1,7 +1,7 @@
 package com.google.android.apps.earth.swig;
 
 import com.google.android.apps.earth.layers.BaseLayerVisibilities;
-import com.google.h.dn;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 class BaseLayerVisibilitiesParser {
   public BaseLayerVisibilities parse(byte[] protoBytes) {
@@ -12,7 +12,7 @@ class BaseLayerVisibilitiesParser {
     }
     try {
       return BaseLayerVisibilities.fromBytes(protoBytes);
-    } catch (dn e) {
+    } catch (InvalidProtocolBufferException e) {
       throw new RuntimeException(
           "Unable to parse com.google.android.apps.earth.layers.BaseLayerVisibilities protocol "
           + "message.", e);

@@ -1,7 +1,7 @@
 package com.google.android.apps.earth.swig;
 
 import com.google.android.apps.earth.layers.BaseLayers;
-import com.google.h.dn;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 class BaseLayersParser {
   public BaseLayers parse(byte[] protoBytes) {
@@ -11,7 +11,7 @@ class BaseLayersParser {
     }
     try {
       return BaseLayers.fromBytes(protoBytes);
-    } catch (dn e) {
+    } catch (InvalidProtocolBufferException e) {
       throw new RuntimeException(
           "Unable to parse com.google.android.apps.earth.layers.BaseLayers protocol message.", e);
     }

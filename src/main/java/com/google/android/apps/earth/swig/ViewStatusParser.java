@@ -1,7 +1,7 @@
 package com.google.android.apps.earth.swig;
 
 import com.google.android.apps.earth.viewstatus.ViewStatus;
-import com.google.h.dn;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 class ViewStatusParser {
   public ViewStatus parse(byte[] protoBytes) {
@@ -11,7 +11,7 @@ class ViewStatusParser {
     }
     try {
       return ViewStatus.parseFrom(protoBytes);
-    } catch (dn e) {
+    } catch (InvalidProtocolBufferException e) {
       throw new RuntimeException("Unable to parse com.google.android.apps.earth.viewstatus.ViewStatus protocol message.", e);
     }
   }

@@ -1,21 +1,20 @@
 package com.google.android.apps.earth.tutorial;
 
-import com.google.h.df;
-import com.google.h.dg;
+import com.google.protobuf.Internal;
 
 /**
  * Numbers come from the constructor arguments. TutorialItem2 defaults its field f to 2, which is
  * TERRAIN.
  */
-public enum ElevationType implements df {
+public enum ElevationType implements Internal.EnumLite {
     UNKNOWN_ELEVATION_TYPE(0),
     SEA_LEVEL(1),
     TERRAIN(2);
     
     private final int value;
-    private static final dg<ElevationType> internalValueMap = new ElevationTypeConverter();
+    private static final Internal.EnumLiteMap<ElevationType> internalValueMap = new ElevationTypeConverter();
 
-    @Override // com.google.h.df
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         return this.value;
     }
@@ -39,7 +38,7 @@ public enum ElevationType implements df {
     /**
      * Supplied to TutorialItem2's message info for field f.
      */
-    public static dg<ElevationType> internalGetValueMap() {
+    public static Internal.EnumLiteMap<ElevationType> internalGetValueMap() {
         return internalValueMap;
     }
 

@@ -1,13 +1,11 @@
 package com.google.android.apps.earth.tutorial;
 
-import com.google.h.cs;
-import com.google.h.cu;
-import com.google.h.da;
-import com.google.h.fa;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class Point2 extends cs<Point2, PointBuilder> implements TutorialItemOrBuilder {
+public final class Point2 extends GeneratedMessageLite<Point2, PointBuilder> implements TutorialItemOrBuilder {
     static final Point2 defaultInstance = new Point2();
-    private static volatile fa<Point2> parser;
+    private static volatile Parser<Point2> parser;
     // Field names are looked up by name through the message info below.
     private int a;
     private double b;
@@ -16,9 +14,9 @@ public final class Point2 extends cs<Point2, PointBuilder> implements TutorialIt
     private Point2() {
     }
 
-    @Override // com.google.h.cs
-    protected final Object dynamicMethod(da method, Object arg0, Object arg1) {
-        fa<Point2> parser2;
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        Parser<Point2> parser2;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new Point2();
@@ -29,12 +27,12 @@ public final class Point2 extends cs<Point2, PointBuilder> implements TutorialIt
             case GET_DEFAULT_INSTANCE:
                 return defaultInstance;
             case GET_PARSER:
-                fa<Point2> parser3 = parser;
+                Parser<Point2> parser3 = parser;
                 if (parser3 == null) {
                     synchronized (Point2.class) {
                         parser2 = parser;
                         if (parser2 == null) {
-                            cu newParser = new cu(defaultInstance);
+                            GeneratedMessageLite.DefaultInstanceBasedParser newParser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                             parser2 = newParser;
                             parser = newParser;
                         }
@@ -52,6 +50,6 @@ public final class Point2 extends cs<Point2, PointBuilder> implements TutorialIt
     }
 
     static {
-        cs.registerDefaultInstance(Point2.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(Point2.class, defaultInstance);
     }
 }

@@ -1,13 +1,12 @@
 package com.google.android.apps.earth.tutorial;
 
-import com.google.h.df;
-import com.google.h.dg;
+import com.google.protobuf.Internal;
 
 /**
  * Numbers come from the constructor arguments, with 0 as the unknown value. TutorialItem2 defaults
  * its field e to 1, which is STATIC.
  */
-public enum PresentationMode implements df {
+public enum PresentationMode implements Internal.EnumLite {
     UNKNOWN_PRESENTATION_MODE(0),
     STATIC(1),
     POI_ORBIT(2),
@@ -15,9 +14,9 @@ public enum PresentationMode implements df {
     CINEMATIC(4);
     
     private final int value;
-    private static final dg<PresentationMode> internalValueMap = new PresentationModeConverter();
+    private static final Internal.EnumLiteMap<PresentationMode> internalValueMap = new PresentationModeConverter();
 
-    @Override // com.google.h.df
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         return this.value;
     }
@@ -45,7 +44,7 @@ public enum PresentationMode implements df {
     /**
      * Supplied to TutorialItem2's message info for field e.
      */
-    public static dg<PresentationMode> internalGetValueMap() {
+    public static Internal.EnumLiteMap<PresentationMode> internalGetValueMap() {
         return internalValueMap;
     }
 

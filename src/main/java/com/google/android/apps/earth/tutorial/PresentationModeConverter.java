@@ -1,18 +1,17 @@
 package com.google.android.apps.earth.tutorial;
 
-import com.google.h.df;
-import com.google.h.dg;
+import com.google.protobuf.Internal;
 
 /**
  * Delegates to PresentationMode.forNumber, so numbers outside 0..4 yield null.
  */
-class PresentationModeConverter implements dg {
+class PresentationModeConverter implements Internal.EnumLiteMap {
     public PresentationMode forNumber(int value) {
         return PresentationMode.forNumber(value);
     }
 
-    @Override // com.google.h.dg
-    public df findValueByNumber(int number) {
+    @Override // com.google.protobuf.Internal.EnumLiteMap
+    public Internal.EnumLite findValueByNumber(int number) {
         return forNumber(number);
     }
 }

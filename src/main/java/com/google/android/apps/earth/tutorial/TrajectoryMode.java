@@ -1,22 +1,21 @@
 package com.google.android.apps.earth.tutorial;
 
-import com.google.h.df;
-import com.google.h.dg;
+import com.google.protobuf.Internal;
 
 /**
  * Numbers come from the constructor arguments. TutorialItem2 defaults its field d to 2, which is
  * PARABOLIC.
  */
-public enum TrajectoryMode implements df {
+public enum TrajectoryMode implements Internal.EnumLite {
     UNKNOWN_TRAJECTORY_MODE(0),
     LINEAR(1),
     PARABOLIC(2),
     CONTEXTUAL(3);
     
     private final int value;
-    private static final dg<TrajectoryMode> internalValueMap = new TrajectoryModeConverter();
+    private static final Internal.EnumLiteMap<TrajectoryMode> internalValueMap = new TrajectoryModeConverter();
 
-    @Override // com.google.h.df
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         return this.value;
     }
@@ -42,7 +41,7 @@ public enum TrajectoryMode implements df {
     /**
      * Supplied to TutorialItem2's message info for field d.
      */
-    public static dg<TrajectoryMode> internalGetValueMap() {
+    public static Internal.EnumLiteMap<TrajectoryMode> internalGetValueMap() {
         return internalValueMap;
     }
 

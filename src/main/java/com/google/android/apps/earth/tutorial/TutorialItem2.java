@@ -1,14 +1,12 @@
 package com.google.android.apps.earth.tutorial;
 
 import com.google.geo.earth.card.state.Viewport;
-import com.google.h.cs;
-import com.google.h.cu;
-import com.google.h.da;
-import com.google.h.fa;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class TutorialItem2 extends cs<TutorialItem2, TutorialItemBuilder2> implements TutorialItemOrBuilder2 {
+public final class TutorialItem2 extends GeneratedMessageLite<TutorialItem2, TutorialItemBuilder2> implements TutorialItemOrBuilder2 {
     static final TutorialItem2 defaultInstance = new TutorialItem2();
-    private static volatile fa<TutorialItem2> parser;
+    private static volatile Parser<TutorialItem2> parser;
     // Field names are looked up by name through the message info below.
     private int a;
     private Viewport b;
@@ -20,9 +18,9 @@ public final class TutorialItem2 extends cs<TutorialItem2, TutorialItemBuilder2>
     private TutorialItem2() {
     }
 
-    @Override // com.google.h.cs
-    protected final Object dynamicMethod(da method, Object arg0, Object arg1) {
-        fa<TutorialItem2> parser2;
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        Parser<TutorialItem2> parser2;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new TutorialItem2();
@@ -33,12 +31,12 @@ public final class TutorialItem2 extends cs<TutorialItem2, TutorialItemBuilder2>
             case GET_DEFAULT_INSTANCE:
                 return defaultInstance;
             case GET_PARSER:
-                fa<TutorialItem2> parser3 = parser;
+                Parser<TutorialItem2> parser3 = parser;
                 if (parser3 == null) {
                     synchronized (TutorialItem2.class) {
                         parser2 = parser;
                         if (parser2 == null) {
-                            cu newParser = new cu(defaultInstance);
+                            GeneratedMessageLite.DefaultInstanceBasedParser newParser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                             parser2 = newParser;
                             parser = newParser;
                         }
@@ -56,6 +54,6 @@ public final class TutorialItem2 extends cs<TutorialItem2, TutorialItemBuilder2>
     }
 
     static {
-        cs.registerDefaultInstance(TutorialItem2.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(TutorialItem2.class, defaultInstance);
     }
 }

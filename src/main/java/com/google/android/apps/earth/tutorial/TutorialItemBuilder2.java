@@ -1,11 +1,11 @@
 package com.google.android.apps.earth.tutorial;
 
-import com.google.h.ct;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every builder starts from TutorialItem2's shared default instance.
  */
-public final class TutorialItemBuilder2 extends ct<TutorialItem2, TutorialItemBuilder2> implements TutorialItemOrBuilder2 {
+public final class TutorialItemBuilder2 extends GeneratedMessageLite.Builder<TutorialItem2, TutorialItemBuilder2> implements TutorialItemOrBuilder2 {
     TutorialItemBuilder2() {
         super(TutorialItem2.defaultInstance);
     }

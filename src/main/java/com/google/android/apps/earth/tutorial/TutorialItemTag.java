@@ -1,13 +1,12 @@
 package com.google.android.apps.earth.tutorial;
 
-import com.google.h.df;
-import com.google.h.dg;
+import com.google.protobuf.Internal;
 
 /**
  * Tag numbers come from the constructor arguments, not from declaration order, so constants can be
  * reordered safely but never renumbered.
  */
-public enum TutorialItemTag implements df {
+public enum TutorialItemTag implements Internal.EnumLite {
     UNKNOWN_ITEM_TAG(0),
     INTRO(1),
     SEARCH(2),
@@ -18,9 +17,9 @@ public enum TutorialItemTag implements df {
     OUTRO(7);
     
     private final int value;
-    private static final dg<TutorialItemTag> internalValueMap = new TutorialItemTagConverter();
+    private static final Internal.EnumLiteMap<TutorialItemTag> internalValueMap = new TutorialItemTagConverter();
 
-    @Override // com.google.h.df
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         return this.value;
     }
@@ -51,7 +50,7 @@ public enum TutorialItemTag implements df {
         }
     }
 
-    public static dg<TutorialItemTag> internalGetValueMap() {
+    public static Internal.EnumLiteMap<TutorialItemTag> internalGetValueMap() {
         return internalValueMap;
     }
 

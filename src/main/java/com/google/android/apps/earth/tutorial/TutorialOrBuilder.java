@@ -1,9 +1,9 @@
 package com.google.android.apps.earth.tutorial;
 
-import com.google.h.ep;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Declares no members beyond those it inherits.
  */
-public interface TutorialOrBuilder extends ep {
+public interface TutorialOrBuilder extends MessageLiteOrBuilder {
 }

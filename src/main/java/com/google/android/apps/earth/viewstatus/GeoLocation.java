@@ -1,11 +1,9 @@
 package com.google.android.apps.earth.viewstatus;
 
-import com.google.h.cs;
-import com.google.h.cu;
-import com.google.h.da;
-import com.google.h.fa;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class GeoLocation extends cs<
+public final class GeoLocation extends GeneratedMessageLite<
     GeoLocation, GeoLocationBuilder> implements
     GeoLocationOrBuilder {
   private GeoLocation() {
@@ -37,7 +35,7 @@ public final class GeoLocation extends cs<
 
   @Override
   protected final Object dynamicMethod(
-      da method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -66,13 +64,13 @@ public final class GeoLocation extends cs<
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        fa<GeoLocation> parser = PARSER;
+        Parser<GeoLocation> parser = PARSER;
         if (parser == null) {
           synchronized (GeoLocation.class) {
             parser = PARSER;
             if (parser == null) {
               PARSER = parser =
-                  new cu<GeoLocation>(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<GeoLocation>(
                       DEFAULT_INSTANCE);
             }
           }
@@ -99,10 +97,10 @@ public final class GeoLocation extends cs<
     // New instances are implicitly initialized to their default values, so
     // we need to do nothing to set up the default instance.
     GeoLocation defaultInstance = new GeoLocation();
-    cs.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
         GeoLocation.class, defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }
 
-  private static volatile fa<GeoLocation> PARSER;
+  private static volatile Parser<GeoLocation> PARSER;
 }

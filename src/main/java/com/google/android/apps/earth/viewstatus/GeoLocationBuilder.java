@@ -1,8 +1,8 @@
 package com.google.android.apps.earth.viewstatus;
 
-import com.google.h.ct;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class GeoLocationBuilder extends ct<
+public final class GeoLocationBuilder extends GeneratedMessageLite.Builder<
       GeoLocation, GeoLocationBuilder> implements
       GeoLocationOrBuilder {
     GeoLocationBuilder() {

@@ -1,10 +1,10 @@
 package com.google.android.apps.earth.viewstatus;
 
-import com.google.h.ep;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Common type for GeoLocation and its builder; declares no members itself.
  */
 public interface GeoLocationOrBuilder extends
-    ep {
+    MessageLiteOrBuilder {
 }

@@ -1,15 +1,13 @@
 package com.google.android.apps.earth.viewstatus;
 
-import com.google.h.cs;
-import com.google.h.cu;
-import com.google.h.da;
-import com.google.h.dm;
-import com.google.h.dn;
-import com.google.h.fa;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.util.List;
 
-public final class ViewStatus extends cs
+public final class ViewStatus extends GeneratedMessageLite
     <ViewStatus, ViewStatusBuilder> implements
     ViewStatusOrBuilder {
   private ViewStatus() {
@@ -17,7 +15,7 @@ public final class ViewStatus extends cs
 
   // Field names are looked up by name through the message info below.
   private int a;
-  private dm<String> b =
+  private Internal.ProtobufList<String> b =
       emptyProtobufList();
 
   public List<String>
@@ -45,13 +43,13 @@ public final class ViewStatus extends cs
 
   public static ViewStatus parseFrom(
       byte[] data)
-      throws dn {
-    return cs.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   @Override
   protected final Object dynamicMethod(
-      da method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -77,13 +75,13 @@ public final class ViewStatus extends cs
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        fa<ViewStatus> parser = PARSER;
+        Parser<ViewStatus> parser = PARSER;
         if (parser == null) {
           synchronized (ViewStatus.class) {
             parser = PARSER;
             if (parser == null) {
               PARSER = parser =
-                  new cu<ViewStatus>(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<ViewStatus>(
                       DEFAULT_INSTANCE);
             }
           }
@@ -106,10 +104,10 @@ public final class ViewStatus extends cs
     // New instances are implicitly initialized to their default values, so
     // we need to do nothing to set up the default instance.
     ViewStatus defaultInstance = new ViewStatus();
-    cs.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
         ViewStatus.class, defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }
 
-  private static volatile fa<ViewStatus> PARSER;
+  private static volatile Parser<ViewStatus> PARSER;
 }

@@ -1,8 +1,8 @@
 package com.google.android.apps.earth.viewstatus;
 
-import com.google.h.ct;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class ViewStatusBuilder extends ct<
+public final class ViewStatusBuilder extends GeneratedMessageLite.Builder<
       ViewStatus, ViewStatusBuilder> implements
       ViewStatusOrBuilder {
     ViewStatusBuilder() {

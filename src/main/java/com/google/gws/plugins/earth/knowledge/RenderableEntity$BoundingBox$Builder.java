@@ -4,7 +4,7 @@ package com.google.gws.plugins.earth.knowledge;
  * Every mutator calls copyOnWrite() before it changes instance, then returns this for chaining.
  */
 public final class RenderableEntity$BoundingBox$Builder extends
-    com.google.h.ct<
+    com.google.protobuf.GeneratedMessageLite.Builder<
         com.google.gws.plugins.earth.knowledge.RenderableEntity$BoundingBox, com.google.gws.plugins.earth.knowledge.RenderableEntity$BoundingBox$Builder>
     implements
     com.google.gws.plugins.earth.knowledge.RenderableEntity$BoundingBoxOrBuilder {

@@ -1,7 +1,7 @@
 package com.google.gws.plugins.earth.knowledge;
 
 public final class RenderableEntity$BoundingBox extends
-    com.google.h.cs<
+    com.google.protobuf.GeneratedMessageLite<
         RenderableEntity$BoundingBox, com.google.gws.plugins.earth.knowledge.RenderableEntity$BoundingBox$Builder> implements
     com.google.gws.plugins.earth.knowledge.RenderableEntity$BoundingBoxOrBuilder {
   private RenderableEntity$BoundingBox() {
@@ -118,66 +118,66 @@ public final class RenderableEntity$BoundingBox extends
 
   public static com.google.gws.plugins.earth.knowledge.RenderableEntity$BoundingBox parseFrom(
       java.nio.ByteBuffer data)
-      throws com.google.h.dn {
-    return com.google.h.cs.parseFrom(DEFAULT_INSTANCE, data);
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static com.google.gws.plugins.earth.knowledge.RenderableEntity$BoundingBox parseFrom(
       java.nio.ByteBuffer data,
-      com.google.h.cb extensionRegistry)
-      throws com.google.h.dn {
-    return com.google.h.cs.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static com.google.gws.plugins.earth.knowledge.RenderableEntity$BoundingBox parseFrom(
-      com.google.h.p data)
-      throws com.google.h.dn {
-    return com.google.h.cs.parseFrom(DEFAULT_INSTANCE, data);
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static com.google.gws.plugins.earth.knowledge.RenderableEntity$BoundingBox parseFrom(
-      com.google.h.p data,
-      com.google.h.cb extensionRegistry)
-      throws com.google.h.dn {
-    return com.google.h.cs.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static com.google.gws.plugins.earth.knowledge.RenderableEntity$BoundingBox parseFrom(byte[] data)
-      throws com.google.h.dn {
-    return com.google.h.cs.parseFrom(DEFAULT_INSTANCE, data);
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static com.google.gws.plugins.earth.knowledge.RenderableEntity$BoundingBox parseFrom(
       byte[] data,
-      com.google.h.cb extensionRegistry)
-      throws com.google.h.dn {
-    return com.google.h.cs.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static com.google.gws.plugins.earth.knowledge.RenderableEntity$BoundingBox parseFrom(java.io.InputStream input)
-      throws com.google.h.dn {
-    return com.google.h.cs.parseFrom(DEFAULT_INSTANCE, input);
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static com.google.gws.plugins.earth.knowledge.RenderableEntity$BoundingBox parseFrom(
       java.io.InputStream input,
-      com.google.h.cb extensionRegistry)
-      throws com.google.h.dn {
-    return com.google.h.cs.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static com.google.gws.plugins.earth.knowledge.RenderableEntity$BoundingBox parseDelimitedFrom(java.io.InputStream input)
-      throws com.google.h.dn {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static com.google.gws.plugins.earth.knowledge.RenderableEntity$BoundingBox parseDelimitedFrom(
       java.io.InputStream input,
-      com.google.h.cb extensionRegistry)
-      throws com.google.h.dn {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static com.google.gws.plugins.earth.knowledge.RenderableEntity$BoundingBox parseFrom(
-      com.google.h.z input)
-      throws com.google.h.dn {
-    return com.google.h.cs.parseFrom(DEFAULT_INSTANCE, input);
+      com.google.protobuf.CodedInputStream input)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static com.google.gws.plugins.earth.knowledge.RenderableEntity$BoundingBox parseFrom(
-      com.google.h.z input,
-      com.google.h.cb extensionRegistry)
-      throws com.google.h.dn {
-    return com.google.h.cs.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static com.google.gws.plugins.earth.knowledge.RenderableEntity$BoundingBox$Builder newBuilder() {
@@ -190,7 +190,7 @@ public final class RenderableEntity$BoundingBox extends
   @java.lang.Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final java.lang.Object dynamicMethod(
-      com.google.h.da method,
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -215,13 +215,13 @@ public final class RenderableEntity$BoundingBox extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        com.google.h.fa<com.google.gws.plugins.earth.knowledge.RenderableEntity$BoundingBox> parser = PARSER;
+        com.google.protobuf.Parser<com.google.gws.plugins.earth.knowledge.RenderableEntity$BoundingBox> parser = PARSER;
         if (parser == null) {
           synchronized (com.google.gws.plugins.earth.knowledge.RenderableEntity$BoundingBox.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new com.google.h.cu<com.google.gws.plugins.earth.knowledge.RenderableEntity$BoundingBox>(DEFAULT_INSTANCE);
+                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<com.google.gws.plugins.earth.knowledge.RenderableEntity$BoundingBox>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -244,16 +244,16 @@ public final class RenderableEntity$BoundingBox extends
   static final com.google.gws.plugins.earth.knowledge.RenderableEntity$BoundingBox DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new RenderableEntity$BoundingBox();
-    com.google.h.cs.registerDefaultInstance(RenderableEntity$BoundingBox.class, DEFAULT_INSTANCE);
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(RenderableEntity$BoundingBox.class, DEFAULT_INSTANCE);
   }
 
   public static com.google.gws.plugins.earth.knowledge.RenderableEntity$BoundingBox getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile com.google.h.fa<RenderableEntity$BoundingBox> PARSER;
+  private static volatile com.google.protobuf.Parser<RenderableEntity$BoundingBox> PARSER;
 
-  public static com.google.h.fa<RenderableEntity$BoundingBox> parser() {
+  public static com.google.protobuf.Parser<RenderableEntity$BoundingBox> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 

@@ -4,7 +4,7 @@ package com.google.gws.plugins.earth.knowledge;
  * Read side shared by message and builder; unset corners read as defaults, not null.
  */
 public interface RenderableEntity$BoundingBoxOrBuilder extends
-    com.google.h.ep {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   boolean hasSouthwestCorner();
   com.google.gws.plugins.earth.knowledge.RenderableEntity$LatLon getSouthwestCorner();

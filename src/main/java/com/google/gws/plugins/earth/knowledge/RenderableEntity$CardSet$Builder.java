@@ -4,7 +4,7 @@ package com.google.gws.plugins.earth.knowledge;
  * Every mutator calls copyOnWrite() before it changes instance, then returns this for chaining.
  */
 public final class RenderableEntity$CardSet$Builder extends
-    com.google.h.ct<
+    com.google.protobuf.GeneratedMessageLite.Builder<
         com.google.gws.plugins.earth.knowledge.RenderableEntity$CardSet, com.google.gws.plugins.earth.knowledge.RenderableEntity$CardSet$Builder>
     implements
     com.google.gws.plugins.earth.knowledge.RenderableEntity$CardSetOrBuilder {
@@ -23,7 +23,7 @@ public final class RenderableEntity$CardSet$Builder extends
     return instance.getName();
   }
   @java.lang.Override
-  public com.google.h.p
+  public com.google.protobuf.ByteString
       getNameBytes() {
     return instance.getNameBytes();
   }
@@ -39,7 +39,7 @@ public final class RenderableEntity$CardSet$Builder extends
     return this;
   }
   public com.google.gws.plugins.earth.knowledge.RenderableEntity$CardSet$Builder setNameBytes(
-      com.google.h.p value) {
+      com.google.protobuf.ByteString value) {
     copyOnWrite();
     instance.setNameBytes(value);
     return this;

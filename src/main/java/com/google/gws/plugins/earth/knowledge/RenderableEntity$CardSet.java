@@ -5,9 +5,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -20,7 +18,7 @@ public final class RenderableEntity$CardSet extends GeneratedMessageLite<Rendera
    public static final int NAME_FIELD_NUMBER = 1;
    private String name_;
    public static final int CARD_FIELD_NUMBER = 2;
-   private Internal$ProtobufList<RenderableEntity$Entity> card_;
+   private Internal.ProtobufList<RenderableEntity$Entity> card_;
    static final RenderableEntity$CardSet DEFAULT_INSTANCE;
    private static volatile Parser<RenderableEntity$CardSet> PARSER;
 
@@ -211,7 +209,7 @@ public final class RenderableEntity$CardSet extends GeneratedMessageLite<Rendera
    }
 
    @Override
-   protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       Object result;
       switch(method) {
       case NEW_MUTABLE_INSTANCE:
@@ -233,7 +231,7 @@ public final class RenderableEntity$CardSet extends GeneratedMessageLite<Rendera
             synchronized(RenderableEntity$CardSet.class) {
                parser = PARSER;
                if(parser == null) {
-                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

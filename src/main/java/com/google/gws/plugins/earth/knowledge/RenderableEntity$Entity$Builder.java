@@ -1,13 +1,13 @@
 package com.google.gws.plugins.earth.knowledge;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Edits a private copy of an Entity. Every setter calls copyOnWrite first, so a message already
  * returned by build() is never changed by later edits.
  */
-public final class RenderableEntity$Entity$Builder extends GeneratedMessageLite$Builder<RenderableEntity$Entity, RenderableEntity$Entity$Builder> implements RenderableEntity$EntityOrBuilder {
+public final class RenderableEntity$Entity$Builder extends GeneratedMessageLite.Builder<RenderableEntity$Entity, RenderableEntity$Entity$Builder> implements RenderableEntity$EntityOrBuilder {
    RenderableEntity$Entity$Builder() {
       // Starts from the shared default instance. The first write copies it, so the default itself
       // is never edited.

@@ -1,9 +1,8 @@
 package com.google.gws.plugins.earth.knowledge;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
-public enum RenderableEntity$Entity$EntityType implements Internal$EnumLite {
+public enum RenderableEntity$Entity$EntityType implements Internal.EnumLite {
    ENTITY_TYPE_UNKNOWN(0),
    ENTITY_TYPE_LOCATION(1);
 
@@ -12,7 +11,7 @@ public enum RenderableEntity$Entity$EntityType implements Internal$EnumLite {
    /**
     * A single shared map instance is handed out by internalGetValueMap.
     */
-   private static final Internal$EnumLiteMap<RenderableEntity$Entity$EntityType> internalValueMap = new RenderableEntity$Entity$EntityType$1();
+   private static final Internal.EnumLiteMap<RenderableEntity$Entity$EntityType> internalValueMap = new RenderableEntity$Entity$EntityType$1();
    private final int value;
 
 
@@ -38,7 +37,7 @@ public enum RenderableEntity$Entity$EntityType implements Internal$EnumLite {
       }
    }
 
-   public static Internal$EnumLiteMap<RenderableEntity$Entity$EntityType> internalGetValueMap() {
+   public static Internal.EnumLiteMap<RenderableEntity$Entity$EntityType> internalGetValueMap() {
       return internalValueMap;
    }
 

@@ -1,13 +1,11 @@
 package com.google.gws.plugins.earth.knowledge;
 
-import com.google.h.cb;
-import com.google.h.cs;
-import com.google.h.cu;
-import com.google.h.da;
-import com.google.h.dn;
-import com.google.h.fa;
-import com.google.h.p;
-import com.google.h.z;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -15,7 +13,7 @@ import java.nio.ByteBuffer;
 /**
  * Protobuf type {@code knowledge.RenderableEntity.Entity}
  */
-public final class RenderableEntity$Entity extends cs<RenderableEntity$Entity, RenderableEntity$Entity$Builder>
+public final class RenderableEntity$Entity extends GeneratedMessageLite<RenderableEntity$Entity, RenderableEntity$Entity$Builder>
         implements RenderableEntity$EntityOrBuilder {
     /**
      * Field number for name field
@@ -70,11 +68,11 @@ public final class RenderableEntity$Entity extends cs<RenderableEntity$Entity, R
     private int bitField0_;
 
     static final RenderableEntity$Entity DEFAULT_INSTANCE;
-    private static volatile fa<RenderableEntity$Entity> PARSER;
+    private static volatile Parser<RenderableEntity$Entity> PARSER;
 
     static {
         DEFAULT_INSTANCE = new RenderableEntity$Entity();
-        cs.registerDefaultInstance(RenderableEntity$Entity.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(RenderableEntity$Entity.class, DEFAULT_INSTANCE);
     }
 
     private RenderableEntity$Entity() {
@@ -109,9 +107,9 @@ public final class RenderableEntity$Entity extends cs<RenderableEntity$Entity, R
      *
      * @return The bytes for name.
      */
-    public p
+    public ByteString
     getNameBytes() {
-        return p.a(name_);
+        return ByteString.copyFromUtf8(name_);
     }
 
     /**
@@ -148,12 +146,12 @@ public final class RenderableEntity$Entity extends cs<RenderableEntity$Entity, R
      * @param value The bytes for name to set.
      */
     final void setNameBytes(
-            p value) {
+            ByteString value) {
         if (value == null) {
             throw new NullPointerException();
         }
         bitField0_ |= 0x00000001;
-        name_ = value.f();
+        name_ = value.toStringUtf8();
     }
 
     /**
@@ -185,9 +183,9 @@ public final class RenderableEntity$Entity extends cs<RenderableEntity$Entity, R
      *
      * @return The bytes for mid.
      */
-    public p
+    public ByteString
     getMidBytes() {
-        return p.a(mid_);
+        return ByteString.copyFromUtf8(mid_);
     }
 
     /**
@@ -224,12 +222,12 @@ public final class RenderableEntity$Entity extends cs<RenderableEntity$Entity, R
      * @param value The bytes for mid to set.
      */
     final void setMidBytes(
-            p value) {
+            ByteString value) {
         if (value == null) {
             throw new NullPointerException();
         }
         bitField0_ |= 0x00000002;
-        mid_ = value.f();
+        mid_ = value.toStringUtf8();
     }
 
     /**
@@ -384,9 +382,9 @@ public final class RenderableEntity$Entity extends cs<RenderableEntity$Entity, R
      *
      * @return The bytes for searchUrl.
      */
-    public p
+    public ByteString
     getSearchUrlBytes() {
-        return p.a(searchUrl_);
+        return ByteString.copyFromUtf8(searchUrl_);
     }
 
     /**
@@ -423,91 +421,91 @@ public final class RenderableEntity$Entity extends cs<RenderableEntity$Entity, R
      * @param value The bytes for searchUrl to set.
      */
     final void setSearchUrlBytes(
-            p value) {
+            ByteString value) {
         if (value == null) {
             throw new NullPointerException();
         }
         bitField0_ |= 0x00000010;
-        searchUrl_ = value.f();
+        searchUrl_ = value.toStringUtf8();
     }
 
     public static RenderableEntity$Entity parseFrom(
             ByteBuffer data)
-            throws dn {
-        return cs.parseFrom(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RenderableEntity$Entity parseFrom(
             ByteBuffer data,
-            cb extensionRegistry)
-            throws dn {
-        return cs.parseFrom(
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RenderableEntity$Entity parseFrom(
-            p data)
-            throws dn {
-        return cs.parseFrom(DEFAULT_INSTANCE, data);
+            ByteString data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RenderableEntity$Entity parseFrom(
-            p data,
-            cb extensionRegistry)
-            throws dn {
-        return cs.parseFrom(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RenderableEntity$Entity parseFrom(byte[] data)
-            throws dn {
-        return cs.parseFrom(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RenderableEntity$Entity parseFrom(
             byte[] data,
-            cb extensionRegistry)
-            throws dn {
-        return cs.parseFrom(
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RenderableEntity$Entity parseFrom(InputStream input)
-            throws dn {
-        return cs.parseFrom(DEFAULT_INSTANCE, input);
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RenderableEntity$Entity parseFrom(
             InputStream input,
-            cb extensionRegistry)
-            throws dn {
-        return cs.parseFrom(
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RenderableEntity$Entity parseDelimitedFrom(InputStream input)
-            throws dn {
+            throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RenderableEntity$Entity parseDelimitedFrom(
             InputStream input,
-            cb extensionRegistry)
-            throws dn {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RenderableEntity$Entity parseFrom(
-            z input)
-            throws dn {
-        return cs.parseFrom(DEFAULT_INSTANCE, input);
+            CodedInputStream input)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RenderableEntity$Entity parseFrom(
-            z input,
-            cb extensionRegistry)
-            throws dn {
-        return cs.parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -521,7 +519,7 @@ public final class RenderableEntity$Entity extends cs<RenderableEntity$Entity, R
 
     @Override
     protected final Object dynamicMethod(
-            da method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -549,13 +547,13 @@ public final class RenderableEntity$Entity extends cs<RenderableEntity$Entity, R
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                fa<RenderableEntity$Entity> parser = PARSER;
+                Parser<RenderableEntity$Entity> parser = PARSER;
                 if (parser == null) {
                     synchronized (RenderableEntity$Entity.class) {
                         parser = PARSER;
                         if (parser == null) {
                             PARSER = parser =
-                                    new cu<RenderableEntity$Entity>(DEFAULT_INSTANCE);
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<RenderableEntity$Entity>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -575,7 +573,7 @@ public final class RenderableEntity$Entity extends cs<RenderableEntity$Entity, R
         return DEFAULT_INSTANCE;
     }
 
-    public static fa<RenderableEntity$Entity> parser() {
+    public static Parser<RenderableEntity$Entity> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

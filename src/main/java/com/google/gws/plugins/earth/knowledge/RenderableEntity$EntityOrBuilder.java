@@ -1,7 +1,7 @@
 package com.google.gws.plugins.earth.knowledge;
 
-import com.google.h.ep;
-import com.google.h.p;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
 /**
  * Read side of RenderableEntity.Entity. The getters never return null: an unset thumbnail comes
@@ -10,7 +10,7 @@ import com.google.h.p;
  * the has methods, which test a presence bit, to tell the two apart.
  */
 public interface RenderableEntity$EntityOrBuilder extends
-        ep {
+        MessageLiteOrBuilder {
 
     /**
      * The KG entity display name.
@@ -37,7 +37,7 @@ public interface RenderableEntity$EntityOrBuilder extends
      *
      * @return The bytes for name.
      */
-    p
+    ByteString
     getNameBytes();
 
     /**
@@ -65,7 +65,7 @@ public interface RenderableEntity$EntityOrBuilder extends
      *
      * @return The bytes for mid.
      */
-    p
+    ByteString
     getMidBytes();
 
     /**
@@ -129,6 +129,6 @@ public interface RenderableEntity$EntityOrBuilder extends
      *
      * @return The bytes for searchUrl.
      */
-    p
+    ByteString
     getSearchUrlBytes();
 }

@@ -1,7 +1,7 @@
 package com.google.gws.plugins.earth.knowledge;
 
-import com.google.h.ct;
-import com.google.h.p;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
 
 import java.util.Collections;
 import java.util.List;
@@ -11,7 +11,7 @@ import java.util.List;
  */
 
 public final class RenderableEntity$EntityThumbnailList$Builder extends
-        ct<RenderableEntity$EntityThumbnailList, RenderableEntity$EntityThumbnailList$Builder> implements
+        GeneratedMessageLite.Builder<RenderableEntity$EntityThumbnailList, RenderableEntity$EntityThumbnailList$Builder> implements
         RenderableEntity$EntityThumbnailListOrBuilder {
     RenderableEntity$EntityThumbnailList$Builder() {
         // Starts from the shared default instance, which must never be changed. Every mutator
@@ -49,7 +49,7 @@ public final class RenderableEntity$EntityThumbnailList$Builder extends
      */
 
     @Override
-    public p
+    public ByteString
     getNameBytes() {
         return instance.getNameBytes();
     }
@@ -90,7 +90,7 @@ public final class RenderableEntity$EntityThumbnailList$Builder extends
      */
 
     public RenderableEntity$EntityThumbnailList$Builder setNameBytes(
-            p value) {
+            ByteString value) {
         copyOnWrite();
         instance.setNameBytes(value);
         return this;
@@ -266,7 +266,7 @@ public final class RenderableEntity$EntityThumbnailList$Builder extends
      */
 
     @Override
-    public p
+    public ByteString
     getAttributeIdBytes() {
         return instance.getAttributeIdBytes();
     }
@@ -305,7 +305,7 @@ public final class RenderableEntity$EntityThumbnailList$Builder extends
      */
 
     public RenderableEntity$EntityThumbnailList$Builder setAttributeIdBytes(
-            p value) {
+            ByteString value) {
         copyOnWrite();
         instance.setAttributeIdBytes(value);
         return this;
@@ -341,7 +341,7 @@ public final class RenderableEntity$EntityThumbnailList$Builder extends
      */
 
     @Override
-    public p
+    public ByteString
     getSearchUrlBytes() {
         return instance.getSearchUrlBytes();
     }
@@ -380,7 +380,7 @@ public final class RenderableEntity$EntityThumbnailList$Builder extends
      */
 
     public RenderableEntity$EntityThumbnailList$Builder setSearchUrlBytes(
-            p value) {
+            ByteString value) {
         copyOnWrite();
         instance.setSearchUrlBytes(value);
         return this;

@@ -1,19 +1,17 @@
 package com.google.gws.plugins.earth.knowledge;
 
-import com.google.h.cb;
-import com.google.h.cs;
-import com.google.h.cu;
-import com.google.h.da;
-import com.google.h.dn;
-import com.google.h.fa;
-import com.google.h.p;
-import com.google.h.z;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class RenderableEntity$Image extends cs<RenderableEntity$Image, RenderableEntity$Image$Builder> implements RenderableEntity$ImageOrBuilder {
-    private static volatile fa<RenderableEntity$Image> PARSER;
+public final class RenderableEntity$Image extends GeneratedMessageLite<RenderableEntity$Image, RenderableEntity$Image$Builder> implements RenderableEntity$ImageOrBuilder {
+    private static volatile Parser<RenderableEntity$Image> PARSER;
     public static final int ATTRIBUTION_FIELD_NUMBER = 4;
     public static final int DESCRIPTION_FIELD_NUMBER = 6;
     static final RenderableEntity$Image DEFAULT_INSTANCE;
@@ -42,8 +40,8 @@ public final class RenderableEntity$Image extends cs<RenderableEntity$Image, Ren
         return this.url_;
     }
 
-    public final p getUrlBytes() {
-        return p.a(this.url_);
+    public final ByteString getUrlBytes() {
+        return ByteString.copyFromUtf8(this.url_);
     }
 
     final void setUrl(String value) {
@@ -59,16 +57,16 @@ public final class RenderableEntity$Image extends cs<RenderableEntity$Image, Ren
         this.url_ = getDefaultInstance().getUrl();
     }
 
-    final void setUrlBytes(p value) {
+    final void setUrlBytes(ByteString value) {
         if (value == null) {
             throw new NullPointerException();
         }
         this.bitField0_ |= 1;
-        this.url_ = value.f();
+        this.url_ = value.toStringUtf8();
     }
 
     @Override
-    protected final Object dynamicMethod(da method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         byte isInitialized = (byte) 1;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -81,12 +79,12 @@ public final class RenderableEntity$Image extends cs<RenderableEntity$Image, Ren
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                fa<RenderableEntity$Image> parser = PARSER;
+                Parser<RenderableEntity$Image> parser = PARSER;
                 if (parser == null) {
                     synchronized (RenderableEntity$Image.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new cu<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -145,8 +143,8 @@ public final class RenderableEntity$Image extends cs<RenderableEntity$Image, Ren
         return this.reportAProblemUrl_;
     }
 
-    public final p getReportAProblemUrlBytes() {
-        return p.a(this.reportAProblemUrl_);
+    public final ByteString getReportAProblemUrlBytes() {
+        return ByteString.copyFromUtf8(this.reportAProblemUrl_);
     }
 
     final void setReportAProblemUrl(String value) {
@@ -162,12 +160,12 @@ public final class RenderableEntity$Image extends cs<RenderableEntity$Image, Ren
         this.reportAProblemUrl_ = getDefaultInstance().getReportAProblemUrl();
     }
 
-    final void setReportAProblemUrlBytes(p value) {
+    final void setReportAProblemUrlBytes(ByteString value) {
         if (value == null) {
             throw new NullPointerException();
         }
         this.bitField0_ |= 16;
-        this.reportAProblemUrl_ = value.f();
+        this.reportAProblemUrl_ = value.toStringUtf8();
     }
 
     public final boolean hasAttribution() {
@@ -244,7 +242,7 @@ public final class RenderableEntity$Image extends cs<RenderableEntity$Image, Ren
         this.bitField0_ &= -33;
     }
 
-    public static fa<RenderableEntity$Image> parser() {
+    public static Parser<RenderableEntity$Image> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -252,51 +250,51 @@ public final class RenderableEntity$Image extends cs<RenderableEntity$Image, Ren
         return DEFAULT_INSTANCE;
     }
 
-    public static RenderableEntity$Image parseFrom(byte[] data) throws dn {
-        return cs.parseFrom(DEFAULT_INSTANCE, data);
+    public static RenderableEntity$Image parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RenderableEntity$Image parseFrom(byte[] data, cb extensionRegistry) throws dn {
-        return cs.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static RenderableEntity$Image parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RenderableEntity$Image parseFrom(InputStream input) throws dn {
-        return cs.parseFrom(DEFAULT_INSTANCE, input);
+    public static RenderableEntity$Image parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RenderableEntity$Image parseFrom(InputStream input, cb extensionRegistry) throws dn {
-        return cs.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static RenderableEntity$Image parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RenderableEntity$Image parseFrom(ByteBuffer data) throws dn {
-        return cs.parseFrom(DEFAULT_INSTANCE, data);
+    public static RenderableEntity$Image parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RenderableEntity$Image parseFrom(ByteBuffer data, cb extensionRegistry) throws dn {
-        return cs.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static RenderableEntity$Image parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RenderableEntity$Image parseFrom(p data) throws dn {
-        return cs.parseFrom(DEFAULT_INSTANCE, data);
+    public static RenderableEntity$Image parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RenderableEntity$Image parseFrom(p data, cb extensionRegistry) throws dn {
-        return cs.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static RenderableEntity$Image parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RenderableEntity$Image parseFrom(z input) throws dn {
-        return cs.parseFrom(DEFAULT_INSTANCE, input);
+    public static RenderableEntity$Image parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RenderableEntity$Image parseFrom(z input, cb extensionRegistry) throws dn {
-        return cs.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static RenderableEntity$Image parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RenderableEntity$Image parseDelimitedFrom(InputStream input) throws dn {
+    public static RenderableEntity$Image parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RenderableEntity$Image parseDelimitedFrom(InputStream input, cb extensionRegistry) throws dn {
+    public static RenderableEntity$Image parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -327,6 +325,6 @@ public final class RenderableEntity$Image extends cs<RenderableEntity$Image, Ren
     static {
         RenderableEntity$Image defaultInstance = new RenderableEntity$Image();
         DEFAULT_INSTANCE = defaultInstance;
-        cs.registerDefaultInstance(RenderableEntity$Image.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(RenderableEntity$Image.class, defaultInstance);
     }
 }

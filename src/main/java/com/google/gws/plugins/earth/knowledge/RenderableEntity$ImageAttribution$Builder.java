@@ -1,13 +1,13 @@
 package com.google.gws.plugins.earth.knowledge;
 
-import com.google.h.ct;
-import com.google.h.p;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
 
 /**
  * Each field here has has, get and getBytes readers that pass straight through to the instance. It
  * also has set, clear and setBytes mutators, which return this for chaining.
  */
-public final class RenderableEntity$ImageAttribution$Builder extends ct<RenderableEntity$ImageAttribution, RenderableEntity$ImageAttribution$Builder> implements RenderableEntity$ImageAttributionOrBuilder {
+public final class RenderableEntity$ImageAttribution$Builder extends GeneratedMessageLite.Builder<RenderableEntity$ImageAttribution, RenderableEntity$ImageAttribution$Builder> implements RenderableEntity$ImageAttributionOrBuilder {
     RenderableEntity$ImageAttribution$Builder() {
         // The builder starts out pointing at the shared default instance. That instance must stay
         // unchanged, so nothing may write to it before copyOnWrite.
@@ -26,7 +26,7 @@ public final class RenderableEntity$ImageAttribution$Builder extends ct<Renderab
         return instance.getText();
     }
 
-    public final p getTextBytes() {
+    public final ByteString getTextBytes() {
         return instance.getTextBytes();
     }
 
@@ -48,7 +48,7 @@ public final class RenderableEntity$ImageAttribution$Builder extends ct<Renderab
         return this;
     }
 
-    public final RenderableEntity$ImageAttribution$Builder setTextBytes(p value) {
+    public final RenderableEntity$ImageAttribution$Builder setTextBytes(ByteString value) {
         copyOnWrite();
         ((RenderableEntity$ImageAttribution) this.instance).setTextBytes(value);
         return this;
@@ -62,7 +62,7 @@ public final class RenderableEntity$ImageAttribution$Builder extends ct<Renderab
         return instance.getUrl();
     }
 
-    public final p getUrlBytes() {
+    public final ByteString getUrlBytes() {
         return instance.getUrlBytes();
     }
 
@@ -78,7 +78,7 @@ public final class RenderableEntity$ImageAttribution$Builder extends ct<Renderab
         return this;
     }
 
-    public final RenderableEntity$ImageAttribution$Builder setUrlBytes(p value) {
+    public final RenderableEntity$ImageAttribution$Builder setUrlBytes(ByteString value) {
         copyOnWrite();
         ((RenderableEntity$ImageAttribution) this.instance).setUrlBytes(value);
         return this;
@@ -92,7 +92,7 @@ public final class RenderableEntity$ImageAttribution$Builder extends ct<Renderab
         return instance.getThumbnailUrl();
     }
 
-    public final p getThumbnailUrlBytes() {
+    public final ByteString getThumbnailUrlBytes() {
         return instance.getThumbnailUrlBytes();
     }
 
@@ -108,7 +108,7 @@ public final class RenderableEntity$ImageAttribution$Builder extends ct<Renderab
         return this;
     }
 
-    public final RenderableEntity$ImageAttribution$Builder setThumbnailUrlBytes(p value) {
+    public final RenderableEntity$ImageAttribution$Builder setThumbnailUrlBytes(ByteString value) {
         copyOnWrite();
         ((RenderableEntity$ImageAttribution) this.instance).setThumbnailUrlBytes(value);
         return this;
@@ -122,7 +122,7 @@ public final class RenderableEntity$ImageAttribution$Builder extends ct<Renderab
         return instance.getDate();
     }
 
-    public final p getDateBytes() {
+    public final ByteString getDateBytes() {
         return instance.getDateBytes();
     }
 
@@ -138,7 +138,7 @@ public final class RenderableEntity$ImageAttribution$Builder extends ct<Renderab
         return this;
     }
 
-    public final RenderableEntity$ImageAttribution$Builder setDateBytes(p value) {
+    public final RenderableEntity$ImageAttribution$Builder setDateBytes(ByteString value) {
         copyOnWrite();
         ((RenderableEntity$ImageAttribution) this.instance).setDateBytes(value);
         return this;
@@ -152,7 +152,7 @@ public final class RenderableEntity$ImageAttribution$Builder extends ct<Renderab
         return instance.getCopyright();
     }
 
-    public final p getCopyrightBytes() {
+    public final ByteString getCopyrightBytes() {
         return instance.getCopyrightBytes();
     }
 
@@ -168,7 +168,7 @@ public final class RenderableEntity$ImageAttribution$Builder extends ct<Renderab
         return this;
     }
 
-    public final RenderableEntity$ImageAttribution$Builder setCopyrightBytes(p value) {
+    public final RenderableEntity$ImageAttribution$Builder setCopyrightBytes(ByteString value) {
         copyOnWrite();
         ((RenderableEntity$ImageAttribution) this.instance).setCopyrightBytes(value);
         return this;

@@ -1,19 +1,17 @@
 package com.google.gws.plugins.earth.knowledge;
 
-import com.google.h.cb;
-import com.google.h.cs;
-import com.google.h.cu;
-import com.google.h.da;
-import com.google.h.dn;
-import com.google.h.fa;
-import com.google.h.p;
-import com.google.h.z;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
   public final class RenderableEntity$ImageAttribution extends
-      cs<RenderableEntity$ImageAttribution, RenderableEntity$ImageAttribution$Builder> implements
+      GeneratedMessageLite<RenderableEntity$ImageAttribution, RenderableEntity$ImageAttribution$Builder> implements
       RenderableEntity$ImageAttributionOrBuilder {
     private RenderableEntity$ImageAttribution() {
       text_ = "";
@@ -34,8 +32,8 @@ import java.nio.ByteBuffer;
       return text_;
     }
     @java.lang.Override
-    public p getTextBytes() {
-      return p.a(text_);
+    public ByteString getTextBytes() {
+      return ByteString.copyFromUtf8(text_);
     }
     /**
      * <code>optional string text = 1;</code>
@@ -59,12 +57,12 @@ import java.nio.ByteBuffer;
      * <code>optional string text = 1;</code>
      */
     final void setTextBytes(
-        p value) {
+        ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
       bitField0_ |= 0x00000001;
-      text_ = value.f();
+      text_ = value.toStringUtf8();
     }
 
     public static final int URL_FIELD_NUMBER = 2;
@@ -78,8 +76,8 @@ import java.nio.ByteBuffer;
       return url_;
     }
     @java.lang.Override
-    public p getUrlBytes() {
-      return p.a(url_);
+    public ByteString getUrlBytes() {
+      return ByteString.copyFromUtf8(url_);
     }
     /**
      * <code>optional string url = 2;</code>
@@ -103,12 +101,12 @@ import java.nio.ByteBuffer;
      * <code>optional string url = 2;</code>
      */
     final void setUrlBytes(
-        p value) {
+        ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
       bitField0_ |= 0x00000002;
-      url_ = value.f();
+      url_ = value.toStringUtf8();
     }
 
     public static final int THUMBNAIL_URL_FIELD_NUMBER = 3;
@@ -122,8 +120,8 @@ import java.nio.ByteBuffer;
       return thumbnailUrl_;
     }
     @java.lang.Override
-    public p getThumbnailUrlBytes() {
-      return p.a(thumbnailUrl_);
+    public ByteString getThumbnailUrlBytes() {
+      return ByteString.copyFromUtf8(thumbnailUrl_);
     }
     /**
      * <code>optional string thumbnail_url = 3;</code>
@@ -147,12 +145,12 @@ import java.nio.ByteBuffer;
      * <code>optional string thumbnail_url = 3;</code>
      */
     final void setThumbnailUrlBytes(
-        p value) {
+        ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
       bitField0_ |= 0x00000004;
-      thumbnailUrl_ = value.f();
+      thumbnailUrl_ = value.toStringUtf8();
     }
 
     public static final int DATE_FIELD_NUMBER = 4;
@@ -166,8 +164,8 @@ import java.nio.ByteBuffer;
       return date_;
     }
     @java.lang.Override
-    public p getDateBytes() {
-      return p.a(date_);
+    public ByteString getDateBytes() {
+      return ByteString.copyFromUtf8(date_);
     }
     /**
      * <code>optional string date = 4;</code>
@@ -191,12 +189,12 @@ import java.nio.ByteBuffer;
      * <code>optional string date = 4;</code>
      */
     final void setDateBytes(
-        p value) {
+        ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
       bitField0_ |= 0x00000008;
-      date_ = value.f();
+      date_ = value.toStringUtf8();
     }
 
     public static final int COPYRIGHT_FIELD_NUMBER = 5;
@@ -210,8 +208,8 @@ import java.nio.ByteBuffer;
       return copyright_;
     }
     @java.lang.Override
-    public p getCopyrightBytes() {
-      return p.a(copyright_);
+    public ByteString getCopyrightBytes() {
+      return ByteString.copyFromUtf8(copyright_);
     }
     /**
      * <code>optional string copyright = 5;</code>
@@ -235,76 +233,76 @@ import java.nio.ByteBuffer;
      * <code>optional string copyright = 5;</code>
      */
     final void setCopyrightBytes(
-        p value) {
+        ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
       bitField0_ |= 0x00000010;
-      copyright_ = value.f();
+      copyright_ = value.toStringUtf8();
     }
 
     public static RenderableEntity$ImageAttribution parseFrom(
         ByteBuffer data)
-        throws dn {
-      return cs.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static RenderableEntity$ImageAttribution parseFrom(
         ByteBuffer data,
-        cb extensionRegistry)
-        throws dn {
-      return cs.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RenderableEntity$ImageAttribution parseFrom(
-        p data)
-        throws dn {
-      return cs.parseFrom(DEFAULT_INSTANCE, data);
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static RenderableEntity$ImageAttribution parseFrom(
-        p data,
-        cb extensionRegistry)
-        throws dn {
-      return cs.parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RenderableEntity$ImageAttribution parseFrom(byte[] data)
-        throws dn {
-      return cs.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static RenderableEntity$ImageAttribution parseFrom(
         byte[] data,
-        cb extensionRegistry)
-        throws dn {
-      return cs.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RenderableEntity$ImageAttribution parseFrom(InputStream input)
-        throws dn {
-      return cs.parseFrom(DEFAULT_INSTANCE, input);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static RenderableEntity$ImageAttribution parseFrom(
         InputStream input,
-        cb extensionRegistry)
-        throws dn {
-      return cs.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static RenderableEntity$ImageAttribution parseDelimitedFrom(InputStream input)
-        throws dn {
+        throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static RenderableEntity$ImageAttribution parseDelimitedFrom(
         InputStream input,
-        cb extensionRegistry)
-        throws dn {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static RenderableEntity$ImageAttribution parseFrom(z input)
-        throws dn {
-      return cs.parseFrom(DEFAULT_INSTANCE, input);
+    public static RenderableEntity$ImageAttribution parseFrom(CodedInputStream input)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static RenderableEntity$ImageAttribution parseFrom(
-        z input,
-        cb extensionRegistry)
-        throws dn {
-      return cs.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RenderableEntity$ImageAttribution$Builder newBuilder() {
@@ -316,7 +314,7 @@ import java.nio.ByteBuffer;
 
     @java.lang.Override
     protected final java.lang.Object dynamicMethod(
-        da method,
+        GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -343,13 +341,13 @@ import java.nio.ByteBuffer;
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          fa<RenderableEntity$ImageAttribution> parser = PARSER;
+          Parser<RenderableEntity$ImageAttribution> parser = PARSER;
           if (parser == null) {
             synchronized (RenderableEntity$ImageAttribution.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new cu<RenderableEntity$ImageAttribution>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<RenderableEntity$ImageAttribution>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -372,7 +370,7 @@ import java.nio.ByteBuffer;
     static {
       RenderableEntity$ImageAttribution defaultInstance = new RenderableEntity$ImageAttribution();
       DEFAULT_INSTANCE = defaultInstance;
-      cs.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         RenderableEntity$ImageAttribution.class, defaultInstance);
     }
 
@@ -380,9 +378,9 @@ import java.nio.ByteBuffer;
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile fa<RenderableEntity$ImageAttribution> PARSER;
+    private static volatile Parser<RenderableEntity$ImageAttribution> PARSER;
 
-    public static fa<RenderableEntity$ImageAttribution> parser() {
+    public static Parser<RenderableEntity$ImageAttribution> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

@@ -1,7 +1,7 @@
 package com.google.gws.plugins.earth.knowledge;
 
-import com.google.h.ep;
-import com.google.h.p;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
   /**
    * Read side shared by ImageAttribution and its builder. Field numbers 1 to 5 are the wire tags,
@@ -10,7 +10,7 @@ import com.google.h.p;
    * absent field from an empty one.
    */
   public interface RenderableEntity$ImageAttributionOrBuilder extends
-      ep {
+      MessageLiteOrBuilder {
 
     /**
      * <code>optional string text = 1;</code>
@@ -26,7 +26,7 @@ import com.google.h.p;
      * <code>optional string text = 1;</code>
      * @return The bytes for text.
      */
-    p
+    ByteString
         getTextBytes();
 
     /**
@@ -43,7 +43,7 @@ import com.google.h.p;
      * <code>optional string url = 2;</code>
      * @return The bytes for url.
      */
-    p
+    ByteString
         getUrlBytes();
 
     /**
@@ -60,7 +60,7 @@ import com.google.h.p;
      * <code>optional string thumbnail_url = 3;</code>
      * @return The bytes for thumbnailUrl.
      */
-    p
+    ByteString
         getThumbnailUrlBytes();
 
     /**
@@ -77,7 +77,7 @@ import com.google.h.p;
      * <code>optional string date = 4;</code>
      * @return The bytes for date.
      */
-    p
+    ByteString
         getDateBytes();
 
     /**
@@ -94,6 +94,6 @@ import com.google.h.p;
      * <code>optional string copyright = 5;</code>
      * @return The bytes for copyright.
      */
-    p
+    ByteString
         getCopyrightBytes();
   }

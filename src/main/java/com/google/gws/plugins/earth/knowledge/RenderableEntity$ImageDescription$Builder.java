@@ -1,10 +1,10 @@
 package com.google.gws.plugins.earth.knowledge;
 
-import com.google.h.ct;
-import com.google.h.p;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
 
   public final class RenderableEntity$ImageDescription$Builder extends
-      ct<
+      GeneratedMessageLite.Builder<
         RenderableEntity$ImageDescription, RenderableEntity$ImageDescription$Builder> implements
       RenderableEntity$ImageDescriptionOrBuilder {
     /**
@@ -37,7 +37,7 @@ import com.google.h.p;
      * @return The bytes for title.
      */
     @java.lang.Override
-    public p getTitleBytes() {
+    public ByteString getTitleBytes() {
       return instance.getTitleBytes();
     }
     /**
@@ -70,7 +70,7 @@ import com.google.h.p;
      * @return This builder for chaining.
      */
     public RenderableEntity$ImageDescription$Builder setTitleBytes(
-        p value) {
+        ByteString value) {
       copyOnWrite();
       instance.setTitleBytes(value);
       return this;

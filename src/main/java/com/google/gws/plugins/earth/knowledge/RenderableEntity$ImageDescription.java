@@ -1,19 +1,17 @@
 package com.google.gws.plugins.earth.knowledge;
 
-import com.google.h.cb;
-import com.google.h.cs;
-import com.google.h.cu;
-import com.google.h.da;
-import com.google.h.dn;
-import com.google.h.fa;
-import com.google.h.p;
-import com.google.h.z;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
   public final class RenderableEntity$ImageDescription extends
-      cs<RenderableEntity$ImageDescription, RenderableEntity$ImageDescription$Builder> implements
+      GeneratedMessageLite<RenderableEntity$ImageDescription, RenderableEntity$ImageDescription$Builder> implements
       RenderableEntity$ImageDescriptionOrBuilder {
     private RenderableEntity$ImageDescription() {
       title_ = "";
@@ -30,8 +28,8 @@ import java.nio.ByteBuffer;
       return title_;
     }
     @java.lang.Override
-    public p getTitleBytes() {
-      return p.a(title_);
+    public ByteString getTitleBytes() {
+      return ByteString.copyFromUtf8(title_);
     }
     /**
      * <code>optional string title = 1;</code>
@@ -55,76 +53,76 @@ import java.nio.ByteBuffer;
      * <code>optional string title = 1;</code>
      */
     final void setTitleBytes(
-        p value) {
+        ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
       bitField0_ |= 0x00000001;
-      title_ = value.f();
+      title_ = value.toStringUtf8();
     }
 
     public static RenderableEntity$ImageDescription parseFrom(
         ByteBuffer data)
-        throws dn {
-      return cs.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static RenderableEntity$ImageDescription parseFrom(
         ByteBuffer data,
-        cb extensionRegistry)
-        throws dn {
-      return cs.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RenderableEntity$ImageDescription parseFrom(
-        p data)
-        throws dn {
-      return cs.parseFrom(DEFAULT_INSTANCE, data);
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static RenderableEntity$ImageDescription parseFrom(
-        p data,
-        cb extensionRegistry)
-        throws dn {
-      return cs.parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RenderableEntity$ImageDescription parseFrom(byte[] data)
-        throws dn {
-      return cs.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static RenderableEntity$ImageDescription parseFrom(
         byte[] data,
-        cb extensionRegistry)
-        throws dn {
-      return cs.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RenderableEntity$ImageDescription parseFrom(InputStream input)
-        throws dn {
-      return cs.parseFrom(DEFAULT_INSTANCE, input);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static RenderableEntity$ImageDescription parseFrom(
         InputStream input,
-        cb extensionRegistry)
-        throws dn {
-      return cs.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static RenderableEntity$ImageDescription parseDelimitedFrom(InputStream input)
-        throws dn {
+        throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static RenderableEntity$ImageDescription parseDelimitedFrom(
         InputStream input,
-        cb extensionRegistry)
-        throws dn {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static RenderableEntity$ImageDescription parseFrom(z input)
-        throws dn {
-      return cs.parseFrom(DEFAULT_INSTANCE, input);
+    public static RenderableEntity$ImageDescription parseFrom(CodedInputStream input)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static RenderableEntity$ImageDescription parseFrom(
-        z input,
-        cb extensionRegistry)
-        throws dn {
-      return cs.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RenderableEntity$ImageDescription$Builder newBuilder() {
@@ -136,7 +134,7 @@ import java.nio.ByteBuffer;
 
     @java.lang.Override
     protected final java.lang.Object dynamicMethod(
-        da method,
+        GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -158,13 +156,13 @@ import java.nio.ByteBuffer;
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          fa<RenderableEntity$ImageDescription> parser = PARSER;
+          Parser<RenderableEntity$ImageDescription> parser = PARSER;
           if (parser == null) {
             synchronized (RenderableEntity$ImageDescription.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new cu<RenderableEntity$ImageDescription>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<RenderableEntity$ImageDescription>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -187,7 +185,7 @@ import java.nio.ByteBuffer;
     static {
       RenderableEntity$ImageDescription defaultInstance = new RenderableEntity$ImageDescription();
       DEFAULT_INSTANCE = defaultInstance;
-      cs.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         RenderableEntity$ImageDescription.class, defaultInstance);
     }
 
@@ -195,9 +193,9 @@ import java.nio.ByteBuffer;
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile fa<RenderableEntity$ImageDescription> PARSER;
+    private static volatile Parser<RenderableEntity$ImageDescription> PARSER;
 
-    public static fa<RenderableEntity$ImageDescription> parser() {
+    public static Parser<RenderableEntity$ImageDescription> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

@@ -1,13 +1,13 @@
 package com.google.gws.plugins.earth.knowledge;
 
-import com.google.h.ep;
-import com.google.h.p;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
   /**
    * Shared by the message and its builder; getTitle() gives "" whenever hasTitle() is false.
    */
   public interface RenderableEntity$ImageDescriptionOrBuilder extends
-      ep {
+      MessageLiteOrBuilder {
 
     /**
      * <code>optional string title = 1;</code>
@@ -23,6 +23,6 @@ import com.google.h.p;
      * <code>optional string title = 1;</code>
      * @return The bytes for title.
      */
-    p
+    ByteString
         getTitleBytes();
   }

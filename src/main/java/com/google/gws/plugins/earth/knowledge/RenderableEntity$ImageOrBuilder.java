@@ -1,7 +1,7 @@
 package com.google.gws.plugins.earth.knowledge;
 
-import com.google.h.ep;
-import com.google.h.p;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
   /**
    * Check has before get. Width and height are plain ints that always return a number, even when
@@ -9,7 +9,7 @@ import com.google.h.p;
    * check to description and attribution.
    */
   public interface RenderableEntity$ImageOrBuilder extends
-      ep {
+      MessageLiteOrBuilder {
 
     /**
      * @return Whether the url field is set.
@@ -22,7 +22,7 @@ import com.google.h.p;
     /**
      * @return The bytes for url.
      */
-    p
+    ByteString
         getUrlBytes();
 
     /**
@@ -72,6 +72,6 @@ import com.google.h.p;
     /**
      * @return The bytes for reportAProblemUrl.
      */
-    p
+    ByteString
         getReportAProblemUrlBytes();
   }

@@ -1,12 +1,12 @@
 package com.google.gws.plugins.earth.knowledge;
 
-import com.google.h.ct;
+import com.google.protobuf.GeneratedMessageLite;
 
   /**
    * Builder for a tuple of lat/lon coordinates.
    */
   public final class RenderableEntity$LatLon$Builder extends
-      ct<
+      GeneratedMessageLite.Builder<
         RenderableEntity$LatLon, RenderableEntity$LatLon$Builder> implements
       RenderableEntity$LatLonOrBuilder {
     /**

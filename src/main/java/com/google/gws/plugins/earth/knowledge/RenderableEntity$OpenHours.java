@@ -1,15 +1,13 @@
 package com.google.gws.plugins.earth.knowledge;
 
-import com.google.h.AbstractMessageLite;
-import com.google.h.ExtensionRegistryLite;
-import com.google.h.GeneratedMessageLite;
-import com.google.h.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.h.GeneratedMessageLite$MethodToInvoke;
-import com.google.h.Internal$ProtobufList;
-import com.google.h.InvalidProtocolBufferException;
-import com.google.h.Parser;
-import com.google.h.ByteString;
-import com.google.h.CodedInputStream;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -22,7 +20,7 @@ public final class RenderableEntity$OpenHours extends
     day_ = GeneratedMessageLite.emptyProtobufList();
   }
   public static final int DAY_FIELD_NUMBER = 1;
-  private Internal$ProtobufList<RenderableEntity$OpenHours$Day> day_;
+  private Internal.ProtobufList<RenderableEntity$OpenHours$Day> day_;
 
   public List<RenderableEntity$OpenHours$Day> getDayList() {
     return day_;
@@ -175,7 +173,7 @@ public final class RenderableEntity$OpenHours extends
 
   @java.lang.Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite$MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -204,7 +202,7 @@ public final class RenderableEntity$OpenHours extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new GeneratedMessageLite$DefaultInstanceBasedParser<RenderableEntity$OpenHours>(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<RenderableEntity$OpenHours>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

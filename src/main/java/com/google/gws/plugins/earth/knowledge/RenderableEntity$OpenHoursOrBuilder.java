@@ -1,6 +1,6 @@
 package com.google.gws.plugins.earth.knowledge;
 
-import com.google.h.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 

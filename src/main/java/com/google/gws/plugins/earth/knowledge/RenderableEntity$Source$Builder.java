@@ -1,10 +1,10 @@
 package com.google.gws.plugins.earth.knowledge;
 
-import com.google.h.ByteString;
-import com.google.h.GeneratedMessageLite$Builder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class RenderableEntity$Source$Builder extends
-    GeneratedMessageLite$Builder<RenderableEntity$Source, RenderableEntity$Source$Builder> implements
+    GeneratedMessageLite.Builder<RenderableEntity$Source, RenderableEntity$Source$Builder> implements
     RenderableEntity$SourceOrBuilder {
   /**
    * Starts from the shared default instance; nothing is copied until the first setter or clear.

@@ -1,13 +1,11 @@
 package com.google.gws.plugins.earth.knowledge;
 
-import com.google.h.ByteString;
-import com.google.h.CodedInputStream;
-import com.google.h.ExtensionRegistryLite;
-import com.google.h.GeneratedMessageLite;
-import com.google.h.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.h.GeneratedMessageLite$MethodToInvoke;
-import com.google.h.InvalidProtocolBufferException;
-import com.google.h.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -162,7 +160,7 @@ public final class RenderableEntity$Source extends
 
   @java.lang.Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite$MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -192,7 +190,7 @@ public final class RenderableEntity$Source extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new GeneratedMessageLite$DefaultInstanceBasedParser<RenderableEntity$Source>(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<RenderableEntity$Source>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

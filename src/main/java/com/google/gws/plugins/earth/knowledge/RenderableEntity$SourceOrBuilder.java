@@ -1,7 +1,7 @@
 package com.google.gws.plugins.earth.knowledge;
 
-import com.google.h.ByteString;
-import com.google.h.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface RenderableEntity$SourceOrBuilder extends
     MessageLiteOrBuilder {

@@ -1,10 +1,10 @@
 package com.google.gws.plugins.earth.knowledge;
 
-import com.google.h.ByteString;
-import com.google.h.GeneratedMessageLite$Builder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class RenderableEntity$SpotlightDescription$Builder
-    extends GeneratedMessageLite$Builder<RenderableEntity$SpotlightDescription, RenderableEntity$SpotlightDescription$Builder>
+    extends GeneratedMessageLite.Builder<RenderableEntity$SpotlightDescription, RenderableEntity$SpotlightDescription$Builder>
     implements RenderableEntity$SpotlightDescriptionOrBuilder {
   /**
    * Begins from the default instance; each setter copies first, so earlier build() results stay

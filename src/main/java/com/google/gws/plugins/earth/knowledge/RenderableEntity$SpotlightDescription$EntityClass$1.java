@@ -1,9 +1,9 @@
 package com.google.gws.plugins.earth.knowledge;
 
-import com.google.h.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 class RenderableEntity$SpotlightDescription$EntityClass$1 implements
-    Internal$EnumLiteMap<RenderableEntity$SpotlightDescription$EntityClass> {
+    Internal.EnumLiteMap<RenderableEntity$SpotlightDescription$EntityClass> {
   /**
    * Unknown numbers give null, exactly as forNumber does.
    */

@@ -1,10 +1,9 @@
 package com.google.gws.plugins.earth.knowledge;
 
-import com.google.h.Internal$EnumLite;
-import com.google.h.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 public enum RenderableEntity$SpotlightDescription$EntityClass
-    implements Internal$EnumLite {
+    implements Internal.EnumLite {
   UNKNOWN(0),
   POINT(1),
   AREA(2),
@@ -33,11 +32,11 @@ public enum RenderableEntity$SpotlightDescription$EntityClass
     }
   }
 
-  public static Internal$EnumLiteMap<RenderableEntity$SpotlightDescription$EntityClass>
+  public static Internal.EnumLiteMap<RenderableEntity$SpotlightDescription$EntityClass>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final Internal$EnumLiteMap<
+  private static final Internal.EnumLiteMap<
       RenderableEntity$SpotlightDescription$EntityClass> internalValueMap =
         new RenderableEntity$SpotlightDescription$EntityClass$1();
 
