@@ -55,7 +55,7 @@ public final class Placemark extends GeneratedMessageLite<Placemark, PlacemarkBu
                 break;
             }
             case BUILD_MESSAGE_INFO: {
-                final Object[] objectInfoFields = { "a", "b", "c", "d", FeedItem2.class, "e", "f", DisplayType.internalGetValueMap() };
+                final Object[] objectInfoFields = { "a", "b", "c", "d", FeedItem2.class, "e", "f", DisplayType.getValueMap() };
                 tempResult = newMessageInfo(Placemark.defaultInstance,
                         "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0001\u0000\u0001\b\u0000\u0002\b\u0001\u0003\u001b\u0004\b\u0002\u0005\f\u0003",
                         objectInfoFields);

@@ -32,7 +32,7 @@ public final class ExperimentFlags
       case BUILD_MESSAGE_INFO:
         {
           Object[] objects = new Object[] {
-              "a",
+              "flags",
               FlagSettings.class
           };
           String info =

@@ -56,7 +56,7 @@ public final class CardActionSelection
         break;
       case BUILD_MESSAGE_INFO:
         {
-          Object[] objects = {"a", "b", "c", CardAction.internalGetVerifier()};
+          Object[] objects = {"a", "b", "c", CardAction.internalGetValueMap()};
           result = newMessageInfo(DEFAULT_INSTANCE,
               "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u000b\0\u0002\f\u0001",
               objects);

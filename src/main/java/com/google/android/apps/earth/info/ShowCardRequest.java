@@ -13,7 +13,7 @@ public final class ShowCardRequest extends GeneratedMessageLite<ShowCardRequest,
     implements ShowCardRequestOrBuilder {
   private static volatile com.google.protobuf.Parser<ShowCardRequest> PARSER;
   private static final com.google.protobuf.Internal.ListAdapter.Converter<Integer, CardAction> ACTION_CONVERTER =
-      new CardActionConverter();
+      new CardActionConverter2();
   static final ShowCardRequest DEFAULT_INSTANCE = new ShowCardRequest();
   // The protobuf runtime looks these fields up by name.
   private int a;
@@ -60,7 +60,7 @@ public final class ShowCardRequest extends GeneratedMessageLite<ShowCardRequest,
         {
           Object[] objects = {
               "a", "b", "c", "d", CardType.internalGetVerifier(), "e",
-              CardAction.internalGetVerifier()};
+              CardAction.internalGetValueMap()};
           result = newMessageInfo(DEFAULT_INSTANCE,
               "\u0001\u0004\0\u0001\u0001\u0004\u0004\0\u0001\0\u0001\t\0\u0002\u000b\u0001\u0003\f\u0002\u0004\u001e",
               objects);

@@ -54,7 +54,7 @@ public final class TreeNode extends
   }
 
   public boolean hasIconType() {
-    return ((a & 0x20) == 32);
+    return ((a & 0x10) == 16);
   }
 
   public java.lang.String getAddress() {
@@ -151,7 +151,7 @@ public final class TreeNode extends
             "i",
             "j",
             "k",
-            Capability.internalGetValueMap(),
+            Capability.getValueMap(),
             "m",
             LinkState.internalGetValueMap(),
             "n",
