@@ -12,15 +12,15 @@ public class BaseLayerPresenterJNI {
   public static void SwigDirector_BaseLayerPresenterBase_onBaseLayersChanged(BaseLayerPresenterBase self, byte[] layers) {
     // Native code delivers serialized bytes, and a fresh decoder rebuilds the message before the
     // Java override sees it, so overrides always receive the typed message.
-    self.onBaseLayersChanged(new BaseLayersDecoder().decode(layers));
+    self.onBaseLayersChanged(new BaseLayersParser().parse(layers));
   }
   public static void SwigDirector_BaseLayerPresenterBase_onBaseLayerStylesChanged(BaseLayerPresenterBase self, byte[] layerStyles) {
     // Same rule: the bytes are decoded into BaseLayerStyles before dispatch.
-    self.onBaseLayerStylesChanged(new BaseLayerStylesDecoder().decode(layerStyles));
+    self.onBaseLayerStylesChanged(new BaseLayerStylesParser().parse(layerStyles));
   }
   public static void SwigDirector_BaseLayerPresenterBase_onLayerVisibilitiesChanged(BaseLayerPresenterBase self, byte[] layerVisibilities) {
     // Same rule: the bytes are decoded into BaseLayerVisibilities before dispatch.
-    self.onLayerVisibilitiesChanged(new BaseLayerVisibilitiesDecoder().decode(layerVisibilities));
+    self.onLayerVisibilitiesChanged(new BaseLayerVisibilitiesParser().parse(layerVisibilities));
   }
   public static void SwigDirector_BaseLayerPresenterBase_onThreeDImageryEnabled(BaseLayerPresenterBase self, boolean value) {
     // Booleans and strings pass through unchanged; only the message arguments need decoding.

@@ -84,7 +84,7 @@ public class CardPresenterJNI {
 
   public static void SwigDirector_CardPresenterBase_onShowLightBox(CardPresenterBase director, byte[] lightbox) {
   // The lightbox bytes are decoded into the RenderableEntity that onShowLightBox takes.
-  director.onShowLightBox(new RenderableEntityBytesParser().parse(lightbox));
+  director.onShowLightBox(new RenderableEntityParser().parse(lightbox));
   }
 
   public static void SwigDirector_CardPresenterBase_onCollapseKnowledgeCard(CardPresenterBase director) {

@@ -266,4 +266,13 @@ public class EarthCoreBase {
     }
   }
   
+  public enum FormFactor {
+    PHONE,
+    TABLET;
+
+    public final int swigValue() {
+      return ordinal();
+    }
+  }
+
 }

@@ -98,9 +98,7 @@ public class MyPlacesPresenterJNI {
   }
 
   public static void SwigDirector_MyPlacesPresenterBase_onDocumentMetadataChanged(MyPlacesPresenterBase myPlacesPresenterBase, int key, byte[] metadata) {
-    // Parses with DocumentMetadataBytesParser, not the DocumentMetadataParser used for insertions.
-    // Either must produce the DocumentMetadata the handler takes.
-    myPlacesPresenterBase.onDocumentMetadataChanged( key, new DocumentMetadataBytesParser().parse(metadata) );
+    myPlacesPresenterBase.onDocumentMetadataChanged( key, new DocumentMetadataParser().parse(metadata) );
   }
 
   public static void SwigDirector_MyPlacesPresenterBase_onFocusedDocumentChanged(MyPlacesPresenterBase myPlacesPresenterBase, int key) {

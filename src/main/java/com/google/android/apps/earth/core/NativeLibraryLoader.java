@@ -1,0 +1,23 @@
+package com.google.android.apps.earth.core;
+
+import android.content.Context;
+
+import com.google.android.apps.earth.util.Logger;
+
+/**
+ * Stands in for the loader of the native engine library. It loads the library where the machine
+ * has it; where it has none, it logs and carries on, and the engine's calls are answered by the
+ * stand-in engine of the host (stubs/host).
+ */
+public final class NativeLibraryLoader {
+  private NativeLibraryLoader() {}
+
+  public static void load(Context context, String libraryName) {
+    try {
+      System.loadLibrary(libraryName);
+    } catch (UnsatisfiedLinkError e) {
+      Logger.warn(NativeLibraryLoader.class, "Native library %s not found: %s", libraryName,
+          e.getMessage());
+    }
+  }
+}
