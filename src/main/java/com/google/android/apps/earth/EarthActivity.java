@@ -1078,7 +1078,7 @@ public class EarthActivity extends android.support.v7.app.t
         EarthLogger.logEventType(this, EventType.TOOLBAR_HOME_SELECTED);
         // Open panels are asked in this order to consume Home as a back action. The drawer opens
         // only if none of them does.
-        if (!settingsPresenter.handleBackPressed() && !streetView.handleBack()
+        if (!settingsPresenter.handleBack() && !streetView.handleBack()
                 && !measureTool.handleBack() && !earthFeed.handleBack()) {
           drawerLayout.openDrawer(Gravity.START, !isDrawerRtl);
         }
@@ -1142,7 +1142,7 @@ public class EarthActivity extends android.support.v7.app.t
   }
 
   @Override
-  public Object getFragmentListener(Fragment fragment) {
+  public Object getListener(Fragment fragment) {
     // The fragment's tag has to be a FragmentType name: valueOf throws IllegalArgumentException
     // for any other string, and an unlisted type throws IllegalStateException.
     switch (FragmentType.valueOf(fragment.j())) {
@@ -1331,7 +1331,7 @@ public class EarthActivity extends android.support.v7.app.t
     drawerTimer.reset();
     EarthLogger.logEventWithLabel(this, "LeftNavOpened", EventType.LEFT_NAV_OPENED);
     // Each open pushes closeDrawerAction, so Back closes the drawer before anything else.
-    backStack.addAction(closeDrawerAction);
+    backStack.setActionListener(closeDrawerAction);
   }
 
   @Override

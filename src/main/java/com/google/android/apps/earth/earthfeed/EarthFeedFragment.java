@@ -60,7 +60,7 @@ public class EarthFeedFragment extends EarthFeedPresenter {
   }
 
   @Override
-  protected void setPresenter(EarthFeedView presenter) {
+  protected void setListener(EarthFeedView presenter) {
     this.presenter = presenter;
   }
 

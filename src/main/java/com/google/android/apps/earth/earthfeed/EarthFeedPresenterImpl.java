@@ -3,6 +3,7 @@ package com.google.android.apps.earth.earthfeed;
 import android.view.View;
 import android.webkit.WebView;
 
+import com.google.android.apps.earth.EarthConfig;
 import com.google.android.apps.earth.base.ActionListener;
 import com.google.android.apps.earth.base.InfoPresenterHost;
 import com.google.android.apps.earth.core.EarthCore;
@@ -12,7 +13,6 @@ import com.google.android.apps.earth.shelf.ShelfTab;
 import com.google.android.apps.earth.shelf.ShelfTabController;
 import com.google.android.apps.earth.swig.BalloonPresenterBase;
 import com.google.android.apps.earth.swig.BaseLayerPresenterBase;
-import com.google.android.apps.earth.util.BuildUtil;
 import com.google.geo.earth.analytics.EventType;
 import com.google.geo.earth.feed.EarthFeed;
 
@@ -113,7 +113,7 @@ public class EarthFeedPresenterImpl extends BaseEarthFeedPresenter implements Ac
     requestEarthFeedContent();
     EarthLogger.logEventWithLabel(this, "EarthFeedGridOpened", EventType.EARTH_FEED_GRID_OPENED);
     carouselView.setGridVisible(true);
-    listenerRegistry.registerActionListener(this);
+    listenerRegistry.setActionListener(this);
     EarthFeedPresenter presenter = getPresenter();
     if (presenter != null && feed != null) {
       presenter.showFeed(feed, feedSuffix);
@@ -140,7 +140,7 @@ public class EarthFeedPresenterImpl extends BaseEarthFeedPresenter implements Ac
     carouselView.setActiveFeedItem(feedItemId);
     // The table of contents is hidden while an item is active.
     carouselView.setTableOfContentsAvailable(false);
-    listenerRegistry.registerActionListener(this);
+    listenerRegistry.setActionListener(this);
   }
 
   @Override
@@ -184,7 +184,7 @@ public class EarthFeedPresenterImpl extends BaseEarthFeedPresenter implements Ac
     this.feedSuffix = hl;
     setFeedSuffix(feedSuffix);
     // Web content debugging is enabled only in debug builds.
-    if (BuildUtil.isDebugBuild()) {
+    if (EarthConfig.isDebugBuild()) {
       WebView.setWebContentsDebuggingEnabled(true);
     }
     shelfManager.show(ShelfTab.VOYAGER);

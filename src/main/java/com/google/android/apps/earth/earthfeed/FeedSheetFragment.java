@@ -34,7 +34,7 @@ public class FeedSheetFragment extends EarthFeedPresenter implements TabSheetChi
   }
 
   @Override
-  protected void setPresenter(EarthFeedView presenter) {
+  protected void setListener(EarthFeedView presenter) {
     this.presenter = presenter;
   }
 

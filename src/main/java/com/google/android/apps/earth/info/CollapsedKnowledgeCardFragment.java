@@ -90,7 +90,7 @@ public class CollapsedKnowledgeCardFragment extends ConfigurableViewFragment<Inf
   }
 
   @Override
-  protected void setPresenter(InfoPanelListener _presenter) {
+  protected void setListener(InfoPanelListener _presenter) {
     this.presenter = _presenter;
   }
 

@@ -69,7 +69,6 @@ public class DroppedPinCardFragment extends ConfigurableViewFragment<DroppedPinL
     refreshViews();
   }
 
-  @Override
   protected void onListenerSet(DroppedPinListener listener) {}
 
   /**

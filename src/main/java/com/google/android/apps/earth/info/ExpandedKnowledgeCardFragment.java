@@ -163,7 +163,7 @@ public class ExpandedKnowledgeCardFragment extends ConfigurableViewFragment<Info
   }
 
   @Override
-  protected void setPresenter(InfoPanelListener _presenter) {
+  protected void setListener(InfoPanelListener _presenter) {
     this.presenter = _presenter;
   }
 
@@ -294,7 +294,7 @@ public class ExpandedKnowledgeCardFragment extends ConfigurableViewFragment<Info
 
   /** Listener for {@link KnowledgeCardLightboxCallbacks} specific to this fragment. */
   @Override
-  public Object getCallbacks(Fragment lightboxFragment) {
+  public Object getListener(Fragment lightboxFragment) {
     return new ExpandedCardCallbacks(this);
   }
 

@@ -13,8 +13,8 @@ import com.google.android.apps.earth.LayoutResources;
 import com.google.android.apps.earth.ResourceIds;
 import com.google.android.apps.earth.base.DragDownNestedScrollView;
 import com.google.android.apps.earth.base.TriggerListener;
+import com.google.android.apps.earth.base.animation.ProgressAnimator;
 import com.google.android.apps.earth.base.animation.TwoStateAnimatorController;
-import com.google.android.apps.earth.base.animation.ViewAnimatorController;
 import com.google.android.apps.earth.util.AttributeHelper;
 import com.google.android.apps.earth.util.ViewInsets;
 
@@ -71,7 +71,7 @@ public class ExpandedKnowledgeCardView extends FrameLayout {
     toolbarScrim = findViewById(ResourceIds.knowledge_card_expanded_toolbar_scrim);
     // Animates flyToButton in and out. It can be replaced through setTwoStateAnimatorController.
     animatorController =
-        new ViewAnimatorController(
+        new ProgressAnimator(
             true,
             flyToButton,
             getResources().getInteger(IntegerRes.animTime_short));

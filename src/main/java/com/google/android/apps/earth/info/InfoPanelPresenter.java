@@ -78,7 +78,7 @@ public class InfoPanelPresenter extends HandlerBalloonPresenter
    * @return true if the event was handled, false otherwise.
    */
   @Override
-  public boolean handleBackPress() {
+  public boolean handleBack() {
     // The cast requires the fragment under infoBalloonTag to be a RegularBalloonFragment. A
     // fullscreen balloon is first shrunk back to regular size, not hidden.
     RegularBalloonFragment balloonFragment =

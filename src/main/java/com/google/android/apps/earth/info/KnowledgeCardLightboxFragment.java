@@ -60,7 +60,7 @@ public class KnowledgeCardLightboxFragment
   }
 
   @Override
-  protected void setCallbacks(KnowledgeCardLightboxCallbacks listener) {
+  protected void setListener(KnowledgeCardLightboxCallbacks listener) {
     callbacks = listener;
   }
 

@@ -119,7 +119,7 @@ public class KnowledgeCardNormalFragment extends ConfigurableViewFragment<InfoPa
   }
 
   @Override
-  protected void setCallbacks(InfoPanelListener callbacks) {
+  protected void setListener(InfoPanelListener callbacks) {
     this.callbacks = callbacks;
   }
 

@@ -92,7 +92,7 @@ public class KnowledgeCardPresenter extends BasePresenter
    * when none of these applies.
    */
   @Override
-  public boolean onBackPressed() {
+  public boolean handleBack() {
     boolean backPressHandled = false;
     // resetPhotos also hides search and clears the photo URL, even when no photo is shown.
     if (resetPhotos()) {
@@ -161,7 +161,7 @@ public class KnowledgeCardPresenter extends BasePresenter
     if (!request.getEntity().getTitle().isEmpty()) {
       AccessibilityUtil.announceText(context, request.getEntity().getTitle());
     }
-    eventBus.notifyCardChanged(this);
+    eventBus.setActionListener(this);
   }
 
   /**
@@ -221,7 +221,7 @@ public class KnowledgeCardPresenter extends BasePresenter
       int enterAnimation =
           !host.hasFragment(photoSlot) ? AnimationResources.fade_in_from_bottom : 0;
       host.showFragment(lightbox, photoSlot, photoContainerId, enterAnimation);
-      eventBus.notifyCardChanged(this);
+      eventBus.setActionListener(this);
 
       layoutController.setSearchVisible(true);
 
@@ -291,7 +291,7 @@ public class KnowledgeCardPresenter extends BasePresenter
     } else {
       cardFragments.showDetails().showEntities(renderableEntities, cardIndex);
       layoutController.showTertiaryPanel();
-      eventBus.notifyCardChanged(this);
+      eventBus.setActionListener(this);
     }
   }
 

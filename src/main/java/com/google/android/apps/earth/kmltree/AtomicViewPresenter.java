@@ -74,7 +74,7 @@ public class AtomicViewPresenter extends ThreadedKmlTreePresenter
   }
 
   @Override
-  public boolean onAction() {
+  public boolean handleBack() {
     return closeAtomicView();
   }
 
@@ -90,8 +90,8 @@ public class AtomicViewPresenter extends ThreadedKmlTreePresenter
       // from it.
       panel.setCurrentPosition(viewId);
       panel.showMetadata(metadata);
-      // Registered as an action listener so that onAction closes this view.
-      documentTracker.addActionListener(this);
+      // Registered as an action listener so that handleBack closes this view.
+      documentTracker.setActionListener(this);
       EarthLogger.logEventWithLabel(this, "AtomicViewOpened", EventType.ATOMIC_VIEW_OPENED);
     }
     return viewId;
@@ -101,7 +101,7 @@ public class AtomicViewPresenter extends ThreadedKmlTreePresenter
   public boolean closeAtomicView() {
     AtomicViewPanelFragment panel =
         (AtomicViewPanelFragment) fragmentManager.findFragment(panelSlot);
-    // With no panel shown there is nothing to close, so onAction reports the action as not
+    // With no panel shown there is nothing to close, so handleBack reports the action as not
     // handled.
     if (panel == null) {
       return false;

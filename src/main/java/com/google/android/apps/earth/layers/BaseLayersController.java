@@ -63,11 +63,11 @@ public class BaseLayersController extends MainThreadBaseLayerPresenter
   @Override
   public void applyShowMapStyles() {
     shelf.show(ShelfTab.LAYERS);
-    // handleAction consumes the action only while this is true.
+    // handleBack consumes the action only while this is true.
     panelOpen = true;
 
     // Have the listener registry know that the map styles are displayed.
-    listenerRegistry.register(this);
+    listenerRegistry.setActionListener(this);
   }
 
   @Override
@@ -173,7 +173,7 @@ public class BaseLayersController extends MainThreadBaseLayerPresenter
 
   /** Hides the map styles if they are shown; returns whether they were. */
   @Override
-  public boolean handleAction() {
+  public boolean handleBack() {
     if (panelOpen) {
       hideMapStyles("");
       return true;

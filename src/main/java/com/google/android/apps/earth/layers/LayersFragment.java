@@ -15,7 +15,7 @@ import java.util.List;
 public class LayersFragment extends LayersPresenter {
 
   /**
-   * Set by setPresenter. bindContentView uses it without a null check, so it must be set before
+   * Set by setListener. bindContentView uses it without a null check, so it must be set before
    * the view is bound.
    */
   LayersListener presenter;
@@ -65,7 +65,7 @@ public class LayersFragment extends LayersPresenter {
   }
 
   @Override
-  protected void setPresenter(LayersListener presenter) {
+  protected void setListener(LayersListener presenter) {
     this.presenter = presenter;
   }
 

@@ -15,7 +15,7 @@ public class LayersSheetFragment extends LayersPresenter implements TabSheetChil
   private LayersListener presenter;
 
   @Override
-  protected void setPresenter(LayersListener presenter) {
+  protected void setListener(LayersListener presenter) {
     this.presenter = presenter;
   }
 

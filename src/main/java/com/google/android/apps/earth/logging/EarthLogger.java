@@ -1,7 +1,7 @@
 package com.google.android.apps.earth.logging;
 
-import com.google.android.apps.earth.util.LogUtil;
-import com.google.android.apps.earth.util.StringUtil;
+import com.google.android.apps.earth.util.Logger;
+import com.google.android.apps.earth.util.ValidationUtil;
 import com.google.android.gms.clearcut.g;
 import com.google.geo.earth.analytics.Address;
 import com.google.geo.earth.analytics.AddressBuilder;
@@ -136,13 +136,13 @@ public class EarthLogger {
     // or a key without text is omitted; for example, name "a", version -1, key "" yields settings
     // holding only the name.
     ViewSettingsBuilder clearcutEvent = newEventBuilder(eventType);
-    if (StringUtil.hasText(name)) {
+    if (ValidationUtil.hasText(name)) {
       SettingsBuilder settings = Settings.newSettingsBuilder();
       settings.setName(name);
       if (version >= 0) {
         settings.setVersion(version);
       }
-      if (StringUtil.hasText(key)) {
+      if (ValidationUtil.hasText(key)) {
         settings.setKey(key);
       }
       clearcutEvent.setCamera(settings.build());
@@ -417,6 +417,6 @@ public class EarthLogger {
     // The event is sent first. toString() in the verbose call runs on every event, even when
     // verbose output is off.
     eventLogger.logEvent(viewSettings).b();
-    LogUtil.verbose(EarthLogger.class, "Clearcut: %s", viewSettings.toString());
+    Logger.verbose(EarthLogger.class, "Clearcut: %s", viewSettings.toString());
   }
 }

@@ -66,7 +66,6 @@ public class MeasureFragment extends ConfigurableViewFragment<MeasureActionListe
   public MeasureFragment() {
   }
 
-  @Override
   protected void onModelBound(MeasureActionListener model) {}
 
   /**

@@ -5,7 +5,7 @@ package com.google.android.apps.earth.measuretool;
  */
 public enum MeasureState {
   /**
-   * The tool is closed; onBackPressed acts only outside this state.
+   * The tool is closed; handleBack acts only outside this state.
    */
   NOT_MEASURING,
   OPEN,

@@ -67,7 +67,7 @@ public class MeasureToolController extends MeasureToolPresenter
   public void handleMeasuringToggled(boolean enabled, String helpUrl) {
     if (enabled) {
       // Registers with the host before the fragment is shown.
-      callbacks.setListener(this);
+      callbacks.setActionListener(this);
       EarthLogger.logEventWithLabel(this, "MeasureToolStart", EventType.MEASURE_TOOL_STARTED);
       fragments.showFragment(
           new MeasureFragment(),
@@ -250,7 +250,7 @@ public class MeasureToolController extends MeasureToolPresenter
   // ActionListener implementation.
 
   @Override
-  public boolean onBackPressed() {
+  public boolean handleBack() {
     // The state is set locally before toggling, so a second back press falls through even before
     // the engine reports the toggle.
     if (state != MeasureState.NOT_MEASURING) {

@@ -75,7 +75,7 @@ public class MyPlacesPresenter extends EarthCorePresenterBase
     open = true;
     // Opening My Places resets focus by passing -1.
     setFocusedDocumentKey(-1);
-    eventBus.addListener(this);
+    eventBus.setActionListener(this);
     EarthLogger.logEventWithLabel(this, "MyPlacesOpened", EventType.MYPLACES_OPENED);
   }
 
@@ -283,7 +283,7 @@ public class MyPlacesPresenter extends EarthCorePresenterBase
   // Called when the back button is hit.
   // Returns true if the presenter consumed the event.
   @Override
-  public boolean onBackPressed() {
+  public boolean handleBack() {
     // While open, back is always consumed: the sheet gets the first chance, and otherwise My
     // Places hides. When closed, back passes through.
     if (open) {

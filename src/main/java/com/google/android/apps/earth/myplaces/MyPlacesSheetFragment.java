@@ -17,7 +17,7 @@ public class MyPlacesSheetFragment extends MyPlacesModel
   private MyPlacesView presenter;
 
   @Override
-  protected void setPresenter(MyPlacesView view) {
+  protected void setListener(MyPlacesView view) {
     presenter = view;
   }
 

@@ -159,8 +159,8 @@ public class EnrollmentPresenter extends NotificationPresenter implements Promot
 
   /** Shows the promotion panel. */
   private void showPromotion(EnrollmentTrigger trigger) {
-    // The host is told before the panel is shown. A hide is scheduled right away, so the panel
-    // also goes away if the user does nothing.
+    // The host is told before the panel is shown. The hide is pushed on the back stack, so a back
+    // press closes the panel.
     PromotionPanel panel = new PromotionPanel(trigger);
     listener.onPromotionShown();
     panelManager.showFragment(
@@ -168,9 +168,9 @@ public class EnrollmentPresenter extends NotificationPresenter implements Promot
         panelToken,
         panelId,
         AnimationResources.bottom_panel_enter);
-    scheduler.schedule(
+    scheduler.setActionListener(
         () -> {
-          hidePromotion();
+          return hidePromotion();
         });
   }
 

@@ -21,7 +21,7 @@ class NextClickListener
         // is set.
         if ( paginationView.pageListener != null )
         {
-            paginationView.pageListener.onPreviousPage();
+            paginationView.pageListener.onNextPage();
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.apps.earth.search;
 
-class PaginationListener implements PageListener
+class PaginationListener implements PaginationListener2
 {
     final SearchFragment fragment;
 

@@ -23,7 +23,7 @@ public class PaginationView extends FrameLayout {
   private TextView textView;
   private ImageButton prevButton;
   private ImageButton nextButton;
-  PaginationListener2 listener;
+  PaginationListener2 pageListener;
 
   public PaginationView(Context context) {
     this(context, null);
@@ -38,14 +38,14 @@ public class PaginationView extends FrameLayout {
     prevButton = findViewById(ViewIds.search_previous_page_button);
     nextButton = findViewById(ViewIds.search_next_page_button);
 
-    prevButton.setOnClickListener(new PreviousPageClickListener(this));
+    prevButton.setOnClickListener(new PreviousClickListener(this));
 
-    nextButton.setOnClickListener(new NextPageClickListener(this));
+    nextButton.setOnClickListener(new NextClickListener(this));
   }
 
   /** Registers a {@link PaginationListener2} to handle navigation events. */
   public void setOnPageListener(PaginationListener2 listener) {
-    this.listener = listener;
+    this.pageListener = listener;
   }
 
   /**

@@ -21,7 +21,7 @@ class PreviousClickListener
         // is set.
         if ( paginationView.pageListener != null )
         {
-            paginationView.pageListener.onNextPage();
+            paginationView.pageListener.onPreviousPage();
         }
     }
 }

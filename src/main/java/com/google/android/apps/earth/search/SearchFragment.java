@@ -68,7 +68,7 @@ public class SearchFragment extends ConfigurableViewFragment<SearchPresenter>
     private View contentContainer;
 
     @Override
-    protected void setPresenter(SearchPresenter presenter)
+    protected void setListener(SearchPresenter presenter)
     {
         this.presenter = presenter;
     }

@@ -103,7 +103,7 @@ public class SearchPresenter extends ThreadedSearchPresenter implements ActionLi
      * @return true if the back press was consumed, false to continue normal handling
      */
     @Override
-    public boolean handleBackPress()
+    public boolean handleBack()
     {
         // Back is consumed only while the search panel is open.
         boolean consumed = false;
@@ -237,7 +237,7 @@ public class SearchPresenter extends ThreadedSearchPresenter implements ActionLi
     @Override
     public void onBackPressed()
     {
-        handleBackPress();
+        handleBack();
     }
 
 
@@ -305,7 +305,7 @@ public class SearchPresenter extends ThreadedSearchPresenter implements ActionLi
         
         // The presenter registers itself with the listener registry on every open.
         searchOpen = true;
-        listenerRegistry.addListener( this );
+        listenerRegistry.setActionListener( this );
     }
 
 

@@ -146,7 +146,7 @@ public class PreferencesSettingsManager extends ThreadBoundSettingsManager
   }
 
   @Override
-  public boolean handleBackPressed() {
+  public boolean handleBack() {
     return closePanel();
   }
 
@@ -167,7 +167,7 @@ public class PreferencesSettingsManager extends ThreadBoundSettingsManager
         FragmentType.SETTINGS_FRAGMENT,
         ResourceIds.settings_fragment_container,
         AnimationResources.left_panel_enter);
-    // Routes back presses to handleBackPressed while the panel is open.
+    // Routes back presses to handleBack while the panel is open.
     navigator.setActionListener(this);
     appState.setFooterVisible(true);
   }

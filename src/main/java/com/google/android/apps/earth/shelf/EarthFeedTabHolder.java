@@ -13,7 +13,7 @@ class EarthFeedTabHolder extends TabHolder {
   final EarthFeedPresenterImpl feed;
 
   /**
-   * owner is what TabSheetFragment.getSavedState returns for this tab's fragment.
+   * owner is what TabSheetFragment.getListener returns for this tab's fragment.
    */
   EarthFeedTabHolder(Object owner, EarthFeedPresenterImpl feed) {
     super(owner);

@@ -13,7 +13,7 @@ class LayersTabHolder extends TabHolder {
   final BaseLayersController layers;
 
   /**
-   * owner is what TabSheetFragment.getSavedState returns for this tab's fragment.
+   * owner is what TabSheetFragment.getListener returns for this tab's fragment.
    */
   LayersTabHolder(Object owner, BaseLayersController layers) {
     super(owner);

@@ -13,7 +13,7 @@ class MyPlacesTabHolder extends TabHolder {
   final MyPlacesPresenter myPlaces;
 
   /**
-   * owner is what TabSheetFragment.getSavedState returns for this tab's fragment.
+   * owner is what TabSheetFragment.getListener returns for this tab's fragment.
    */
   MyPlacesTabHolder(Object owner, MyPlacesPresenter myPlaces) {
     super(owner);

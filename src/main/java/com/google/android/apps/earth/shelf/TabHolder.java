@@ -8,7 +8,7 @@ import android.support.v4.app.Fragment;
 abstract class TabHolder {
 
   /**
-   * Returned by TabSheetFragment.getSavedState for the fragment this holder created.
+   * Returned by TabSheetFragment.getListener for the fragment this holder created.
    */
   final Object owner;
 

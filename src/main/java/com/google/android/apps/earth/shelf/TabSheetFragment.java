@@ -76,7 +76,7 @@ public class TabSheetFragment extends ConfigurableViewFragment<SheetSlideListene
   }
 
   @Override
-  protected void setSheetListener(SheetSlideListener sheetListener) {
+  protected void setListener(SheetSlideListener sheetListener) {
     this.sheetListener = sheetListener;
   }
 
@@ -149,7 +149,7 @@ public class TabSheetFragment extends ConfigurableViewFragment<SheetSlideListene
   }
 
   @Override
-  public Object getSavedState(Fragment fragment) {
+  public Object getListener(Fragment fragment) {
     // Maps a tab fragment back to its holder's owner; any other fragment yields null.
     for (ShelfTab tab : ShelfTab.values()) {
       if (Objects.equals(fragment, tabFragments.get(tab))) {

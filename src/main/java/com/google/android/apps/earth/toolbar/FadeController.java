@@ -34,10 +34,10 @@ class FadeController {
     // Store first: the should* helpers read this.state.
     this.state = state;
 
-    primaryFader.setShown(shouldShowPrimary());
+    primaryFader.setVisible(shouldShowPrimary());
     // There is no overlaid secondary panel on a phone.
     boolean secondaryFaderVisible = DeviceConfig.isTablet() && state.panelShown;
-    secondaryFader.setShown(secondaryFaderVisible);
+    secondaryFader.setVisible(secondaryFaderVisible);
     // INVISIBLE rather than GONE keeps the overlay's layout space while it is hidden.
     overlayView.setVisibility(shouldShowOverlay() ? View.VISIBLE : View.INVISIBLE);
 

@@ -26,8 +26,8 @@ public class TutorialCoordinator extends TutorialPresenterAdapter implements Act
     @Override
     public void offerTutorialUi() {
         Snackbar snackbar = Snackbar.a(this.activity.findViewById(R.id.drawer_layout), R.string.oobe_snackbar_text, this.activity.getResources().getInteger(R.integer.outOfBoxSnackbarDurationMillis));
-        // Accepting the offer passes transition true, so the host is notified through
-        // onTutorialStarted.
+        // Accepting the offer passes transition true, so this is pushed on the back stack
+        // through setActionListener.
         snackbar.a(R.string.oobe_snackbar_button, view -> {
             startTutorial(true);
         });
@@ -54,7 +54,7 @@ public class TutorialCoordinator extends TutorialPresenterAdapter implements Act
             this.activity.setRequestedOrientation(1);
         }
         if (transition) {
-            this.listener.onTutorialStarted(this);
+            this.listener.setActionListener(this);
         }
     }
 
@@ -116,7 +116,7 @@ public class TutorialCoordinator extends TutorialPresenterAdapter implements Act
     }
 
     @Override
-    public boolean dismissTutorial() {
+    public boolean handleBack() {
         // Returns true only when the tutorial fragment was present and has now been stopped.
         boolean visible = this.fragments.hasFragment(this.fragmentTag);
         if (visible) {

@@ -16,7 +16,7 @@ public class Preconditions {
    * @param array Array to check.
    */
   public static void requireNonEmpty(Object[] array) {
-    if (!ArrayHelper.hasElements(array)) {
+    if (!ValidationUtil.hasElements(array)) {
       throw new IllegalArgumentException("array is null or empty");
     }
   }
