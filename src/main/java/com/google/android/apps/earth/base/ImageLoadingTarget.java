@@ -1,0 +1,41 @@
+package com.google.android.apps.earth.base;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapShader;
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.graphics.Paint;
+import android.graphics.Shader;
+import android.widget.ImageView;
+
+import com.bumptech.glide.request.target.ImageViewTarget;
+
+/** Shows a loaded bitmap in an ImageView, cut to a centered circle when asked. */
+class ImageLoadingTarget extends ImageViewTarget<Bitmap> {
+  private final boolean circular;
+
+  ImageLoadingTarget(ImageView view, boolean circular) {
+    super(view);
+    this.circular = circular;
+  }
+
+  @Override
+  public void onResourceReady(Bitmap resource) {
+    view.setImageBitmap(circular ? toCircle(resource) : resource);
+  }
+
+  /** The largest circle around the bitmap's center; the corners outside it are transparent. */
+  private static Bitmap toCircle(Bitmap bitmap) {
+    int size = Math.min(bitmap.getWidth(), bitmap.getHeight());
+    Bitmap circle = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
+    BitmapShader shader = new BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
+    Matrix center = new Matrix();
+    center.setTranslate(
+        (size - bitmap.getWidth()) / 2f, (size - bitmap.getHeight()) / 2f);
+    shader.setLocalMatrix(center);
+    Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    paint.setShader(shader);
+    new Canvas(circle).drawCircle(size / 2f, size / 2f, size / 2f, paint);
+    return circle;
+  }
+}
