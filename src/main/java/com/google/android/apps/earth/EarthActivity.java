@@ -95,7 +95,7 @@ import com.google.android.apps.earth.shelf.TabSheetFragment;
 import com.google.android.apps.earth.state.EarthStateProvider;
 import com.google.android.apps.earth.streetview.StreetViewAttributionView;
 import com.google.android.apps.earth.streetview.StreetViewPresenter;
-import com.google.android.apps.earth.swig.EarthCoreBase$FormFactor;
+import com.google.android.apps.earth.swig.EarthCoreBase;
 import com.google.android.apps.earth.time.TimeMachineButtonPresenter;
 import com.google.android.apps.earth.toolbar.NavControlsController;
 import com.google.android.apps.earth.toolbar.NavPresenter;
@@ -346,11 +346,11 @@ public class EarthActivity extends android.support.v7.app.t
     // time.
     closeDrawerAction = this::closeDrawerIfOpen;
 
-    EarthCoreBase$FormFactor formFactor;
+    EarthCoreBase.FormFactor formFactor;
     if (DeviceConfig.isTablet()) {
-      formFactor = EarthCoreBase$FormFactor.TABLET;
+      formFactor = EarthCoreBase.FormFactor.TABLET;
     } else {
-      formFactor = EarthCoreBase$FormFactor.PHONE;
+      formFactor = EarthCoreBase.FormFactor.PHONE;
     }
     // Dialog 1 reports a data directory failure, dialog 2 a failure after it was prepared.
     int dialogId = 1;
@@ -412,7 +412,7 @@ public class EarthActivity extends android.support.v7.app.t
             navigationView,
             findViewById(ResourceIds.account_switcher_view_fake_drawer_for_window_insets),
             0);
-    accountDrawer.setup();
+    accountDrawer.connect();
     getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
     // Set the initial orientation on the UI thread after the Activity is set up
     postToUiThread(() -> updateScreenOrientation());
@@ -456,7 +456,7 @@ public class EarthActivity extends android.support.v7.app.t
         () -> {
           switch (requestCode) {
             case 0:
-              accountDrawer.handleActivityResult(resultCode);
+              accountDrawer.onResolutionResult(resultCode);
               break;
             case 115:
               {
@@ -1028,8 +1028,8 @@ public class EarthActivity extends android.support.v7.app.t
     // changes.
     earthCore.setFormFactor(
         DeviceConfig.isTablet()
-            ? EarthCoreBase$FormFactor.TABLET
-            : EarthCoreBase$FormFactor.PHONE);
+            ? EarthCoreBase.FormFactor.TABLET
+            : EarthCoreBase.FormFactor.PHONE);
     if (topLevelViews != null) {
       topLevelViews.recalculateTopLevelViewVisibilities();
     }

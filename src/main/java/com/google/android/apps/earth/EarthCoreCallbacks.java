@@ -30,7 +30,7 @@ class EarthCoreCallbacks implements LifecycleListener {
   @Override
   public void onFrame() {
     // Not posted, so the fragment is called on whatever thread delivers the frame.
-    activity.earthFragment.onFrame();
+    activity.earthFragment.onFrameUpdateRequest();
   }
 
   @Override

@@ -19,7 +19,7 @@ class EarthfeedCallbacks implements EarthfeedListener {
 
   @Override
   public void setEarthfeedLoading(boolean loading) {
-    activity.toolbarController.setEarthfeedLoading(loading);
+    activity.toolbarController.setLoading(loading);
   }
 
   @Override

@@ -20,7 +20,7 @@ class PermissionResultHandler implements LocationPermissionListener {
         activity.showPermissionDeniedSnackbar();
         break;
       case 3:
-        activity.lifecycleHelper.onLocationPermissionGranted();
+        activity.locationFinder.requestLocation();
         break;
       default:
         AlertDialogFragment rationale =

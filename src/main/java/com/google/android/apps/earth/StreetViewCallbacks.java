@@ -18,11 +18,11 @@ class StreetViewCallbacks implements StreetViewListener {
 
   @Override
   public void onStreetViewPanoChanged(StreetViewPanoInfo panoInfo) {
-    activity.toolbarController.setStreetViewPanoInfo(panoInfo);
+    activity.toolbarController.setStreetView(panoInfo);
   }
 
   @Override
   public void setStreetViewMode(int mode) {
-    activity.toolbarController.setStreetViewMode(mode);
+    activity.toolbarController.setMode(mode);
   }
 }

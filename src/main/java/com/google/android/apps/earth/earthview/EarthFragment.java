@@ -24,6 +24,10 @@ public class EarthFragment extends Fragment {
     return presenter;
   }
 
+  public EarthView getEarthView() {
+    return earthView;
+  }
+
   public void setScreenCaptureListener(ScreenCaptureListener screenCaptureListener) {
     earthView.setScreenCaptureListener(screenCaptureListener);
   }

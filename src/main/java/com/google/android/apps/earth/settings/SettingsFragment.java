@@ -112,10 +112,10 @@ public class SettingsFragment extends PreferenceFragmentCompat
             });
 
     Preference googleLocation = preferenceManager.findPreference("earth.settings.GoogleLocation");
-    if (GoogleLocationSettings.isAvailable(context)) {
+    if (LocationSettings.isLocationAllowed(context)) {
       googleLocation.setOnPreferenceClickListener(
           preference -> {
-            GoogleLocationSettings.open(context);
+            LocationSettings.requestLocationAccess(context);
             return true;
           });
     } else {

@@ -232,6 +232,71 @@ public class NavControlsController {
         } else {
             state.panoUri = com.google.d.a.ac.e();
         }
+        // The toolbar shows the pano's title and, for Street View, its menu.
+        state.photoSphere = streetViewPanoInfo;
+        state.photoSphereTitle = streetViewPanoInfo.getTitle();
+        state.photoSphereMode = true;
+        refreshControllers();
+    }
+
+    public void setStreetViewOpen(boolean isOpen) {
+        state.streetViewMode = isOpen;
+        // Closing Street View also closes its pano.
+        if (!isOpen) {
+            state.photoSphereMode = false;
+        }
+        refreshControllers();
+    }
+
+    public void setCoverageOverlayMode(boolean isOn) {
+        state.coverageOverlayMode = isOn;
+        refreshControllers();
+    }
+
+    public void setLeftPanelOpen(boolean isOpen) {
+        state.leftPanelShown = isOpen;
+        refreshControllers();
+    }
+
+    public void setEarthfeedOpen(boolean isOpen) {
+        state.earthfeedItemShown = isOpen;
+        refreshControllers();
+    }
+
+    public void setEarthfeedTitle(String title) {
+        state.earthfeedTitle = title;
+        refreshControllers();
+    }
+
+    public void setEarthfeedEmpty(boolean isEmpty) {
+        // An empty story has no table of contents to show.
+        state.earthfeedHasToc = !isEmpty;
+        refreshControllers();
+    }
+
+    public void setMeasuring(boolean isMeasuring) {
+        state.measureToolMode = isMeasuring;
+        refreshControllers();
+    }
+
+    public void setMeasureToolEnabled(boolean isEnabled) {
+        state.measureButtonVisible = isEnabled;
+        refreshControllers();
+    }
+
+    public void setMeasureUndoEnabled(boolean isEnabled) {
+        state.canUndo = isEnabled;
+        refreshControllers();
+    }
+
+    public void setMeasureConfirmEnabled(boolean isEnabled) {
+        state.canConfirm = isEnabled;
+        refreshControllers();
+    }
+
+    /** A finished measurement offers restart in place of confirm. */
+    public void setMeasureFinishVisible(boolean isVisible) {
+        state.canRestart = isVisible;
         refreshControllers();
     }
 
@@ -243,7 +308,7 @@ public class NavControlsController {
         refreshControllers();
     }
 
-    public void setModeTwo() {
+    public void setModeSheetClosed() {
         state.screenMode = 2;
         refreshControllers();
     }
@@ -254,7 +319,7 @@ public class NavControlsController {
         refreshControllers();
     }
 
-    public void setModeFour() {
+    public void setModeSheetPartial() {
         state.screenMode = 4;
         refreshControllers();
     }

@@ -30,7 +30,7 @@ class ToolbarManager {
    * Last state passed to update. It is null until the first update, so configureMenu and the
    * private getters must not run before it.
    */
-  private ToolbarState state;
+  private NavControlsState state;
   private final DrawerLayout drawerLayout;
   private final ProgressBar progressBar;
   private final ProgressAnimator loadingAnimator;
@@ -64,7 +64,7 @@ class ToolbarManager {
    * Applies a new state to every toolbar-related view. invalidateOptionsMenu makes the activity
    * call inflateMenu and configureMenu again later, and both read menuResId and state as set here.
    */
-  void update(ToolbarState update) {
+  void update(NavControlsState update) {
     this.state = update;
 
     toolbar.setVisibility(isToolbarVisible() ? View.VISIBLE : View.GONE);
