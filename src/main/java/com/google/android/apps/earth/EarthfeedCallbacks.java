@@ -13,27 +13,27 @@ class EarthfeedCallbacks implements EarthfeedListener {
   }
 
   @Override
-  public void setEarthfeedOpen(boolean open) {
+  public void setGridVisible(boolean open) {
     activity.toolbarController.setEarthfeedOpen(open);
   }
 
   @Override
-  public void setEarthfeedLoading(boolean loading) {
+  public void setFeedModeActive(boolean loading) {
     activity.toolbarController.setEarthfeedLoading(loading);
   }
 
   @Override
-  public void onEarthfeedTitle(String title) {
+  public void setActiveFeedItem(String title) {
     activity.toolbarController.setEarthfeedTitle(title);
   }
 
   @Override
-  public void setEarthfeedEmpty(boolean empty) {
+  public void setTableOfContentsAvailable(boolean empty) {
     activity.toolbarController.setEarthfeedEmpty(empty);
   }
 
   @Override
-  public void openEarthfeedLink(String earthStateUri) {
+  public void restartFeedItem(String earthStateUri) {
     // Links without text are skipped. The link is only announced for accessibility, not opened.
     if (ValidationUtil.hasText(earthStateUri)) {
       AccessibilityUtil.announceText(activity, earthStateUri);

@@ -132,7 +132,7 @@ public class SearchPresenter extends ThreadedSearchPresenter implements ActionLi
      *            the search result data
      */
     @Override
-    public void onResultSelected( int ordinal, SearchResult result )
+    public void onResultClicked( int ordinal, SearchResult result )
     {
         // Order matters: the camera flies to the ordinal first, the panel is hidden next, and only
         // then are the callbacks given the chosen result.
@@ -147,7 +147,7 @@ public class SearchPresenter extends ThreadedSearchPresenter implements ActionLi
      * Called when the next page of search results should be shown.
      */
     @Override
-    public void onNextPage()
+    public void loadNextPage()
     {
         EarthLogger.logEventWithLabel( this, "SearchNextPage", EventType.SEARCH_NEXT_PAGE );
         searchForNextPage();
@@ -158,7 +158,7 @@ public class SearchPresenter extends ThreadedSearchPresenter implements ActionLi
      * Called when the previous page of search results should be shown.
      */
     @Override
-    public void onPreviousPage()
+    public void loadPreviousPage()
     {
         EarthLogger.logEventWithLabel( this, "SearchPreviousPage", EventType.SEARCH_PREVIOUS_PAGE );
         searchForPrevPage();
@@ -166,7 +166,7 @@ public class SearchPresenter extends ThreadedSearchPresenter implements ActionLi
 
     
     @Override
-    public void clearQuery()
+    public void onSearchCleared()
     {
         // Nulling the query stops handleShowSearchPanel from restoring a previous search.
         query = null;
@@ -175,7 +175,7 @@ public class SearchPresenter extends ThreadedSearchPresenter implements ActionLi
     
     
     @Override
-    public void onSearchStart( String queryStr )
+    public void onQuerySubmitted( String queryStr )
     {
         EarthLogger.logEventWithLabel( this, "SearchStart", EventType.SEARCH_START );
         query = queryStr;
@@ -184,7 +184,7 @@ public class SearchPresenter extends ThreadedSearchPresenter implements ActionLi
 
 
     @Override
-    public void openVoyagerStory( String queryStr )
+    public void openVoyagerGuid( String queryStr )
     {
         resetSearch();
         startVoyagerStory( queryStr );
@@ -192,7 +192,7 @@ public class SearchPresenter extends ThreadedSearchPresenter implements ActionLi
 
     
     @Override
-    public void requestSuggestions( String queryStr, int cursorPos )
+    public void onSearch( String queryStr, int cursorPos )
     {
         this.query = queryStr;
         // A cursor at 0 or below is treated as being at the end of the query. For example, "paris"
@@ -208,7 +208,7 @@ public class SearchPresenter extends ThreadedSearchPresenter implements ActionLi
      * On tablets, shows the loading indicator when loading starts and hides it otherwise.
      */
     @Override
-    public void onLoadingChanged( boolean isLoading )
+    public void setResultsVisible( boolean isLoading )
     {
         if ( DeviceConfig.isTablet() )
         {
@@ -228,35 +228,35 @@ public class SearchPresenter extends ThreadedSearchPresenter implements ActionLi
      * Cancels the current search.
      */
     @Override
-    public void cancelSearch()
+    public void onSearchFocused()
     {
         cancelCurrentSearch();
     }
     
     
     @Override
-    public void onBackPressed()
+    public void onDismissRequested()
     {
         handleBackPress();
     }
 
 
     @Override
-    public void enableSearchLayout()
+    public void onSlideOpened()
     {
         uiController.setDetailVisible( true );
     }
 
 
     @Override
-    public void disableSearchLayout()
+    public void onSlideClosed()
     {
         uiController.setDetailVisible( false );
     }
 
 
     @Override
-    public void updateEarthViewHeight()
+    public void onSearchViewReady()
     {
         // On a phone, the visible share of the Earth view follows the top and bottom layout weights of the slidable results.
         if ( DeviceConfig.isTablet() )
