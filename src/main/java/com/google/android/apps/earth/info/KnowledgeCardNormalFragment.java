@@ -31,7 +31,7 @@ public class KnowledgeCardNormalFragment extends ConfigurableViewFragment<InfoPa
   private RenderableEntity[] entities;
   private String cardSetName;
 
-  private KnowledgeCardNormalCallbacks listener;
+  private KnowledgeCardPagerCallbacks listener;
 
   KnowledgeCardPagerAdapter adapter;
 

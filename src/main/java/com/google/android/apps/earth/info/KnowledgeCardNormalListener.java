@@ -9,7 +9,7 @@ import com.google.geo.earth.analytics.EventType;
  * Card. It listens and responds to UI interactions and passes the relevant messages up to the
  * parent fragment, as well as other relevant information to knowledge card UI state.
  */
-class KnowledgeCardNormalListener implements KnowledgeCardNormalCallbacks {
+class KnowledgeCardNormalListener implements KnowledgeCardPagerCallbacks {
   final KnowledgeCardNormalFragment fragment;
 
   KnowledgeCardNormalListener(KnowledgeCardNormalFragment fragment) {
@@ -27,7 +27,7 @@ class KnowledgeCardNormalListener implements KnowledgeCardNormalCallbacks {
   }
 
   @Override
-  public void onDetailsRequested() {
+  public void onFlyTo() {
     if (fragment.callbacks != null) {
       fragment.callbacks.dismissBalloon();
     }
@@ -54,7 +54,7 @@ class KnowledgeCardNormalListener implements KnowledgeCardNormalCallbacks {
   }
 
   @Override
-  public void onNextCard() {
+  public void onNext() {
     int position = fragment.viewPager.getCurrentItem();
     position = fragment.adapter.toInternalPosition(position);
     // The last card only logs an error; the pager does not move.
@@ -68,7 +68,7 @@ class KnowledgeCardNormalListener implements KnowledgeCardNormalCallbacks {
   }
 
   @Override
-  public void onPrevCard() {
+  public void onPrevious() {
     int position = fragment.viewPager.getCurrentItem();
     position = fragment.adapter.toInternalPosition(position);
     // On the first card this only logs an error; the pager does not move.
