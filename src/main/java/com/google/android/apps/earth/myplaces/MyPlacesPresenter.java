@@ -14,6 +14,7 @@ import com.google.android.apps.earth.core.EarthCore;
 import com.google.android.apps.earth.logging.EarthLogger;
 import com.google.android.apps.earth.shelf.ShelfTab;
 import com.google.android.apps.earth.shelf.ShelfTabController;
+import com.google.android.apps.earth.swig.MyPlacesPresenterBase;
 import com.google.android.apps.earth.util.DeviceConfig;
 import com.google.android.apps.earth.util.Logger;
 import com.google.android.apps.earth.util.UriHelper;
@@ -29,7 +30,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
-public class MyPlacesPresenter extends EarthCorePresenterBase
+public class MyPlacesPresenter extends MyPlacesPresenterBase
     implements ActionListener, MyPlacesView, SpreadsheetListener {
 
   // True while MyPlaces is open.
@@ -172,13 +173,12 @@ public class MyPlacesPresenter extends EarthCorePresenterBase
   }
 
   @Override
-  public void onDocumentRemovalRequested(int documentKey) {
+  public void onFocusedDocumentChanged(int documentKey) {
     // Removal needs editable mode, a non-negative key and a filter.
     if (editable && documentKey >= 0 && filter != null) {
       for (DocumentMetadata document : documents) {
-        // Documents are matched by getCount(), not by list position, and only the first match is
-        // handled.
-        if (document.getCount() == documentKey) {
+        // Documents are matched by id, not by list position, and only the first match is handled.
+        if (document.getId() == documentKey) {
           // True means the filter takes over, and My Places closes; otherwise only the focus is
           // cleared.
           if (filter.confirmRemoval(document)) {
@@ -193,23 +193,23 @@ public class MyPlacesPresenter extends EarthCorePresenterBase
   }
 
   @Override
-  public void onPanelHidden() {}
+  public void onKmlImportEnabled() {}
 
   @Override
-  public void onPanelShown() {}
+  public void onKmlImportDisabled() {}
 
   @Override
-  public void onHideProgress() {
+  public void onSheetImportEnabled() {
     setProgressVisible(false);
   }
 
   @Override
-  public void onShowProgress() {
+  public void onSheetImportDisabled() {
     setProgressVisible(true);
   }
 
   @Override
-  public void onSpreadsheetErrors(SpreadsheetErrors error) {
+  public void onSheetImportedWithErrors(SpreadsheetErrors error) {
     // Display an error dialog if there is an error message. Otherwise, do nothing.
     if (ValidationUtil.hasText(error.getErrorMessage())) {
       AlertDialogFragment alert = AlertDialogFragment.newInstance(0, error.getErrorMessage(),
@@ -221,12 +221,12 @@ public class MyPlacesPresenter extends EarthCorePresenterBase
   }
 
   @Override
-  public void onEditableChanged(boolean stateFlag) {
+  public void onContentCreationEnabledChanged(boolean stateFlag) {
     setEditable(stateFlag);
   }
 
   @Override
-  public void onSyncStateChanged(boolean stateFlag) {
+  public void onDocumentOperationsEnabledChanged(boolean stateFlag) {
 
   }
 
