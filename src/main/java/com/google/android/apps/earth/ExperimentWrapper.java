@@ -24,8 +24,8 @@ final class ExperimentWrapper implements ExperimentObserver {
 
   /** Delegates to {@link LocalOverridesExperimentsPresenter#applyFlags}. */
   @Override
-  public void close() {
-    // Every call to close applies the flags again, since nothing here records that close already
+  public void onFlagsChanged() {
+    // Every call applies the flags again, since nothing here records that it already
     // ran. A null presenter given to wrap first fails here, as a NullPointerException.
     manager.applyFlags();
   }
