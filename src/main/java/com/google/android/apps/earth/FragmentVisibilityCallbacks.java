@@ -17,11 +17,11 @@ class FragmentVisibilityCallbacks implements FragmentListener {
     // in that order, and only the first one showing is hidden.
     if (containerId == IdResources.left_panel_container) {
       activity.toolbarController.setLeftPanelOpen(true);
-      if (activity.fragmentHost.isShowing(FragmentType.SEARCH_FRAGMENT)) {
-        activity.search.hideSearch();
-      } else if (activity.fragmentHost.isShowing(FragmentType.MY_PLACES_FRAGMENT)) {
+      if (activity.fragmentHost.hasFragment(FragmentType.SEARCH_FRAGMENT)) {
+        activity.search.closeSearchPanel();
+      } else if (activity.fragmentHost.hasFragment(FragmentType.MY_PLACES_FRAGMENT)) {
         activity.myPlaces.hideMyPlaces("");
-      } else if (activity.fragmentHost.isShowing(FragmentType.BASE_LAYERS_FRAGMENT)) {
+      } else if (activity.fragmentHost.hasFragment(FragmentType.BASE_LAYERS_FRAGMENT)) {
         activity.layersManager.hideMapStyles("");
       }
     }

@@ -15,16 +15,16 @@ class InfoPanelCallbacks implements CardCallbacks {
   @Override
   public void onLinkClicked(String featureId) {
     // Load the info related to the clicked link.
-    activity.randomEntityInfo.showEntity(featureId, true);
+    activity.randomEntityInfo.showKnowledgeGraphInfo(featureId, true);
   }
 
   @Override
   public void onCardUpdated() {
     // On tablets search stays open next to the card. On phones it is hidden.
     if (!DeviceConfig.isTablet()) {
-      activity.search.hideSearch();
+      activity.search.closeSearchPanel();
     }
     activity.balloonManager.hideBalloon();
-    activity.balloonManager.hidePanelBalloon();
+    activity.balloonManager.hidePanel();
   }
 }

@@ -15,8 +15,8 @@ class NotificationCallbacks implements PromotionHost {
 
   @Override
   public void openSettings() {
-    // Opens settings at the section named by the current promotion.
-    activity.settingsPresenter.forSection(activity.notificationPromotion.getSettingsSection()).show();
+    // Opens settings, with the notification settings shown while the promotion's experiment is on.
+    activity.settingsPresenter.setEmbedded(activity.notificationPromotion.isExperimentEnabled()).showPanel();
   }
 
   @Override

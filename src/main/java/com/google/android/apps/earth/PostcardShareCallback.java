@@ -31,9 +31,9 @@ class PostcardShareCallback implements ScreenCaptureListener {
       activity.snapshotOverlay.setSnapshotBitmap(bitmap);
 
       // With no location the image is saved with latitude and longitude 0.
-      final GeoLocation earthLocation = activity.viewStatus.getLocation().d();
+      final GeoLocation earthLocation = activity.viewStatus.getGeoLocation().d();
       File imageFile =
-          activity.snapshotCache.saveImage(
+          activity.snapshotCache.savePostcard(
               bitmap,
               earthLocation != null ? earthLocation.getLatitude() : 0,
               earthLocation != null ? earthLocation.getLongitude() : 0);

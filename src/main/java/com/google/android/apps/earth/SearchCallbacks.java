@@ -15,7 +15,7 @@ class SearchCallbacks implements SearchPanelCallbacks {
 
   @Override
   public void onResultChosen(SearchResult result) {
-    activity.randomEntityInfo.showSearchResult(result);
+    activity.randomEntityInfo.showFeatureInfo(result);
   }
 
   @Override

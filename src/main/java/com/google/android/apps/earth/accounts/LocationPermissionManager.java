@@ -50,7 +50,7 @@ public class LocationPermissionManager {
    * calculates a simplified permission state (taking the cached one into account) and returns that
    * in the callback function.
    */
-  public void requestLocationPermission2(Activity activity,
+  public void requestLocationPermission(Activity activity,
       LocationPermissionListener callback, int requestCode) {
     Logger.debug(this, "requestLocationPermission(...) called");
     this.callback = callback;

@@ -170,7 +170,7 @@ public class EnrollmentPresenter extends NotificationPresenter implements Promot
         AnimationResources.bottom_panel_enter);
     scheduler.schedule(
         () -> {
-          hidePromotion();
+          return hidePromotion();
         });
   }
 
