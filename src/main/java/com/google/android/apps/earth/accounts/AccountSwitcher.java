@@ -85,7 +85,7 @@ public class AccountSwitcher extends GmsConnector {
           }
         });
 
-    // Only installed by disconnect(), so the sign-in button restarts resolution only after a
+    // Only installed by onConnectionFailed(), so the sign-in button restarts resolution only after a
     // failed connection.
     signInListener = () -> startResolution();
 
@@ -164,7 +164,7 @@ public class AccountSwitcher extends GmsConnector {
 
   // Shows the switcher with a sign-in button that starts the resolution.
   @Override
-  protected void disconnect() {
+  protected void onConnectionFailed() {
     placeViewInDrawer(true);
 
     switcherView.showSignIn(true);

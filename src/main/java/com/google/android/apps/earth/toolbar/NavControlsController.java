@@ -258,6 +258,7 @@ public class NavControlsController {
         refreshControllers();
     }
 
+    /** Whether a feed item (story) is open. */
     public void setEarthfeedOpen(boolean isOpen) {
         state.earthfeedItemShown = isOpen;
         refreshControllers();
@@ -268,9 +269,8 @@ public class NavControlsController {
         refreshControllers();
     }
 
-    public void setEarthfeedEmpty(boolean isEmpty) {
-        // An empty story has no table of contents to show.
-        state.earthfeedHasToc = !isEmpty;
+    public void setEarthfeedTocAvailable(boolean isAvailable) {
+        state.earthfeedHasToc = isAvailable;
         refreshControllers();
     }
 
