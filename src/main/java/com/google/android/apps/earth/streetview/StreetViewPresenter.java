@@ -2,6 +2,7 @@ package com.google.android.apps.earth.streetview;
 
 import android.view.View;
 
+import com.google.android.apps.earth.base.ActionListener;
 import com.google.android.apps.earth.base.InfoPresenterHost;
 import com.google.android.apps.earth.core.EarthCore;
 
@@ -9,7 +10,7 @@ import com.google.android.apps.earth.core.EarthCore;
  * Opens and closes Street View from the pegman button. While it is open, the pegman is activated,
  * the attribution shows and Back closes it.
  */
-public class StreetViewPresenter {
+public class StreetViewPresenter implements ActionListener {
   private final View pegmanButton;
   private final StreetViewAttributionView attributionView;
   private final StreetViewListener listener;
@@ -40,7 +41,7 @@ public class StreetViewPresenter {
       pegmanButton.setActivated(true);
       attributionView.setVisibility(View.VISIBLE);
       listener.setStreetViewOpen(true);
-      backStack.addAction(this::handleBack);
+      backStack.setActionListener(this);
     }
   }
 
@@ -54,6 +55,7 @@ public class StreetViewPresenter {
   }
 
   /** Closes Street View if it is open. Returns whether it was. */
+  @Override
   public boolean handleBack() {
     boolean wasOpen = open;
     close();
