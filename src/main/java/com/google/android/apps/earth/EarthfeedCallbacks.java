@@ -13,27 +13,27 @@ class EarthfeedCallbacks implements EarthfeedListener {
   }
 
   @Override
-  public void setEarthfeedOpen(boolean open) {
-    activity.toolbarController.setEarthfeedOpen(open);
+  public void setGridVisible(boolean visible) {
+    // The grid has no toolbar of its own: the toolbar follows the feed item below.
   }
 
   @Override
-  public void setEarthfeedLoading(boolean loading) {
-    activity.toolbarController.setEarthfeedLoading(loading);
+  public void setFeedModeActive(boolean active) {
+    activity.toolbarController.setEarthfeedOpen(active);
   }
 
   @Override
-  public void onEarthfeedTitle(String title) {
+  public void setActiveFeedItem(String title) {
     activity.toolbarController.setEarthfeedTitle(title);
   }
 
   @Override
-  public void setEarthfeedEmpty(boolean empty) {
-    activity.toolbarController.setEarthfeedEmpty(empty);
+  public void setTableOfContentsAvailable(boolean available) {
+    activity.toolbarController.setEarthfeedTocAvailable(available);
   }
 
   @Override
-  public void openEarthfeedLink(String earthStateUri) {
+  public void restartFeedItem(String earthStateUri) {
     // Links without text are skipped. The link is only announced for accessibility, not opened.
     if (ValidationUtil.hasText(earthStateUri)) {
       AccessibilityUtil.announceText(activity, earthStateUri);
