@@ -45,7 +45,7 @@ class SearchCallbacks implements SearchPanelCallbacks {
       activity.searchButton.setImageResource(activity.searchIcon);
     } else if (activity.toolbar != null) {
       MenuItem searchMenuItem =
-          activity.toolbar.getMenu().findItem(IdResources.toolbar_search);
+          activity.toolbar.getMenu().findItem(ResourceIds.toolbar_search);
       if (searchMenuItem != null) {
         searchMenuItem.setIcon(activity.searchIcon);
       }
