@@ -377,7 +377,7 @@ public class EarthActivity extends android.support.v7.app.t
               earthMapView,
               clientId,
               cacheDir,
-              getString(StringIds.locale),
+              getString(ResourceIds2.locale),
               versionName,
               new ArrayList<>(0),
               formFactor,
@@ -474,7 +474,7 @@ public class EarthActivity extends android.support.v7.app.t
             case 111:
               // data is null when the picker returns nothing, for example when it is cancelled.
               if (data != null) {
-                AccessibilityUtil.announceResource(this, StringIds.my_places_adding_file);
+                AccessibilityUtil.announceResource(this, ResourceIds2.my_places_adding_file);
                 myPlaces.openUri(data.getData());
               }
               break;
@@ -567,8 +567,8 @@ public class EarthActivity extends android.support.v7.app.t
             fragmentHost,
             new ClipboardHelper(this, drawerContainer),
             new MeasureToolCallbacks(this));
-    String twoD = getString(StringIds.g_2d);
-    String threeD = getString(StringIds.g_3d);
+    String twoD = getString(ResourceIds2.g_2d);
+    String threeD = getString(ResourceIds2.g_3d);
     viewModeToggle = new TwoDThreeDButtonPresenter(earthCore, viewModeButton, twoD, threeD);
     fullscreenController = new FullscreenController(this, getWindow(), drawerContainer, earthCore);
     localFiles = new LocalFileSystemPresenter(this, earthCore);
@@ -709,8 +709,8 @@ public class EarthActivity extends android.support.v7.app.t
     // turn needs earthFeed, layersManager and myPlaces.
     earthCore.notifyPresentersInitialized();
     experimentOverrides.reloadFlags();
-    myPlaces.setDefaultDocumentName(getString(StringIds.my_places_default_document_name));
-    myPlaces.setRecoveringDocumentName(getString(StringIds.my_places_recovering_document_name));
+    myPlaces.setDefaultDocumentName(getString(ResourceIds2.my_places_default_document_name));
+    myPlaces.setRecoveringDocumentName(getString(ResourceIds2.my_places_recovering_document_name));
     myPlaces.setProgressVisible(false);
     settingsPresenter.loadPreferences();
 
@@ -1225,14 +1225,14 @@ public class EarthActivity extends android.support.v7.app.t
     switch (id) {
       case 1:
         return createErrorDialog(
-            StringIds.title_alert_dialog,
-            StringIds.msg_get_dir_error,
-            StringIds.btn_quit);
+            ResourceIds2.title_alert_dialog,
+            ResourceIds2.msg_get_dir_error,
+            ResourceIds2.btn_quit);
       case 2:
         return createErrorDialog(
-            StringIds.title_alert_dialog,
-            StringIds.msg_copy_data_access_error,
-            StringIds.btn_quit);
+            ResourceIds2.title_alert_dialog,
+            ResourceIds2.msg_copy_data_access_error,
+            ResourceIds2.btn_quit);
     }
     return null;
   }
@@ -1308,9 +1308,9 @@ public class EarthActivity extends android.support.v7.app.t
     // onEarthCoreReady.
     Snackbar.a(
             drawerContainer,
-            StringIds.msg_app_permission_denied,
+            ResourceIds2.msg_app_permission_denied,
             Snackbar.LENGTH_LONG)
-        .a(StringIds.g_learn_more, v -> helpLinks.showLocationHelp())
+        .a(ResourceIds2.g_learn_more, v -> helpLinks.showLocationHelp())
         .d();
   }
 

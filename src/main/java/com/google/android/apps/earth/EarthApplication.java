@@ -84,7 +84,7 @@ public class EarthApplication extends Application {
     // Set up the postcard renderer.
     PostcardRenderer.create(
         this,
-        com.c.a.e.a(getResources(), DrawableResources.earth_logo));
+        com.c.a.e.a(getResources(), MiscResources.earth_logo));
 
     // Initialize Firebase.
     try {

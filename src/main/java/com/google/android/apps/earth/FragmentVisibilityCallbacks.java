@@ -15,7 +15,7 @@ class FragmentVisibilityCallbacks implements FragmentListener {
   public void onFragmentShown(FragmentType fragmentType, int containerId) {
     // Only fragments shown in the left panel count. Search, my places and base layers are checked
     // in that order, and only the first one showing is hidden.
-    if (containerId == IdResources.left_panel_container) {
+    if (containerId == ResourceIds.left_panel_container) {
       activity.toolbarController.setLeftPanelOpen(true);
       if (activity.fragmentHost.isShowing(FragmentType.SEARCH_FRAGMENT)) {
         activity.search.hideSearch();

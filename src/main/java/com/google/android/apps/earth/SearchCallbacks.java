@@ -38,14 +38,14 @@ class SearchCallbacks implements SearchPanelCallbacks {
     // Blue while loading, white otherwise. Stored on the activity so views created later can use
     // it.
     activity.searchIcon =
-        loading ? IconResources.quantum_ic_search_googblue_24 : IconResources.quantum_ic_search_white_24;
+        loading ? DrawableIds.quantum_ic_search_googblue_24 : DrawableIds.quantum_ic_search_white_24;
     // The search button wins over the toolbar menu item. If neither exists, only the stored icon
     // changes.
     if (activity.searchButton != null) {
       activity.searchButton.setImageResource(activity.searchIcon);
     } else if (activity.toolbar != null) {
       MenuItem searchMenuItem =
-          activity.toolbar.getMenu().findItem(IdResources.toolbar_search);
+          activity.toolbar.getMenu().findItem(ResourceIds.toolbar_search);
       if (searchMenuItem != null) {
         searchMenuItem.setIcon(activity.searchIcon);
       }
