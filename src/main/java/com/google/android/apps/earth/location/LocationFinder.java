@@ -70,7 +70,7 @@ public class LocationFinder implements u, v {
     // locationRequested is not set here, so connecting alone does not start updates.
     new Thread(
             () -> {
-              if (GmsChecks.isPlayServicesAvailable(fragment) && isLocationEnabled()) {
+              if (GmsChecks.isPlayServicesAvailable(fragment) && !isLocationDisabled()) {
                 connectApiClient();
               } else {
                 Logger.warn(
@@ -92,7 +92,7 @@ public class LocationFinder implements u, v {
   public void requestLocation() {
     if (!GmsChecks.isPlayServicesAvailable(fragment)) {
       SignInHelper.showPlayServicesError(fragment, 104);
-    } else if (!isLocationEnabled() || !isProviderEnabled()) {
+    } else if (isLocationDisabled() || !isProviderEnabled()) {
       showProviderDialog();
     } else {
       // Set before connecting so that, if the client is not connected yet, the connected callback
@@ -123,10 +123,10 @@ public class LocationFinder implements u, v {
     }
   }
 
-  /** Whether location is allowed and its mode is enabled in the location settings. */
-  private boolean isLocationEnabled() {
-    return LocationSettings.isLocationAllowed(fragment)
-        && LocationSettings.isLocationModeEnabled(fragment);
+  /** Whether location is not allowed or its mode is not enabled in the location settings. */
+  private boolean isLocationDisabled() {
+    return !LocationSettings.isLocationAllowed(fragment)
+        || !LocationSettings.isLocationModeEnabled(fragment);
   }
 
   /** Whether any location provider other than the passive one is enabled. */
