@@ -264,7 +264,7 @@ public class MeasureToolController extends MeasureToolPresenter
   // Internal implementation.
 
   private Context getHostContext() {
-    return getFragment().getHostContext();
+    return getFragment().n();
   }
 
   /** Display the current measured area */
