@@ -61,6 +61,11 @@ public final class Camera2 extends
 
 
   static final com.google.earth.Camera2 DEFAULT_INSTANCE;
+
+  public static Camera2 getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
   static {
     Camera2 defaultInstance = new Camera2();
     com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(

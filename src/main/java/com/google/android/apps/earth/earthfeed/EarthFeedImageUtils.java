@@ -4,14 +4,14 @@ import android.net.Uri;
 
 import com.google.android.apps.earth.util.Logger;
 import com.google.android.apps.earth.util.ValidationUtil;
-import com.google.geo.earth.feed.FeedEntry;
+import com.google.geo.earth.feed.FeedItem2;
 import com.google.geo.earth.feed.FeedItem;
 
 class EarthFeedImageUtils {
   /**
    * Returns null when no image is usable or the chosen image's label has no text.
    */
-  static Uri getImageUri(FeedEntry placemark, int width, int height) {
+  static Uri getImageUri(FeedItem2 placemark, int width, int height) {
     FeedItem backgroundImage = pickBestImage(placemark, width, height);
     return backgroundImage == null ? null : buildFifeUrl(backgroundImage, width, height);
   }
@@ -33,7 +33,7 @@ class EarthFeedImageUtils {
   }
 
   /** Picks the image whose aspect ratio is closest to the target's. */
-  protected static FeedItem pickBestImage(FeedEntry placemark, int targetWidth, int targetHeight) {
+  protected static FeedItem pickBestImage(FeedItem2 placemark, int targetWidth, int targetHeight) {
     FeedItem result = null;
     int imageCount = placemark.getItemsCount();
     float closestAspectRatioDiff = Float.MAX_VALUE;

@@ -8,14 +8,14 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.apps.earth.LayoutResources;
-import com.google.geo.earth.feed.FeedEntry;
+import com.google.geo.earth.feed.FeedItem2;
 
 import java.util.List;
 
 public class EarthFeedItemAdapter extends RecyclerView.Adapter {
 
   private final boolean threeColumns;
-  private List<FeedEntry> items;
+  private List<FeedItem2> items;
   private ItemClickListener clickListener;
 
   /**
@@ -54,7 +54,7 @@ public class EarthFeedItemAdapter extends RecyclerView.Adapter {
   }
 
   public void bindItemHolder(EarthFeedItemViewHolder holder, int position) {
-    FeedEntry item = getItem(position);
+    FeedItem2 item = getItem(position);
     holder.bind(item.getTitle(), item.getDescription());
     ViewGroup.LayoutParams layoutParams = holder.itemView.getLayoutParams();
     // Images are requested twice as wide as the row is tall, so a 360 row asks for 720 by 360.
@@ -68,14 +68,14 @@ public class EarthFeedItemAdapter extends RecyclerView.Adapter {
     return items == null ? 0 : items.size();
   }
 
-  public FeedEntry getItem(int position) {
+  public FeedItem2 getItem(int position) {
     return items.get(position);
   }
 
   /**
    * Updates the adapter's items.
    */
-  void setItems(List<FeedEntry> items) {
+  void setItems(List<FeedItem2> items) {
     // The list is kept as given, not copied, and every row is rebound.
     this.items = items;
     notifyDataSetChanged();

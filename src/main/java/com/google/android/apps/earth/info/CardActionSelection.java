@@ -22,7 +22,7 @@ public final class CardActionSelection
   private CardActionSelection() {
   }
 
-  private void setSelectionIndex(int selectionIndex) {
+  void setSelectionIndex(int selectionIndex) {
     a |= 1;
     this.b = selectionIndex;
   }
@@ -32,7 +32,7 @@ public final class CardActionSelection
     return action == null ? CardAction.CARD_ACTION_UNKNOWN : action;
   }
 
-  private void setAction(CardAction action) {
+  void setAction(CardAction action) {
     if (action == null) {
       throw new NullPointerException();
     }

@@ -14,7 +14,7 @@ public final class CardActionSelectionBuilder extends
    * copyOnWrite runs before every mutation, so the shared default instance is never changed. The
    * position is stored as the selection index.
    */
-  public CardActionSelectionBuilder setPosition(int value) {
+  public CardActionSelectionBuilder setSelectionIndex(int value) {
     copyOnWrite();
     instance.setSelectionIndex(value);
     return this;

@@ -39,10 +39,10 @@ import com.google.android.apps.earth.util.ViewUtil;
 import com.google.d.a.ac;
 import com.google.geo.earth.analytics.EventType;
 import com.google.gws.plugins.earth.knowledge.RenderableEntity;
-import com.google.gws.plugins.earth.knowledge.RenderableEntity.EntityThumbnailList;
-import com.google.gws.plugins.earth.knowledge.RenderableEntity.Fact;
-import com.google.gws.plugins.earth.knowledge.RenderableEntity.FunFact;
-import com.google.gws.plugins.earth.knowledge.RenderableEntity.Source;
+import com.google.gws.plugins.earth.knowledge.RenderableEntity$EntityThumbnailList;
+import com.google.gws.plugins.earth.knowledge.RenderableEntity$Fact;
+import com.google.gws.plugins.earth.knowledge.RenderableEntity$FunFact;
+import com.google.gws.plugins.earth.knowledge.RenderableEntity$Source;
 
 import java.util.List;
 
@@ -82,9 +82,9 @@ public class ExpandedKnowledgeCardFragment extends ConfigurableViewFragment<Info
   private View seeAnotherFunFactButton;
 
   /** Adapter that displays facts. */
-  private ViewListPopulator<Fact> factListAdapter;
+  private ViewListPopulator<RenderableEntity$Fact> factListAdapter;
   private ViewListPopulator<String> descriptionListAdapter;
-  private ViewListPopulator<EntityThumbnailList> thumbnailListAdapter;
+  private ViewListPopulator<RenderableEntity$EntityThumbnailList> thumbnailListAdapter;
   private View.OnClickListener navigationClickListener;
 
   /** Fires when map is clicked. */
@@ -428,7 +428,7 @@ public class ExpandedKnowledgeCardFragment extends ConfigurableViewFragment<Info
     }
   }
 
-  private void bindSource(TextView view, Source source) {
+  private void bindSource(TextView view, RenderableEntity$Source source) {
     view.setMovementMethod(LinkMovementMethod.getInstance());
     if (source == null) {
       view.setVisibility(View.GONE);
@@ -460,7 +460,7 @@ public class ExpandedKnowledgeCardFragment extends ConfigurableViewFragment<Info
    * @param fact The {@link Fact} to bind.
    * @param isExpanded Whether the fact is expanded or not.
    */
-  void bindFact(TextSwitcher factView, Fact fact, boolean isExpanded) {
+  void bindFact(TextSwitcher factView, RenderableEntity$Fact fact, boolean isExpanded) {
     List<String> factValues = RenderableEntityUtils.getFactValues(fact);
 
     SpannableStringBuilder stringBuilder = new SpannableStringBuilder();
@@ -529,7 +529,7 @@ public class ExpandedKnowledgeCardFragment extends ConfigurableViewFragment<Info
   private void showFunFact() {
     // An out-of-range index leaves the current text unchanged.
     if (funFactIndex < entity.getFunFactCount()) {
-      FunFact funFact = entity.getFunFact(funFactIndex);
+      RenderableEntity$FunFact funFact = entity.getFunFact(funFactIndex);
 
       SpannableStringBuilder builder = new SpannableStringBuilder(funFact.getText());
       if (funFact.getSourceCount() > 0) {

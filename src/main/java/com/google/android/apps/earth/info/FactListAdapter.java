@@ -11,10 +11,10 @@ import com.google.android.apps.earth.LayoutResources;
 import com.google.android.apps.earth.ResourceIds;
 import com.google.android.apps.earth.base.ViewListPopulator;
 import com.google.android.apps.earth.util.ViewUtil;
-import com.google.gws.plugins.earth.knowledge.RenderableEntity.Fact;
+import com.google.gws.plugins.earth.knowledge.RenderableEntity$Fact;
 
 /** Creates views for each Fact given. */
-class FactListAdapter extends ViewListPopulator<Fact> {
+class FactListAdapter extends ViewListPopulator<RenderableEntity$Fact> {
   /**
    * Rows are inflated with the fragment's layoutInflater, which is set in a(Context) and cleared
    * in e().
@@ -24,7 +24,7 @@ class FactListAdapter extends ViewListPopulator<Fact> {
     fragment = _fragment;
   }
   @Override
-  public View createView(ViewGroup parent, Fact fact) {
+  public View createView(ViewGroup parent, RenderableEntity$Fact fact) {
     View view =
         fragment.layoutInflater.inflate(
             LayoutResources.knowledge_card_fragment_expanded_fact_item, parent, false);

@@ -20,8 +20,8 @@ import com.google.android.apps.earth.util.CustomTabsLauncher;
 import com.google.android.apps.earth.util.Logger;
 import com.google.android.apps.earth.util.ViewUtil;
 import com.google.d.a.ac;
-import com.google.gws.plugins.earth.knowledge.RenderableEntity.Image;
-import com.google.gws.plugins.earth.knowledge.RenderableEntity.ImageAttribution;
+import com.google.gws.plugins.earth.knowledge.RenderableEntity$Image;
+import com.google.gws.plugins.earth.knowledge.RenderableEntity$ImageAttribution;
 import com.google.geo.earth.analytics.EventType;
 
 import java.util.List;
@@ -34,7 +34,7 @@ public class KnowledgeCardLightboxAdapter extends PagerAdapter {
 
     final Context context;
     private final LayoutInflater inflater;
-    private final List<Image> images;
+    private final List<RenderableEntity$Image> images;
     /** Map of image position to footer, used to hide/show footers. */
     private final SparseArray<View> footers;
     /** The callbacks used to hide/show the toolbar and toggle swiping. */
@@ -47,7 +47,7 @@ public class KnowledgeCardLightboxAdapter extends PagerAdapter {
     final LifecycleListener zoomListener;
 
     KnowledgeCardLightboxAdapter(
-        Context context, List<Image> images, LightboxChromeCallbacks chromeCallbacks) {
+        Context context, List<RenderableEntity$Image> images, LightboxChromeCallbacks chromeCallbacks) {
         this.context = context;
         this.inflater = LayoutInflater.from(context);
         this.images = images;
@@ -68,7 +68,7 @@ public class KnowledgeCardLightboxAdapter extends PagerAdapter {
 
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
-        Image image = images.get(position);
+        RenderableEntity$Image image = images.get(position);
         View page =
             inflater.inflate(
                 LayoutResources.knowledge_card_image_lightbox_view_pager_item, container, false);
@@ -100,7 +100,7 @@ public class KnowledgeCardLightboxAdapter extends PagerAdapter {
         ImageLoadingView attributionThumbnail =
             (ImageLoadingView)
                 page.findViewById(ResourceIds.knowledge_card_image_lightbox_attribution_thumbnail);
-        ImageAttribution imageAttribution = image.getAttribution();
+        RenderableEntity$ImageAttribution imageAttribution = image.getAttribution();
         Uri attributionUri = RenderableEntityUtils.toUri(imageAttribution.getUrl());
         // With no usable attribution URL the container gets no click handler.
         if (attributionUri != null) {
@@ -192,7 +192,7 @@ public class KnowledgeCardLightboxAdapter extends PagerAdapter {
     }
 
     /** Loads the image, using the large rather than the original size for Panoramio photos. */
-    private void loadImage(ImageLoadingView imageView, Image image) {
+    private void loadImage(ImageLoadingView imageView, RenderableEntity$Image image) {
         Uri uri = RenderableEntityUtils.imageToUri(image);
         if (uri == null) {
             // A null URI is passed through unchanged.

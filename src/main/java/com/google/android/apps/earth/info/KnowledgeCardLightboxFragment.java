@@ -9,7 +9,7 @@ import com.google.android.apps.earth.ResourceIds2;
 import com.google.android.apps.earth.base.ConfigurableViewFragment;
 import com.google.android.apps.earth.base.SwipeOptionalViewPager;
 import com.google.android.apps.earth.util.ViewInsets;
-import com.google.gws.plugins.earth.knowledge.RenderableEntity.Image;
+import com.google.gws.plugins.earth.knowledge.RenderableEntity$Image;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,10 +24,10 @@ public class KnowledgeCardLightboxFragment
   /**
    * newInstance replaces this default with the caller's list, held by reference.
    */
-  private List<Image> images = new ArrayList<>();
+  private List<RenderableEntity$Image> images = new ArrayList<>();
 
   /** Creates a {@link KnowledgeCardLightboxFragment} and populates its fields. */
-  static KnowledgeCardLightboxFragment newInstance(List<Image> images, int index) {
+  static KnowledgeCardLightboxFragment newInstance(List<RenderableEntity$Image> images, int index) {
     KnowledgeCardLightboxFragment lightboxFragment = new KnowledgeCardLightboxFragment();
     lightboxFragment.images = images;
     lightboxFragment.initialIndex = index;

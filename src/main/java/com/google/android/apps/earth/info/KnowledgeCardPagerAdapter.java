@@ -182,7 +182,7 @@ public class KnowledgeCardPagerAdapter extends PagerAdapter {
     Button sourceButton = (Button) view.findViewById(ResourceIds.knowledge_card_summary_source);
     if (sourceButton != null) {
       if (entity.getSourceCount() > 0) {
-        RenderableEntity.Source source = entity.getSource(0);
+        RenderableEntity$Source source = entity.getSource(0);
         sourceButton.setText(source.getAnchorText());
         Uri uri = RenderableEntityUtils.toUri(source.getUrl());
         sourceButton.setOnClickListener(v -> CustomTabsLauncher.openUrl(context, uri));

@@ -19,8 +19,8 @@ import com.google.android.apps.earth.util.MapIntents;
 import com.google.d.a.ac;
 import com.google.geo.earth.card.state.CardType;
 import com.google.gws.plugins.earth.knowledge.RenderableEntity;
-import com.google.gws.plugins.earth.knowledge.RenderableEntity.Entity;
-import com.google.gws.plugins.earth.knowledge.RenderableEntity.LatLon;
+import com.google.gws.plugins.earth.knowledge.RenderableEntity$Entity;
+import com.google.gws.plugins.earth.knowledge.RenderableEntity$LatLon;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -378,7 +378,7 @@ public class KnowledgeCardPresenter extends BasePresenter
     // Expects entities set by showCard. It opens the map app only when the current card has
     // coordinates.
     if (!cardFragments.isTransitioning() && renderableEntities[cardIndex].hasLatLon()) {
-      LatLon latLon = renderableEntities[cardIndex].getLatLon();
+      RenderableEntity$LatLon latLon = renderableEntities[cardIndex].getLatLon();
       Intent intent =
           MapIntents.createMapIntent(activity, latLon.getLat(), latLon.getLon());
       activity.startActivity(intent);
@@ -437,7 +437,7 @@ public class KnowledgeCardPresenter extends BasePresenter
     List<RenderableEntity> entities = new ArrayList<>();
     entities.add(firstPage);
     if (firstPage.getCardSetCount() > 0) {
-      for (Entity entity : firstPage.getCardSet(0).getCardList()) {
+      for (RenderableEntity$Entity entity : firstPage.getCardSet(0).getCardList()) {
         entities.add(RenderableEntity.newBuilder().setTitle(entity.getName()).build());
       }
     }

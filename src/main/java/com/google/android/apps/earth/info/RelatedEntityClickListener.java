@@ -10,10 +10,10 @@ class RelatedEntityClickListener implements View.OnClickListener {
 
   final RelatedEntityViewFactory parent;
   final boolean isLocation;
-  final RenderableEntity.Entity entity;
+  final RenderableEntity$Entity entity;
 
   RelatedEntityClickListener(
-      RelatedEntityViewFactory parent, boolean isLocation, RenderableEntity.Entity entity) {
+      RelatedEntityViewFactory parent, boolean isLocation, RenderableEntity$Entity entity) {
     this.parent = parent;
     this.isLocation = isLocation;
     this.entity = entity;

@@ -16,7 +16,7 @@ import com.google.gws.plugins.earth.knowledge.RenderableEntity;
 /**
  * Builds one row view per related entity for KnowledgeCardRelatedEntityListView.
  */
-class RelatedEntityViewFactory extends ViewListPopulator<RenderableEntity.Entity> {
+class RelatedEntityViewFactory extends ViewListPopulator<RenderableEntity$Entity> {
 
   final KnowledgeCardRelatedEntityListView listView;
 
@@ -25,7 +25,7 @@ class RelatedEntityViewFactory extends ViewListPopulator<RenderableEntity.Entity
   }
 
   @Override
-  public View createView(ViewGroup container, RenderableEntity.Entity entity) {
+  public View createView(ViewGroup container, RenderableEntity$Entity entity) {
     View view =
         listView.inflater.inflate(
             LayoutResources.knowledge_card_related_entity_item, container, /* attachToRoot= */ false);
@@ -39,7 +39,7 @@ class RelatedEntityViewFactory extends ViewListPopulator<RenderableEntity.Entity
     // A location entity gets a place icon and is selected on the map. Any other type gets a search
     // icon and opens its search URL.
     boolean isLocation =
-        entity.getType() == RenderableEntity.Entity.EntityType.ENTITY_TYPE_LOCATION;
+        entity.getType() == RenderableEntity$Entity$EntityType.ENTITY_TYPE_LOCATION;
     ((ImageView) view.findViewById(ResourceIds.knowledge_card_related_entity_right_icon))
         .setImageResource(
             isLocation

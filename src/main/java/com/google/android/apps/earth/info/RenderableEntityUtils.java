@@ -55,7 +55,7 @@ public class RenderableEntityUtils {
 
   static ArrayList<Uri> getCarouselImageUris(RenderableEntity entity) {
     ArrayList<Uri> result = new ArrayList<>();
-    for (RenderableEntity.Image image : entity.getImageCarouselList()) {
+    for (RenderableEntity$Image image : entity.getImageCarouselList()) {
       Uri uri = RenderableEntityUtils.imageToUri(image);
       if (uri != null) {
         result.add(uri);
@@ -70,8 +70,8 @@ public class RenderableEntityUtils {
     return getFirstImageUri(entity.getLargeStaticMapImage(), entity.getStaticMapImage());
   }
 
-  static Uri getFirstImageUri(RenderableEntity.Image... images) {
-    for (RenderableEntity.Image image : images) {
+  static Uri getFirstImageUri(RenderableEntity$Image... images) {
+    for (RenderableEntity$Image image : images) {
       Uri uri = RenderableEntityUtils.imageToUri(image);
       if (uri != null) {
         return uri;
@@ -80,16 +80,16 @@ public class RenderableEntityUtils {
     return null;
   }
 
-  static List<String> getFactValues(RenderableEntity.Fact fact) {
+  static List<String> getFactValues(RenderableEntity$Fact fact) {
     // Values keep the fact's order, and one string is added per value.
     List<String> result = new ArrayList<>(fact.getFactValueCount());
-    for (RenderableEntity.FactValue value : fact.getFactValueList()) {
+    for (RenderableEntity$FactValue value : fact.getFactValueList()) {
       result.add(value.getStringValue());
     }
     return result;
   }
 
-  public static Uri imageToUri(RenderableEntity.Image image) {
+  public static Uri imageToUri(RenderableEntity$Image image) {
     // A null image or a blank URL gives null.
     return image == null ? null : toUri(image.getUrl());
   }

@@ -4,18 +4,18 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.apps.earth.base.ViewListPopulator;
-import com.google.gws.plugins.earth.knowledge.RenderableEntity.EntityThumbnailList;
+import com.google.gws.plugins.earth.knowledge.RenderableEntity$EntityThumbnailList;
 
 /**
  * Builds one related-entity list view per thumbnail list.
  */
-class ThumbnailListAdapter extends ViewListPopulator<EntityThumbnailList> {
+class ThumbnailListAdapter extends ViewListPopulator<RenderableEntity$EntityThumbnailList> {
   final ExpandedKnowledgeCardFragment fragment;
   ThumbnailListAdapter(ExpandedKnowledgeCardFragment _fragment) {
     fragment = _fragment;
   }
   @Override
-  public View createView(ViewGroup parent, EntityThumbnailList list) {
+  public View createView(ViewGroup parent, RenderableEntity$EntityThumbnailList list) {
     KnowledgeCardRelatedEntityListView view =
         new KnowledgeCardRelatedEntityListView(fragment.n());
     view.setContent(list);

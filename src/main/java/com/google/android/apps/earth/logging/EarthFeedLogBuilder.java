@@ -10,6 +10,6 @@ public final class EarthFeedLogBuilder
    * Package-private; a new builder starts from EarthFeedLog.DEFAULT_INSTANCE.
    */
   EarthFeedLogBuilder() {
-    super(EarthFeedLog.DEFAULT_INSTANCE);
+    super(EarthFeedLog.defaultInstance);
   }
 }

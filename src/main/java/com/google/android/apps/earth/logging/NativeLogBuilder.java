@@ -10,6 +10,6 @@ public final class NativeLogBuilder
    * Package-private; a new builder starts from NativeLog.DEFAULT_INSTANCE.
    */
   NativeLogBuilder() {
-    super(NativeLog.DEFAULT_INSTANCE);
+    super(NativeLog.defaultInstance);
   }
 }

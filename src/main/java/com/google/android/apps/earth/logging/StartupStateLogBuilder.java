@@ -11,6 +11,6 @@ public final class StartupStateLogBuilder
    * DEFAULT_INSTANCE.
    */
   StartupStateLogBuilder() {
-    super(StartupStateLog.DEFAULT_INSTANCE);
+    super(StartupStateLog.defaultInstance);
   }
 }

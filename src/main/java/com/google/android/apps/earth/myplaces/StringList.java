@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 
-public final class StringList extends com.google.protobuf.GeneratedMessageLite<StringList, RowBuilder> implements StringListOrBuilder {
+public final class StringList extends com.google.protobuf.GeneratedMessageLite<StringList, StringListBuilder> implements StringListOrBuilder {
   private StringList() {
     this.a = emptyProtobufList();
   }
@@ -25,8 +25,8 @@ public final class StringList extends com.google.protobuf.GeneratedMessageLite<S
     a.add(value);
   }
 
-  public static RowBuilder newBuilder() {
-    return (RowBuilder) DEFAULT_INSTANCE.createBuilder();
+  public static StringListBuilder newBuilder() {
+    return (StringListBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   static final StringList DEFAULT_INSTANCE;
   static {
@@ -43,7 +43,7 @@ public final class StringList extends com.google.protobuf.GeneratedMessageLite<S
         return new StringList();
       }
       case NEW_BUILDER: {
-        return new RowBuilder();
+        return new StringListBuilder();
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] { 

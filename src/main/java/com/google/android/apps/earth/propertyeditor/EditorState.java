@@ -10,7 +10,7 @@ public final class EditorState extends GeneratedMessageLite<EditorState, EditorS
   private int a;
   private PropertyEntry b;
   private LabelStyle c;
-  private ShapeStyle2 d;
+  private ShapeStyle d;
   private PointStyle e;
 
   static {

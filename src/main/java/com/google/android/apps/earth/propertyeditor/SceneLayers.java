@@ -27,7 +27,7 @@ public final class SceneLayers extends com.google.protobuf.GeneratedMessageLite<
             "a",
             SceneItem.class,
             "b",
-            FeatureEdit.class,
+            FeatureEditState.class,
             "c",
             CoordinatePair.class,
             "d",
@@ -63,7 +63,7 @@ public final class SceneLayers extends com.google.protobuf.GeneratedMessageLite<
 
   // Field names are resolved by name from the message info objects.
   private com.google.protobuf.Internal.ProtobufList<SceneItem> a;
-  private com.google.protobuf.Internal.ProtobufList<FeatureEdit> b;
+  private com.google.protobuf.Internal.ProtobufList<FeatureEditState> b;
   private com.google.protobuf.Internal.ProtobufList<CoordinatePair> c;
   private com.google.protobuf.Internal.ProtobufList<ElementRef> d;
 

@@ -14,7 +14,7 @@ import com.google.android.apps.earth.logging.EarthLogger;
 import com.google.android.apps.earth.toolbar.NavControlsController;
 import com.google.android.apps.earth.util.AccessibilityUtil;
 import com.google.android.apps.earth.util.DeviceConfig;
-import com.google.earth.EarthSearch;
+import com.google.earth.EarthSearch$SearchResponse;
 import com.google.geo.earth.analytics.EventType;
 import com.google.gws.plugins.earth.suggest.EarthInterpretation;
 import com.google.gws.plugins.earth.suggest.EarthSuggestResponse;
@@ -368,7 +368,7 @@ public class SearchPresenter extends ThreadedSearchPresenter implements ActionLi
      * Receives search results and sends them to the view.
      */
     @Override
-    public void handleSearchResults( String requestString, EarthSearch.SearchResponse response )
+    public void handleSearchResults( String requestString, EarthSearch$SearchResponse response )
     {
         // The response is stored even while the panel is closed, so a later open can show it.
         searchResponse = new SearchResponseData( response );

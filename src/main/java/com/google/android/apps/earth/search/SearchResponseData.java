@@ -1,7 +1,7 @@
 package com.google.android.apps.earth.search;
 
 import com.google.earth.Credit;
-import com.google.earth.EarthSearch;
+import com.google.earth.EarthSearch$SearchResponse;
 import com.google.earth.Feature2;
 import com.google.earth.SearchRequest;
 import com.google.earth.Snippet;
@@ -23,7 +23,7 @@ public class SearchResponseData
      */
     public static final SearchResponseData EMPTY = new SearchResponseData();
 
-    public SearchResponseData( EarthSearch.SearchResponse response )
+    public SearchResponseData( EarthSearch$SearchResponse response )
     {
         Feature2 main = response.getFeature();
 

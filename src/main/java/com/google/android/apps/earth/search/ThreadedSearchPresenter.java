@@ -4,7 +4,7 @@ import android.os.Handler;
 
 import com.google.android.apps.earth.core.EarthCore;
 import com.google.android.apps.earth.swig.SearchPresenterBase;
-import com.google.earth.EarthSearch.SearchResponse;
+import com.google.earth.EarthSearch$SearchResponse;
 import com.google.gws.plugins.earth.suggest.EarthSuggestResponse;
 
 /**
@@ -32,7 +32,7 @@ public abstract class ThreadedSearchPresenter extends SearchPresenterBase {
 
   public abstract void handleSearchError();
 
-  public abstract void handleSearchResults(String query, SearchResponse response);
+  public abstract void handleSearchResults(String query, EarthSearch$SearchResponse response);
 
   public abstract void handleSuggestions(EarthSuggestResponse results, String query);
 
@@ -57,7 +57,7 @@ public abstract class ThreadedSearchPresenter extends SearchPresenterBase {
   }
 
   @Override
-  public final void onSearchResults(String simpleUrl, SearchResponse response) {
+  public final void onSearchResults(String simpleUrl, EarthSearch$SearchResponse response) {
     // The simpleUrl value is what handleSearchResults receives as its query argument.
     handler.post(() -> handleSearchResults(simpleUrl, response));
   }

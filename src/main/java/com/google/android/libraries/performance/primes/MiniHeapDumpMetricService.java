@@ -6,7 +6,7 @@ import android.os.Debug;
 
 import app.proto.policy.metrics.CalibrationStatus;
 import app.proto.policy.metrics.ClientMetric;
-import app.proto.policy.metrics.DexLayout;
+import app.proto.policy.layout.DexLayout;
 import app.proto.policy.metrics.HeapDumpMetric;
 import app.proto.policy.metrics.MiniHeapDumpDetail;
 import app.proto.policy.metrics.MiniHeapDumpInfo;

@@ -260,27 +260,27 @@ public final class RenderableEntity$CardSet extends GeneratedMessageLite<Rendera
       return DEFAULT_INSTANCE.getParserForType();
    }
 
-   static void access$11900(RenderableEntity$CardSet cardSet, int index, RenderableEntity$Entity value) {
+   static void setCardOf(RenderableEntity$CardSet cardSet, int index, RenderableEntity$Entity value) {
       cardSet.setCard(index, value);
    }
 
-   static void access$12000(RenderableEntity$CardSet cardSet, int index, RenderableEntity$Entity$Builder builderForValue) {
+   static void setCardOf(RenderableEntity$CardSet cardSet, int index, RenderableEntity$Entity$Builder builderForValue) {
       cardSet.setCard(index, builderForValue);
    }
 
-   static void access$12100(RenderableEntity$CardSet cardSet, RenderableEntity$Entity value) {
+   static void addCardOf(RenderableEntity$CardSet cardSet, RenderableEntity$Entity value) {
       cardSet.addCard(value);
    }
 
-   static void access$12200(RenderableEntity$CardSet cardSet, int index, RenderableEntity$Entity value) {
+   static void addCardOf(RenderableEntity$CardSet cardSet, int index, RenderableEntity$Entity value) {
       cardSet.addCard(index, value);
    }
 
-   static void access$12300(RenderableEntity$CardSet cardSet, RenderableEntity$Entity$Builder builderForValue) {
+   static void addCardOf(RenderableEntity$CardSet cardSet, RenderableEntity$Entity$Builder builderForValue) {
       cardSet.addCard(builderForValue);
    }
 
-   static void access$12400(RenderableEntity$CardSet cardSet, int index, RenderableEntity$Entity$Builder builderForValue) {
+   static void addCardOf(RenderableEntity$CardSet cardSet, int index, RenderableEntity$Entity$Builder builderForValue) {
       cardSet.addCard(index, builderForValue);
    }
 

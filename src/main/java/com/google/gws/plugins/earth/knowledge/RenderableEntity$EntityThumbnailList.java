@@ -336,4 +336,29 @@ public final class RenderableEntity$EntityThumbnailList extends
     GeneratedMessageLite.registerDefaultInstance(
         RenderableEntity$EntityThumbnailList.class, DEFAULT_INSTANCE);
   }
+
+  // Accessors that let the builder reach the private entity list setters.
+  static void access$13300(RenderableEntity$EntityThumbnailList list, int index, RenderableEntity$Entity value) {
+    list.setEntity(index, value);
+  }
+
+  static void access$13400(RenderableEntity$EntityThumbnailList list, int index, RenderableEntity$Entity$Builder builderForValue) {
+    list.setEntity(index, builderForValue);
+  }
+
+  static void access$13500(RenderableEntity$EntityThumbnailList list, RenderableEntity$Entity value) {
+    list.addEntity(value);
+  }
+
+  static void access$13600(RenderableEntity$EntityThumbnailList list, int index, RenderableEntity$Entity value) {
+    list.addEntity(index, value);
+  }
+
+  static void access$13700(RenderableEntity$EntityThumbnailList list, RenderableEntity$Entity$Builder builderForValue) {
+    list.addEntity(builderForValue);
+  }
+
+  static void access$13800(RenderableEntity$EntityThumbnailList list, int index, RenderableEntity$Entity$Builder builderForValue) {
+    list.addEntity(index, builderForValue);
+  }
 }

@@ -46,7 +46,7 @@ public final class RenderableEntity$OpenHours extends
     }
   }
 
-  private void setDay(
+  void setDay(
       int index, RenderableEntity$OpenHours$Day value) {
     if (value == null) {
       throw new NullPointerException();
@@ -54,19 +54,19 @@ public final class RenderableEntity$OpenHours extends
     ensureDayIsMutable();
     day_.set(index, value);
   }
-  private void setDay(
+  void setDay(
       int index, RenderableEntity$OpenHours$Day$Builder builderForValue) {
     ensureDayIsMutable();
     day_.set(index, builderForValue.build());
   }
-  private void addDay(RenderableEntity$OpenHours$Day value) {
+  void addDay(RenderableEntity$OpenHours$Day value) {
     if (value == null) {
       throw new NullPointerException();
     }
     ensureDayIsMutable();
     day_.add(value);
   }
-  private void addDay(
+  void addDay(
       int index, RenderableEntity$OpenHours$Day value) {
     if (value == null) {
       throw new NullPointerException();
@@ -74,12 +74,12 @@ public final class RenderableEntity$OpenHours extends
     ensureDayIsMutable();
     day_.add(index, value);
   }
-  private void addDay(
+  void addDay(
       RenderableEntity$OpenHours$Day$Builder builderForValue) {
     ensureDayIsMutable();
     day_.add(builderForValue.build());
   }
-  private void addDay(
+  void addDay(
       int index, RenderableEntity$OpenHours$Day$Builder builderForValue) {
     ensureDayIsMutable();
     day_.add(index, builderForValue.build());

@@ -1,0 +1,62 @@
+package com.google.android.apps.earth.propertyeditor;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+/**
+ * A line style of the property editor; passed on unread. Its fields are kept as they were read.
+ */
+public final class LineStyle extends GeneratedMessageLite<LineStyle, LineStyle.Builder> {
+
+  private LineStyle() {}
+
+  public static LineStyle getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  /** Builds LineStyle; each setter copies the message first if it was built. */
+  public static final class Builder extends GeneratedMessageLite.Builder<LineStyle, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+
+  @Override
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE:
+        return new LineStyle();
+      case NEW_BUILDER:
+        return new Builder();
+      case BUILD_MESSAGE_INFO:
+        Object[] objects = null;
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", objects);
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        Parser<LineStyle> parser = PARSER;
+        if (parser == null) {
+          synchronized (LineStyle.class) {
+            parser = PARSER;
+            if (parser == null) {
+              PARSER = parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return parser;
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return (byte) 1;
+      case SET_MEMOIZED_IS_INITIALIZED:
+        return null;
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  static final LineStyle DEFAULT_INSTANCE;
+  private static volatile Parser<LineStyle> PARSER;
+
+  static {
+    DEFAULT_INSTANCE = new LineStyle();
+    registerDefaultInstance(LineStyle.class, DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,60 @@
+package com.google.earth;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+/** A named snapshot in a search filter list. Its fields are kept as they were read. */
+public final class NamedSnapshot extends GeneratedMessageLite<NamedSnapshot, NamedSnapshot.Builder> {
+
+  private NamedSnapshot() {}
+
+  public static NamedSnapshot getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  /** Builds NamedSnapshot; each setter copies the message first if it was built. */
+  public static final class Builder extends GeneratedMessageLite.Builder<NamedSnapshot, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+
+  @Override
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE:
+        return new NamedSnapshot();
+      case NEW_BUILDER:
+        return new Builder();
+      case BUILD_MESSAGE_INFO:
+        Object[] objects = null;
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", objects);
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        Parser<NamedSnapshot> parser = PARSER;
+        if (parser == null) {
+          synchronized (NamedSnapshot.class) {
+            parser = PARSER;
+            if (parser == null) {
+              PARSER = parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return parser;
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return (byte) 1;
+      case SET_MEMOIZED_IS_INITIALIZED:
+        return null;
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  static final NamedSnapshot DEFAULT_INSTANCE;
+  private static volatile Parser<NamedSnapshot> PARSER;
+
+  static {
+    DEFAULT_INSTANCE = new NamedSnapshot();
+    registerDefaultInstance(NamedSnapshot.class, DEFAULT_INSTANCE);
+  }
+}
