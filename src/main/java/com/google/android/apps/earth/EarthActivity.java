@@ -412,7 +412,7 @@ public class EarthActivity extends android.support.v7.app.t
             navigationView,
             findViewById(ResourceIds.account_switcher_view_fake_drawer_for_window_insets),
             0);
-    accountDrawer.setup();
+    accountDrawer.connect();
     getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
     // Set the initial orientation on the UI thread after the Activity is set up
     postToUiThread(() -> updateScreenOrientation());
@@ -456,7 +456,7 @@ public class EarthActivity extends android.support.v7.app.t
         () -> {
           switch (requestCode) {
             case 0:
-              accountDrawer.handleActivityResult(resultCode);
+              accountDrawer.onResolutionResult(resultCode);
               break;
             case 115:
               {

@@ -85,9 +85,9 @@ public class AccountSwitcher extends GmsConnector {
           }
         });
 
-    // Only installed by disconnect(), so the sign-in button restarts resolution only after a
+    // Only installed by onConnectionFailed(), so the sign-in button restarts resolution only after a
     // failed connection.
-    signInListener = () -> startResolution2();
+    signInListener = () -> startResolution();
 
     accountsCallback =
         accountsResult -> {
@@ -112,7 +112,7 @@ public class AccountSwitcher extends GmsConnector {
   @Override
   public void onStart() {
     super.onStart();
-    if (isClientCreated()) {
+    if (hasApiClient()) {
       // Toggles the navigation mode back and forth.
       switcherView.setNavigationMode(1);
       switcherView.setNavigationMode(0);
@@ -164,7 +164,7 @@ public class AccountSwitcher extends GmsConnector {
 
   // Shows the switcher with a sign-in button that starts the resolution.
   @Override
-  protected void disconnect() {
+  protected void onConnectionFailed() {
     placeViewInDrawer(true);
 
     switcherView.showSignIn(true);

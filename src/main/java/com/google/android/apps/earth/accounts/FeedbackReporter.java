@@ -64,7 +64,7 @@ public class FeedbackReporter extends GmsConnector {
   }
 
   @Override
-  protected void disconnect() {
+  protected void onConnectionFailed() {
     apiClient2 = null;
     // A failed connection only clears the client and logs the failure. The failure is surfaced to
     // the user only through the later toast in reportFeedback.

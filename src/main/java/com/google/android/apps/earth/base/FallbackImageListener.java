@@ -35,7 +35,7 @@ class FallbackImageListener implements RequestListener<Bitmap> {
         // The resource can be null and pinchZoomHandler is optional, so both are checked before
         // passing pixel sizes.
         if (imageView.pinchZoomHandler != null && resource != null) {
-            imageView.pinchZoomHandler.setImageSize(resource.getWidth(), resource.getHeight());
+            imageView.pinchZoomHandler.setContentSize(resource.getWidth(), resource.getHeight());
         }
         // false leaves setting the bitmap on the target to Glide.
         return false;

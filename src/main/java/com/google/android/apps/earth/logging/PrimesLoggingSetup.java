@@ -16,6 +16,10 @@ public class PrimesLoggingSetup {
         cq.a(cy.a(application, new PrimesConfigProvider(this, application)));
     }
 
+    public void start() {
+        cq.a().b();
+    }
+
     public void flushMetrics() {
         cq.a().c();
         cq.a().b();

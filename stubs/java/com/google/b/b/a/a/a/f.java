@@ -1,0 +1,28 @@
+// Stand-in for the Sheets API client's Spreadsheet model (obfuscated name f).
+package com.google.b.b.a.a.a;
+
+import java.util.List;
+
+public class f {
+  private List<d> sheets;
+  private Properties properties;
+
+  /** getSheets. */
+  public List<d> e() {
+    return sheets;
+  }
+
+  /** getProperties. */
+  public Properties a() {
+    return properties;
+  }
+
+  public static class Properties {
+    private String title;
+
+    /** getTitle. */
+    public String a() {
+      return title;
+    }
+  }
+}
