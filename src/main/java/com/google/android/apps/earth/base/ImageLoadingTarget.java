@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.request.target.ImageViewTarget;
 
-/** Shows a loaded bitmap in an ImageView, cut to a centered circle when asked. */
+/** Shows a loaded bitmap in an ImageView, cropped to a centred circle when asked. */
 class ImageLoadingTarget extends ImageViewTarget<Bitmap> {
   private final boolean circular;
 
@@ -20,19 +20,17 @@ class ImageLoadingTarget extends ImageViewTarget<Bitmap> {
   }
 
   @Override
-  public void onResourceReady(Bitmap resource) {
-    view.setImageBitmap(circular ? toCircle(resource) : resource);
+  public void onResourceReady(Bitmap bitmap) {
+    view.setImageBitmap(circular ? cropToCircle(bitmap) : bitmap);
   }
 
-  /** The largest circle around the bitmap's center; the corners outside it are transparent. */
-  private static Bitmap toCircle(Bitmap bitmap) {
+  private static Bitmap cropToCircle(Bitmap bitmap) {
     int size = Math.min(bitmap.getWidth(), bitmap.getHeight());
     Bitmap circle = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
     BitmapShader shader = new BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
-    Matrix center = new Matrix();
-    center.setTranslate(
-        (size - bitmap.getWidth()) / 2f, (size - bitmap.getHeight()) / 2f);
-    shader.setLocalMatrix(center);
+    Matrix centre = new Matrix();
+    centre.setTranslate((size - bitmap.getWidth()) / 2f, (size - bitmap.getHeight()) / 2f);
+    shader.setLocalMatrix(centre);
     Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     paint.setShader(shader);
     new Canvas(circle).drawCircle(size / 2f, size / 2f, size / 2f, paint);
