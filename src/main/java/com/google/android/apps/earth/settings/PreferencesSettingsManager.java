@@ -50,7 +50,7 @@ public class PreferencesSettingsManager extends ThreadBoundSettingsManager
 
     // If any SharedPreferences change, tell the BackupManager the data have changed.
     this.preferences.registerOnSharedPreferenceChangeListener(
-        (preferences, key) -> this.backupManager.dataChanged());
+        (changedPreferences, key) -> this.backupManager.dataChanged());
   }
 
   /** Hydrates the common code with preferences read from {@link SharedPreferences}. */
