@@ -14,15 +14,15 @@ public final class Feature2 extends GeneratedMessageLite<Feature2, FeatureBuilde
     private Internal.ProtobufList<Snippet> c = emptyProtobufList();
     private boolean d = true;
 
-    public int getCCount() {
+    public int getSnippetCount() {
         return this.c.size();
     }
 
-    public Snippet getC(int i) {
+    public Snippet getSnippet(int i) {
         return this.c.get(i);
     }
 
-    public boolean getD() {
+    public boolean getHasMoreResults() {
         return this.d;
     }
 

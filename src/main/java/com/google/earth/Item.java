@@ -11,7 +11,7 @@ public final class Item extends GeneratedMessageLite<Item, ItemBuilder> implemen
     private Item() {
     }
 
-    public Location2 getC() {
+    public Location2 getUri() {
         Location2 location2 = this.c;
         return location2 == null ? Location2.defaultInstance() : location2;
     }

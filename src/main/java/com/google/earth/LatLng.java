@@ -3,10 +3,21 @@ package com.google.earth;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
-/** A latitude/longitude of a search request. Its fields are kept as they were read. */
+/** A latitude/longitude of a search request or a search result's place card. */
 public final class LatLng extends GeneratedMessageLite<LatLng, LatLng.Builder> {
+  private int bitField0_;
+  private double latitude_;
+  private double longitude_;
 
   private LatLng() {}
+
+  public double getLatitude() {
+    return latitude_;
+  }
+
+  public double getLongitude() {
+    return longitude_;
+  }
 
   static LatLng defaultInstance() {
     return DEFAULT_INSTANCE;
@@ -27,8 +38,8 @@ public final class LatLng extends GeneratedMessageLite<LatLng, LatLng.Builder> {
       case NEW_BUILDER:
         return new Builder();
       case BUILD_MESSAGE_INFO:
-        Object[] objects = null;
-        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", objects);
+        Object[] objects = {"bitField0_", "latitude_", "longitude_"};
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0000\u0000\u0002\u0000\u0001", objects);
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER:

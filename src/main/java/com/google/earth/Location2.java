@@ -13,7 +13,7 @@ public final class Location2 extends GeneratedMessageLite<Location2, LocationBui
     private Location2() {
     }
 
-    public String getB() {
+    public String getValue() {
         return this.b;
     }
 

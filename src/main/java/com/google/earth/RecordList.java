@@ -12,11 +12,11 @@ public final class RecordList extends GeneratedMessageLite<RecordList, RecordLis
     private RecordList() {
     }
 
-    public int getBCount() {
+    public int getImageCount() {
         return this.b.size();
     }
 
-    public Item getB(int i) {
+    public Item getImage(int i) {
         return this.b.get(i);
     }
 

@@ -11,7 +11,7 @@ public final class Region extends GeneratedMessageLite<Region, RegionBuilder> im
     private Region() {
     }
 
-    public TextQuery getB() {
+    public TextQuery getName() {
         TextQuery textQuery = this.b;
         return textQuery == null ? TextQuery.defaultInstance() : textQuery;
     }

@@ -98,7 +98,7 @@ public final class SearchRequest extends com.google.protobuf.GeneratedMessageLit
   }
 
 
-  public com.google.earth.LatLng getB() {
+  public com.google.earth.LatLng getLocation() {
     return b == null ? com.google.earth.LatLng.defaultInstance() : b;
   }
   static final com.google.earth.SearchRequest DEFAULT_INSTANCE;
@@ -115,23 +115,23 @@ public final class SearchRequest extends com.google.protobuf.GeneratedMessageLit
 
   private static volatile com.google.protobuf.Parser<SearchRequest> PARSER;
 
-  public java.lang.String getC() {
+  public java.lang.String getAddress() {
     return c;
   }
 
-  public boolean hasD() {
+  public boolean hasTitle() {
     return ((a & 0x00000004) == 0x00000004);
   }
 
-  public java.lang.String getD() {
+  public java.lang.String getTitle() {
     return d;
   }
 
-  public com.google.earth.Region getM() {
+  public com.google.earth.Region getCategory() {
     return m == null ? com.google.earth.Region.defaultInstance() : m;
   }
 
-  public com.google.earth.RecordList getO() {
+  public com.google.earth.RecordList getImages() {
     return o == null ? com.google.earth.RecordList.defaultInstance() : o;
   }
 }

@@ -13,12 +13,12 @@ public final class Snippet extends GeneratedMessageLite<Snippet, SnippetBuilder>
     private Snippet() {
     }
 
-    // Bit 0 of a is the presence bit of field b.
-    public boolean hasB() {
+    // Field b (#19) is an empty message; its presence (bit 0 of a) marks the last snippet.
+    public boolean isLast() {
         return (this.a & 1) == 1;
     }
 
-    public SearchRequest getC() {
+    public SearchRequest getPlaceCard() {
         SearchRequest searchRequest = this.c;
         return searchRequest == null ? SearchRequest.defaultInstance() : searchRequest;
     }

@@ -71,7 +71,7 @@ public final class TextQuery extends
     return DEFAULT_INSTANCE;
   }
 
-  public java.lang.String getB() {
+  public java.lang.String getText() {
     return b;
   }
 }

@@ -28,6 +28,10 @@ public final class ViewSettings extends GeneratedMessageLite<ViewSettings, ViewS
     private Sky s;
     private Clock o;
     private MotionSettings u;
+    private LatLng latLng_;
+    private EventLabel eventLabel_;
+    private EventSubMessage eventSubMessage_;
+    private EventPayload eventPayload_;
     static final ViewSettings DEFAULT_INSTANCE = new ViewSettings();
     private static volatile Parser<ViewSettings> PARSER;
 
@@ -109,6 +113,26 @@ public final class ViewSettings extends GeneratedMessageLite<ViewSettings, ViewS
         a |= 2097152;
     }
 
+    void setLatLng(LatLng.Builder builder) {
+        latLng_ = builder.build();
+        a |= 0x400000;
+    }
+
+    void setEventLabel(EventLabel.Builder builder) {
+        eventLabel_ = builder.build();
+        a |= 0x800000;
+    }
+
+    void setEventSubMessage(EventSubMessage.Builder builder) {
+        eventSubMessage_ = builder.build();
+        a |= 0x1000000;
+    }
+
+    void setEventPayload(EventPayload.Builder builder) {
+        eventPayload_ = builder.build();
+        a |= 0x2000000;
+    }
+
     public static ViewSettingsBuilder newBuilder() {
         return (ViewSettingsBuilder) DEFAULT_INSTANCE.createBuilder();
     }
@@ -125,8 +149,8 @@ public final class ViewSettings extends GeneratedMessageLite<ViewSettings, ViewS
                 return new ViewSettingsBuilder();
             }
             case BUILD_MESSAGE_INFO: {
-                Object[] objects = new Object[]{"a", "b", EventType.getConverter(), "d", "e", "f", "g", "h", "i", "j", "k", "l", "m", "n", "o", "p", "c", "q", "r", "s", "t", "u", "v", "w"};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0016\u0000\u0001\u0001\u0016\u0016\u0000\u0000\u0000\u0001\f\u0000\u0002\t\u0002\u0003\b\u0003\u0004\t\u0004\u0005\t\u0005\u0006\b\u0006\u0007\t\u0007\b\t\b\t\t\t\n\t\n\u000b\t\u000b\f\t\f\r\t\r\u000e\t\u000e\u000f\t\u0001\u0010\t\u000f\u0011\t\u0010\u0012\t\u0011\u0013\t\u0012\u0014\t\u0013\u0015\t\u0014\u0016\t\u0015", objects);
+                Object[] objects = new Object[]{"a", "b", EventType.getConverter(), "d", "e", "f", "g", "h", "i", "j", "k", "l", "m", "n", "o", "p", "c", "q", "r", "s", "t", "u", "v", "w", "latLng_", "eventLabel_", "eventSubMessage_", "eventPayload_"};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u001a\u0000\u0001\u0001\u001a\u001a\u0000\u0000\u0000\u0001\f\u0000\u0002\t\u0002\u0003\b\u0003\u0004\t\u0004\u0005\t\u0005\u0006\b\u0006\u0007\t\u0007\b\t\b\t\t\t\n\t\n\u000b\t\u000b\f\t\f\r\t\r\u000e\t\u000e\u000f\t\u0001\u0010\t\u000f\u0011\t\u0010\u0012\t\u0011\u0013\t\u0012\u0014\t\u0013\u0015\t\u0014\u0016\t\u0015\u0017\t\u0016\u0018\t\u0017\u0019\t\u0018\u001a\t\u0019", objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;

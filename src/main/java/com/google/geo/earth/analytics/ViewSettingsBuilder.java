@@ -29,7 +29,7 @@ public final class ViewSettingsBuilder extends GeneratedMessageLite.Builder<View
     /**
      * The nested builder is built now, so later edits to it do not reach this message.
      */
-    public ViewSettingsBuilder setCamera(SettingsBuilder builder) {
+    public ViewSettingsBuilder setSettings(SettingsBuilder builder) {
         copyOnWrite();
         instance.setCamera(builder);
         return this;
@@ -98,6 +98,30 @@ public final class ViewSettingsBuilder extends GeneratedMessageLite.Builder<View
     public ViewSettingsBuilder setTerrain(Terrain terrain) {
         copyOnWrite();
         instance.setTerrain(terrain);
+        return this;
+    }
+
+    public ViewSettingsBuilder setLatLng(LatLng.Builder builder) {
+        copyOnWrite();
+        instance.setLatLng(builder);
+        return this;
+    }
+
+    public ViewSettingsBuilder setEventLabel(EventLabel.Builder builder) {
+        copyOnWrite();
+        instance.setEventLabel(builder);
+        return this;
+    }
+
+    public ViewSettingsBuilder setEventSubMessage(EventSubMessage.Builder builder) {
+        copyOnWrite();
+        instance.setEventSubMessage(builder);
+        return this;
+    }
+
+    public ViewSettingsBuilder setEventPayload(EventPayload.Builder builder) {
+        copyOnWrite();
+        instance.setEventPayload(builder);
         return this;
     }
 }

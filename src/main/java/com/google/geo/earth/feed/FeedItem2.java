@@ -53,6 +53,11 @@ public final class FeedItem2 extends
   }
   
   private String e;
+
+  /** Field #4: the item's key, which the feed fragments hand to the engine to open the item. */
+  public String getImageUrl() {
+    return e;
+  }
   private ViewState f;
   private String g;
   

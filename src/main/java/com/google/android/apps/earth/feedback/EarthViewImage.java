@@ -27,7 +27,7 @@ public final class EarthViewImage extends
   /**
    *<code>optional bytes c = 2;</code>
    */
-  public ByteString getC() {
+  public ByteString getImageData() {
     return c;
   }
 

@@ -69,7 +69,7 @@ class ExpandedImagePagerAdapter extends PagerAdapter {
     // The flag is read at click time, so setExpandOnClick also affects pages already built.
     imageView.setOnClickListener(v -> {
       if (expandOnClick) {
-        ExpandedKnowledgeCardFragment.showLightbox(expandedCard, true);
+        expandedCard.showLightbox(true);
       }
     });
     AccessibilityUtil.setImageDescription(

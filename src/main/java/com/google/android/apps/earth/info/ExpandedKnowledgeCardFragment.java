@@ -298,7 +298,7 @@ public class ExpandedKnowledgeCardFragment extends ConfigurableViewFragment<Info
     return new ExpandedCardCallbacks(this);
   }
 
-  private void showLightbox(boolean animate) {
+  void showLightbox(boolean animate) {
     if (!v()) {
       return;
     }

@@ -24,6 +24,7 @@ import com.google.android.apps.earth.util.IconTinter;
 import com.google.android.apps.earth.util.ViewUtil;
 import com.google.d.a.ac;
 import com.google.gws.plugins.earth.knowledge.RenderableEntity;
+import com.google.gws.plugins.earth.knowledge.RenderableEntity$Source;
 
 import java.util.Set;
 

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.google.android.apps.earth.util.CustomTabsLauncher;
 import com.google.gws.plugins.earth.knowledge.RenderableEntity;
+import com.google.gws.plugins.earth.knowledge.RenderableEntity$Entity;
 
 class RelatedEntityClickListener implements View.OnClickListener {
 

@@ -12,6 +12,8 @@ import com.google.android.apps.earth.base.ImageLoadingView;
 import com.google.android.apps.earth.base.ViewListPopulator;
 import com.google.android.apps.earth.util.ViewUtil;
 import com.google.gws.plugins.earth.knowledge.RenderableEntity;
+import com.google.gws.plugins.earth.knowledge.RenderableEntity$Entity;
+import com.google.gws.plugins.earth.knowledge.RenderableEntity$Entity$EntityType;
 
 /**
  * Builds one row view per related entity for KnowledgeCardRelatedEntityListView.
@@ -32,7 +34,7 @@ class RelatedEntityViewFactory extends ViewListPopulator<RenderableEntity$Entity
     ViewUtil.setTextById(view, ResourceIds.knowledge_card_related_entity_name, entity.getName());
     view.setContentDescription(entity.getName());
     // The URI is null when the entity has no thumbnail text.
-    Uri thumbnailUri = RenderableEntityUtils.toUri(entity.getThumbnail());
+    Uri thumbnailUri = RenderableEntityUtils.imageToUri(entity.getThumbnail());
     ImageLoadingView imageView =
         (ImageLoadingView) view.findViewById(ResourceIds.knowledge_card_related_entity_image);
     imageView.setImageUri(thumbnailUri);

@@ -5,6 +5,9 @@ import android.net.Uri;
 import com.google.android.apps.earth.image.FifeUrl;
 import com.google.android.apps.earth.util.ValidationUtil;
 import com.google.gws.plugins.earth.knowledge.RenderableEntity;
+import com.google.gws.plugins.earth.knowledge.RenderableEntity$Fact;
+import com.google.gws.plugins.earth.knowledge.RenderableEntity$FactValue;
+import com.google.gws.plugins.earth.knowledge.RenderableEntity$Image;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -146,13 +146,13 @@ public class AtomicViewItemView extends LinearLayout {
    * the open eye with the hint tint.
    */
   private void updateVisibilityIcon() {
-    this.visibilityIcon.setImageResource(node.getVisibility() == Visibility.VISIBILITY_HIDDEN ?
+    this.visibilityIcon.setImageResource(node.getVisibility() == com.google.android.apps.earth.kmltree.Visibility.VISIBILITY_HIDDEN ?
         DrawableIds.quantum_ic_visibility_off_grey600_24 :
         DrawableIds.quantum_ic_visibility_grey600_24);
     // SRC_IN repaints the drawable's opaque pixels with the tint colour and keeps its shape.
     this.visibilityIcon.setColorFilter(
         ContextCompat.getColor(getContext(),
-            node.getVisibility() == Visibility.VISIBILITY_VISIBLE ?
+            node.getVisibility() == com.google.android.apps.earth.kmltree.Visibility.VISIBILITY_VISIBLE ?
                 ColorIds.quantum_black_secondary_text : ColorIds.quantum_black_hint_text),
         PorterDuff.Mode.SRC_IN);
     visibilityIcon.setVisibility(VISIBLE);

@@ -80,7 +80,7 @@ public class AtomicViewPresenter extends ThreadedKmlTreePresenter
 
   /** Display a document in the atomic view. */
   public int openAtomicView(DocumentMetadata metadata) {
-    int viewId = createView(metadata.getCount() /* parentViewId */, -1 /* libraryIndex */);
+    int viewId = createView(metadata.getId() /* parentViewId */, -1 /* libraryIndex */);
     // createView returns 0 on failure; no panel is shown then and 0 is passed on.
     if (viewId != 0) {
       AtomicViewPanelFragment panel = new AtomicViewPanelFragment();

@@ -17,13 +17,13 @@ public final class Selection2 extends
   private int a;
   private int b;
 
-  public int getStart() {
+  public int getStartIndex() {
     return b;
   }
 
   private int c;
 
-  public int getEnd() {
+  public int getEndIndex() {
     return c;
   }
 

@@ -10,6 +10,23 @@ public final class DoubleValueLog extends GeneratedMessageLite<DoubleValueLog, D
   // Field names are looked up by the message info below.
   private int a;
   private double b;
+  private double c;
+
+  public boolean hasTotalAllocatorMemory() {
+    return (a & 0x1) != 0;
+  }
+
+  public double getTotalAllocatorMemory() {
+    return b;
+  }
+
+  public boolean hasTotalAllocatorGpuMemory() {
+    return (a & 0x2) != 0;
+  }
+
+  public double getTotalAllocatorGpuMemory() {
+    return c;
+  }
 
   @Override
   protected final Object dynamicMethod(
@@ -26,9 +43,10 @@ public final class DoubleValueLog extends GeneratedMessageLite<DoubleValueLog, D
           Object[] objects = new Object[] {
             "a",
             "b",
+            "c",
           };
           String info =
-              "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0000\u0000";
+              "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0000\u0000\u0002\u0000\u0001";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -21,35 +21,35 @@ public final class EarthFeedLog extends GeneratedMessageLite<EarthFeedLog, Earth
     private EarthFeedLog() {
     }
 
-    public boolean hasB() {
+    public boolean hasName() {
         return (this.a & 1) == 1;
     }
 
-    public String getB() {
+    public String getName() {
         return this.b;
     }
 
-    public boolean hasC() {
+    public boolean hasLabel() {
         return (this.a & 2) == 2;
     }
 
-    public String getC() {
+    public String getLabel() {
         return this.c;
     }
 
-    public boolean hasD() {
+    public boolean hasVersion() {
         return (this.a & 4) == 4;
     }
 
-    public int getD() {
+    public int getVersion() {
         return this.d;
     }
 
-    public boolean hasE() {
+    public boolean hasKey() {
         return (this.a & 8) == 8;
     }
 
-    public String getE() {
+    public String getKey() {
         return this.e;
     }
 

@@ -12,6 +12,48 @@ public final class FrameStatsLog extends GeneratedMessageLite<FrameStatsLog, Log
   private int b;
   private int c;
   private int d;
+  private int e;
+  private double f;
+
+  public boolean hasJank30FrameCount() {
+    return (a & 0x1) != 0;
+  }
+
+  public int getJank30FrameCount() {
+    return b;
+  }
+
+  public boolean hasJank30FramePercent() {
+    return (a & 0x2) != 0;
+  }
+
+  public int getJank30FramePercent() {
+    return c;
+  }
+
+  public boolean hasJank60FrameCount() {
+    return (a & 0x4) != 0;
+  }
+
+  public int getJank60FrameCount() {
+    return d;
+  }
+
+  public boolean hasJank60FramePercent() {
+    return (a & 0x8) != 0;
+  }
+
+  public int getJank60FramePercent() {
+    return e;
+  }
+
+  public boolean hasAverageFps() {
+    return (a & 0x10) != 0;
+  }
+
+  public double getAverageFps() {
+    return f;
+  }
 
   @Override
   protected final Object dynamicMethod(
@@ -30,10 +72,12 @@ public final class FrameStatsLog extends GeneratedMessageLite<FrameStatsLog, Log
             "b",
             "c",
             "d",
+            "e",
+            "f",
           };
           String info =
-              "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0004\u0000\u0002"
-                  + "\u0004\u0001\u0003\u0004\u0002";
+              "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0004\u0000\u0002"
+                  + "\u0004\u0001\u0003\u0004\u0002\u0004\u0004\u0003\u0005\u0000\u0004";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

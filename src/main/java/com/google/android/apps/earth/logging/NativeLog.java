@@ -38,6 +38,22 @@ public final class NativeLog extends GeneratedMessageLite<NativeLog, NativeLogBu
         return latLngLog == null ? LatLngLog.getDefaultInstance() : latLngLog;
     }
 
+    public boolean hasFrameStats() {
+        return (this.a & 4) == 4;
+    }
+
+    public FrameStatsLog getFrameStats() {
+        return this.d == null ? FrameStatsLog.DEFAULT_INSTANCE : this.d;
+    }
+
+    public boolean hasMemoryStats() {
+        return (this.a & 8) == 8;
+    }
+
+    public DoubleValueLog getMemoryStats() {
+        return this.e == null ? DoubleValueLog.DEFAULT_INSTANCE : this.e;
+    }
+
     public static NativeLog parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(defaultInstance, data);
     }

@@ -18,19 +18,19 @@ public final class StartupStateLog extends GeneratedMessageLite<StartupStateLog,
     private StartupStateLog() {
     }
 
-    public boolean hasB() {
+    public boolean hasShowIcons() {
         return (this.a & 1) == 1;
     }
 
-    public boolean getB() {
+    public boolean getShowIcons() {
         return this.b;
     }
 
-    public boolean hasC() {
+    public boolean hasShowGrid() {
         return (this.a & 2) == 2;
     }
 
-    public boolean getC() {
+    public boolean getShowGrid() {
         return this.c;
     }
 

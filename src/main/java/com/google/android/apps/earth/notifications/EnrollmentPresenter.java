@@ -113,7 +113,7 @@ public class EnrollmentPresenter extends NotificationPresenter implements Promot
     Logger.info(this, "User accepted to receive Earth notifications.");
     hidePromotion();
     userAcceptedNotifications();
-    EarthLogger.logEventWithPayload(
+    EarthLogger.logEventWithSubMessage(
         EventType.NOTIFICATION_ENROLLMENT_ACCEPTED,
         toLoggingSource(trigger));
 
@@ -130,7 +130,7 @@ public class EnrollmentPresenter extends NotificationPresenter implements Promot
     Logger.info(this, "User declined to receive Earth notifications.");
     hidePromotion();
     userDeclinedNotifications();
-    EarthLogger.logEventWithPayload(
+    EarthLogger.logEventWithSubMessage(
         EventType.NOTIFICATION_ENROLLMENT_DECLINED,
         toLoggingSource(trigger));
   }

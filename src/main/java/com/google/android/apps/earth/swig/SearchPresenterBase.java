@@ -1,7 +1,7 @@
 package com.google.android.apps.earth.swig;
 
 import com.google.android.apps.common.proguard.UsedFromDirector;
-import com.google.earth.EarthSearch;
+import com.google.earth.EarthSearch$SearchResponse;
 import com.google.gws.plugins.earth.suggest.EarthSuggestResponse;
 
 @UsedFromDirector
@@ -99,7 +99,7 @@ protected void finalize() {
     SearchPresenterJNI.SearchPresenterBase_onSearchRequested(this.swigCPtr, this, paramString);
   }
   
-  public void onSearchResults(String paramString, EarthSearch.SearchResponse paramSearchResponse) {
+  public void onSearchResults(String paramString, EarthSearch$SearchResponse paramSearchResponse) {
     // A null response is sent as a null array. Otherwise the response crosses JNI as serialized
     // bytes.
     SearchPresenterJNI.SearchPresenterBase_onSearchResults(this.swigCPtr, this, paramString, paramSearchResponse == null ? null : paramSearchResponse.toByteArray());

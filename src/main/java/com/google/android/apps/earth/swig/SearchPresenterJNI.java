@@ -1,7 +1,7 @@
 package com.google.android.apps.earth.swig;
 
 import com.google.android.apps.common.proguard.UsedFromDirector;
-import com.google.earth.EarthSearch;
+import com.google.earth.EarthSearch$SearchResponse;
 import com.google.gws.plugins.earth.suggest.EarthSuggestResponse;
 
 /**
@@ -107,7 +107,7 @@ public class SearchPresenterJNI
    * onSearchResults, which serializes the response with toByteArray.
    */
   public static void SwigDirector_SearchPresenterBase_onSearchResults(SearchPresenterBase paramSearchPresenterBase, String paramString, byte[] paramArrayOfByte) {
-    EarthSearch.SearchResponse localSearchResponse = new SearchResponseParser().parse(paramArrayOfByte);
+    EarthSearch$SearchResponse localSearchResponse = new SearchResponseParser().parse(paramArrayOfByte);
     paramSearchPresenterBase.onSearchResults(paramString, localSearchResponse);
   }
   
