@@ -249,6 +249,51 @@ public abstract class GeneratedMessageLite<
     }
   }
 
+  // ---- extensions: declared on another message type; on the wire they stay unknown fields
+
+  public static <C, T> GeneratedExtension<C, T> newSingularGeneratedExtension(
+      C containingTypeDefaultInstance, T defaultValue, MessageLite messageDefaultInstance,
+      Internal.EnumLiteMap<?> enumTypeMap, int number, WireFormat.FieldType type,
+      Class<?> singularType) {
+    return new GeneratedExtension<>(containingTypeDefaultInstance, defaultValue, number, type);
+  }
+
+  public static <C, T> GeneratedExtension<C, java.util.List<T>> newRepeatedGeneratedExtension(
+      C containingTypeDefaultInstance, MessageLite messageDefaultInstance,
+      Internal.EnumLiteMap<?> enumTypeMap, int number, WireFormat.FieldType type, boolean isPacked,
+      Class<T> singularType) {
+    return new GeneratedExtension<>(
+        containingTypeDefaultInstance, java.util.List.<T>of(), number, type);
+  }
+
+  /** An extension field of the containing message type: its number, type and default value. */
+  public static class GeneratedExtension<C, T> {
+    final C containingTypeDefaultInstance;
+    final T defaultValue;
+    final int number;
+    final WireFormat.FieldType type;
+
+    GeneratedExtension(C containingTypeDefaultInstance, T defaultValue, int number,
+        WireFormat.FieldType type) {
+      this.containingTypeDefaultInstance = containingTypeDefaultInstance;
+      this.defaultValue = defaultValue;
+      this.number = number;
+      this.type = type;
+    }
+  }
+
+  /** The read view of a message that other messages may extend. */
+  public interface ExtendableMessageOrBuilder<M, B> extends MessageLiteOrBuilder {}
+
+  /** The builder of a message that other messages may extend. */
+  public abstract static class ExtendableBuilder<
+          M extends GeneratedMessageLite<M, B>, B extends ExtendableBuilder<M, B>>
+      extends Builder<M, B> implements ExtendableMessageOrBuilder<M, B> {
+    protected ExtendableBuilder(M defaultInstance) {
+      super(defaultInstance);
+    }
+  }
+
   /** A parser that reads messages of its default instance's type. */
   public static class DefaultInstanceBasedParser<T extends GeneratedMessageLite<T, ?>>
       implements Parser<T> {

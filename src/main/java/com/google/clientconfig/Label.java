@@ -3,7 +3,7 @@ package com.google.clientconfig;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
-public final class Label extends GeneratedMessageLite<Label, LabelBuilder> implements LabelOrBuilder {
+public final class Label extends GeneratedMessageLite<Label, LabelBuilder> implements ExtraOrBuilder {
     private int a;
     private String b = "";
     private String c = "";

@@ -13,8 +13,8 @@ public final class LogExtensions {
   public static final GeneratedMessageLite.GeneratedExtension<bp, TaggedEventBatch> translatorConfigExtension =
       GeneratedMessageLite.newSingularGeneratedExtension(
           bp.a(),
-          TaggedEventBatch.defaultInstance(),
-          TaggedEventBatch.defaultInstance(),
+          TaggedEventBatch.getDefaultInstance(),
+          TaggedEventBatch.getDefaultInstance(),
           null,
           66824334,
           WireFormat.FieldType.MESSAGE,
@@ -28,8 +28,8 @@ public final class LogExtensions {
   public static final GeneratedMessageLite.GeneratedExtension<com.google.h.ax, EventBatch> translatorEventExtension =
       GeneratedMessageLite.newSingularGeneratedExtension(
           com.google.h.ax.a(),
-          EventBatch.defaultInstance(),
-          EventBatch.defaultInstance(),
+          EventBatch.getDefaultInstance(),
+          EventBatch.getDefaultInstance(),
           null,
           65484269,
           WireFormat.FieldType.MESSAGE,

@@ -1,0 +1,60 @@
+package com.google.extensions.container.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+/** The message that client-config settings extend. No caller reads its fields, so none are declared; they are kept as read. */
+public final class ExtensionContainer extends GeneratedMessageLite<ExtensionContainer, ExtensionContainer.Builder> {
+
+  private ExtensionContainer() {}
+
+  public static ExtensionContainer getDefault() {
+    return DEFAULT_INSTANCE;
+  }
+
+  /** Builds ExtensionContainer; each setter copies the message first if it was built. */
+  public static final class Builder extends GeneratedMessageLite.Builder<ExtensionContainer, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+
+  @Override
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE:
+        return new ExtensionContainer();
+      case NEW_BUILDER:
+        return new Builder();
+      case BUILD_MESSAGE_INFO:
+        Object[] objects = null;
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", objects);
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        Parser<ExtensionContainer> parser = PARSER;
+        if (parser == null) {
+          synchronized (ExtensionContainer.class) {
+            parser = PARSER;
+            if (parser == null) {
+              PARSER = parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return parser;
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return (byte) 1;
+      case SET_MEMOIZED_IS_INITIALIZED:
+        return null;
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  static final ExtensionContainer DEFAULT_INSTANCE;
+  private static volatile Parser<ExtensionContainer> PARSER;
+
+  static {
+    DEFAULT_INSTANCE = new ExtensionContainer();
+    registerDefaultInstance(ExtensionContainer.class, DEFAULT_INSTANCE);
+  }
+}

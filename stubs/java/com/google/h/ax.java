@@ -1,0 +1,15 @@
+// Stand-in for a descriptor-options message of the protocol-buffer runtime's obfuscated copy: a
+// type that the extension declarations of the log-status, log-translate and client-config
+// messages extend. Nothing reads those extensions, so it holds no fields.
+package com.google.h;
+
+public final class ax {
+  private static final ax DEFAULT_INSTANCE = new ax();
+
+  private ax() {}
+
+  /** The default instance. */
+  public static ax a() {
+    return DEFAULT_INSTANCE;
+  }
+}
