@@ -121,19 +121,19 @@ public class MessageRoundTripTest {
     return field.get(message);
   }
 
-  static byte[] tag(int number, int wireType) {
+  public static byte[] tag(int number, int wireType) {
     return varint(number << 3 | wireType);
   }
 
-  static byte[] field(int number, byte[] payload) {
+  public static byte[] field(int number, byte[] payload) {
     return cat(tag(number, 2), varint(payload.length), payload);
   }
 
-  static byte[] str(String s) {
+  public static byte[] str(String s) {
     return s.getBytes(StandardCharsets.UTF_8);
   }
 
-  static byte[] varint(long value) {
+  public static byte[] varint(long value) {
     ByteArrayOutputStream out = new ByteArrayOutputStream();
     for (; (value & ~0x7FL) != 0; value >>>= 7) {
       out.write((int) (value & 0x7F) | 0x80);
@@ -142,7 +142,7 @@ public class MessageRoundTripTest {
     return out.toByteArray();
   }
 
-  static byte[] fixed64(long value) {
+  public static byte[] fixed64(long value) {
     byte[] b = new byte[8];
     for (int i = 0; i < 8; i++) {
       b[i] = (byte) (value >>> (8 * i));
@@ -150,7 +150,7 @@ public class MessageRoundTripTest {
     return b;
   }
 
-  static byte[] cat(byte[]... parts) {
+  public static byte[] cat(byte[]... parts) {
     ByteArrayOutputStream out = new ByteArrayOutputStream();
     for (byte[] part : parts) {
       out.write(part, 0, part.length);
