@@ -2,13 +2,13 @@ package com.google.android.apps.earth.logging;
 
 import android.app.Application;
 
-import com.google.android.libraries.performance.primes.de;
-import com.google.android.libraries.performance.primes.dj;
-import com.google.android.libraries.performance.primes.do_;
-import com.google.android.libraries.performance.primes.eo;
-import com.google.android.libraries.performance.primes.et;
+import com.google.android.libraries.performance.primes.ApplicationConfig;
+import com.google.android.libraries.performance.primes.MemoryConfig;
+import com.google.android.libraries.performance.primes.PolicyConfig;
+import com.google.android.libraries.performance.primes.PrimesComponents;
+import com.google.android.libraries.performance.primes.PrimesFlags3;
 
-class PrimesConfigProvider implements dj {
+class PrimesConfigProvider implements ApplicationConfig {
     final Application application;
 
     PrimesConfigProvider(PrimesLoggingSetup primesTool, Application application) {
@@ -16,11 +16,11 @@ class PrimesConfigProvider implements dj {
     }
 
     /**
-     * Builds a new configuration on every call from createConfiguration(application). It adds eo,
-     * do_ and et instances, each constructed with true.
+     * Builds a new configuration on every call from createConfiguration(application). It enables
+     * the event, memory and timer configs.
      */
-    @Override // com.google.android.libraries.performance.primes.dj
-    public de a() {
-        return de.m().a(PrimesLoggingSetup.createConfiguration(this.application)).a(new eo(true)).a(new do_(true)).a(new et(true)).a();
+    @Override
+    public PrimesComponents getComponents() {
+        return PrimesComponents.builder().setMetricType(PrimesLoggingSetup.createConfiguration(this.application)).setEvents(new PrimesFlags3(true)).setMemory(new MemoryConfig(true)).setTimers(new PolicyConfig(true)).build();
     }
 }

@@ -15,7 +15,7 @@ class CalibrationTask implements Runnable {
     public void run() {
         // Removed first so later resumes do not report again. The key matches FLAG in the service,
         // so sample counts are reported only until logCalibration sets it.
-        this.listener.service.config.removeListener(this.listener.service.calibrationListener);
+        this.listener.service.config.unregister(this.listener.service.calibrationListener);
         SharedPreferences prefs = this.listener.service.preferences;
         if (!prefs.getBoolean("primes.miniheapdump.isCalibrated", false)) {
             Logger.info("MiniHeapDumpMetric", "Logging calibration status");

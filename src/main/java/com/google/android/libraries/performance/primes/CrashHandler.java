@@ -2,7 +2,7 @@ package com.google.android.libraries.performance.primes;
 
 import android.os.StrictMode;
 
-import app.proto.policy.metrics.CrashMetric;
+import app.proto.policy.metrics.ClientMetric;
 import app.proto.policy.metrics.CrashReport;
 
 import com.google.h.a.j;
@@ -38,7 +38,7 @@ class CrashHandler implements Thread.UncaughtExceptionHandler {
             out = owner.getApplication().openFileOutput("primes_crash", 0);
             out.flush();
           } catch (IOException e) {
-            Logger.warn("CrashMetricService", "IO failure creating empty file.");
+            Logger.warning("CrashMetricService", "IO failure creating empty file.");
           }
         }
 
@@ -49,11 +49,11 @@ class CrashHandler implements Thread.UncaughtExceptionHandler {
           try {
             out.write(j.a(crashReport));
           } catch (IOException e) {
-            Logger.warn("CrashMetricService", "IO failure storing crash.");
+            Logger.warning("CrashMetricService", "IO failure storing crash.");
           }
         }
 
-        CrashMetric metric = new CrashMetric();
+        ClientMetric metric = new ClientMetric();
         metric.crashReport = crashReport;
         if (owner.extensionProvider != null) {
           try {
@@ -81,7 +81,7 @@ class CrashHandler implements Thread.UncaughtExceptionHandler {
         try {
           out.close();
         } catch (IOException e) {
-          Logger.warn("CrashMetricService", "Could not close file.");
+          Logger.warning("CrashMetricService", "Could not close file.");
         }
       }
 

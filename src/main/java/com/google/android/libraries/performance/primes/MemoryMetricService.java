@@ -35,7 +35,7 @@ final class MemoryMetricService extends PrimesService {
             MetricCallback metricCallback,
             Application application,
             Provider<ScheduledExecutorService> executorProvider,
-            PrimesFlags flags,
+            MemoryConfig flags,
             boolean verbose) {
 
         return new MemoryMetricService(

@@ -35,6 +35,10 @@ class MetricRecorder {
         return !throttle.isThrottled();
     }
 
+    void record(ClientMetric metric) {
+        record(null, true, metric, null);
+    }
+
     void record(String event, boolean background, ClientMetric metric, MetricExtension extension) {
         recordOn(threadMode, event, background, metric, extension);
     }

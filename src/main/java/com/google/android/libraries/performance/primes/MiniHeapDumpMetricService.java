@@ -124,7 +124,7 @@ final class MiniHeapDumpMetricService extends PrimesService {
             instance = new MiniHeapDumpMetricService(
                     metricCallback,
                     app,
-                    AppLifecycleMonitor.of(app),
+                    AppLifecycleMonitor.getInstance(app),
                     threshold,
                     HeapCalibrator.create(preferences, calibrationVersion),
                     new DependencyGraphBuilder(),
@@ -146,9 +146,9 @@ final class MiniHeapDumpMetricService extends PrimesService {
      */
     public void register() {
         if (!isStopped()) {
-            config.addListener(calibrationListener);
-            config.addListener(activityListener);
-            config.addListener(stopListener);
+            config.register(calibrationListener);
+            config.register(activityListener);
+            config.register(stopListener);
         }
     }
 
@@ -206,8 +206,8 @@ final class MiniHeapDumpMetricService extends PrimesService {
     @Override
     void onStop() {
         cancelScheduledDump();
-        config.removeListener(activityListener);
-        config.removeListener(stopListener);
+        config.unregister(activityListener);
+        config.unregister(stopListener);
         ProcessHelper.deleteHprofFile(getApplication());
     }
 

@@ -8,12 +8,12 @@ import android.text.format.DateUtils;
 
 import com.google.android.libraries.base.util.Checks;
 import com.google.android.libraries.base.util.ThreadChecks;
-import com.google.android.libraries.performance.primes.metric.MetricCallback;
+import com.google.android.libraries.performance.primes.callback.MetricCallback;
 import com.google.android.libraries.performance.primes.metriccapture.Clock;
 import com.google.android.libraries.performance.primes.metriccapture.PackageDetailsCapture;
 import com.google.android.libraries.performance.primes.metriccapture.PackageStatsCapture;
 
-import logs.proto.performance.mobile.events.metrics.MetricEvent;
+import app.proto.policy.metrics.ClientMetric;
 import logs.proto.performance.mobile.events.metrics.PackageMetric;
 
 import java.util.concurrent.Future;
@@ -66,7 +66,7 @@ final class PackageMetricService extends PrimesService implements LifecycleListe
 
   static PackageMetricService create(MetricCallback metricRecorder, Application application,
       Provider<ScheduledExecutorService> executorSupplier, SharedPreferences preferences,
-      PackageMetricFlags flags) {
+      PrimesFlags3 flags) {
     return new PackageMetricService(metricRecorder, application, executorSupplier, preferences,
         flags.isIncludeDetails(), flags.getMaxFileCount(), flags.getExcludedPatterns());
   }
@@ -138,7 +138,7 @@ final class PackageMetricService extends PrimesService implements LifecycleListe
     // try again.
     PackageStats packageStats = PackageStatsCapture.getPackageStats(getApplication());
     if (packageStats != null) {
-      MetricEvent packageEvent = new MetricEvent();
+      ClientMetric packageEvent = new ClientMetric();
       packageEvent.packageStats = toProto(packageStats);
 
       if (includeDetails) {

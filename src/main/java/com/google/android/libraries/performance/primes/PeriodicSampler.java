@@ -3,9 +3,9 @@ package com.google.android.libraries.performance.primes;
 import android.app.Application;
 
 import com.google.android.libraries.performance.primes.metriccapture.MetricCapture;
-import com.google.android.libraries.performance.primes.metrics.MetricCallback;
+import com.google.android.libraries.performance.primes.callback.MetricCallback;
 
-import app.proto.policy.metrics.CrashMetric;
+import app.proto.policy.metrics.ClientMetric;
 
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
@@ -30,7 +30,7 @@ final class PeriodicSampler extends PrimesService implements LifecycleListener {
       MetricCallback metricCallback,
       Application application,
       Provider<ScheduledExecutorService> executorSupplier,
-      SamplerConfig config) {
+      PolicyConfig config) {
     return new PeriodicSampler(
         metricCallback,
         application,
@@ -71,7 +71,7 @@ final class PeriodicSampler extends PrimesService implements LifecycleListener {
   }
 
   final void takeSample() {
-    CrashMetric crashMetric = new CrashMetric();
+    ClientMetric crashMetric = new ClientMetric();
     crashMetric.sample = MetricCapture.capture();
     sendMetric(crashMetric);
   }

@@ -4,7 +4,7 @@ package com.google.android.libraries.performance.primes;
  * Shared by the facade, the deferred queue and the no-op and live instances, so the facade can
  * swap between them.
  */
-interface PrimesApi {
+public interface PrimesApi {
   void start();
   void shutdown();
 

@@ -45,7 +45,7 @@ public final class PrimesBuilder {
   public BackgroundService build() {
     // The executors provider, application, config and settings provider are required. Preferences,
     // flags and modules fall back to defaults when unset.
-    return Checks.checkNotNull(executorsProvider).createService(
+    return Checks.checkNotNull(executorsProvider).create(
         Checks.checkNotNull(application), Checks.checkNotNull(config),
         Checks.checkNotNull(settingsProvider),
         preferencesProvider == null ? new SharedPreferencesProvider(this) : preferencesProvider,

@@ -1,6 +1,6 @@
 package com.google.android.libraries.performance.primes;
 
-import com.google.android.libraries.performance.primes.metric.MetricCallback;
+import com.google.android.libraries.performance.primes.callback.MetricCallback;
 
 /**
  * Each getter returns that module's DEFAULT. Subclasses override getters to supply their own

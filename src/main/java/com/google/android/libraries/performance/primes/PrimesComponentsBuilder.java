@@ -1,6 +1,6 @@
 package com.google.android.libraries.performance.primes;
 
-import com.google.android.libraries.performance.primes.metric.MetricCallback;
+import com.google.android.libraries.performance.primes.callback.MetricCallback;
 
 /**
  * Only metric type, events, memory and timers have setters. Every other field stays null through

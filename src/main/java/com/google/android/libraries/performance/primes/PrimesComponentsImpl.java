@@ -1,6 +1,6 @@
 package com.google.android.libraries.performance.primes;
 
-import com.google.android.libraries.performance.primes.metric.MetricCallback;
+import com.google.android.libraries.performance.primes.callback.MetricCallback;
 
 /**
  * Getters return exactly the values passed in, null included, instead of the base class DEFAULTs.

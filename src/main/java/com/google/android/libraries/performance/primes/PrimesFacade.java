@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.SharedPreferences;
 import android.os.Build;
 
+import com.google.android.apps.earth.R;
 import com.google.android.libraries.base.util.Checks;
 
 import java.util.concurrent.ExecutorService;

@@ -3,9 +3,9 @@ package com.google.android.libraries.performance.primes;
 import android.app.Application;
 
 import com.google.android.libraries.base.util.Checks;
-import com.google.android.libraries.performance.primes.metrics.MetricCallback;
+import com.google.android.libraries.performance.primes.callback.MetricCallback;
 
-import app.proto.policy.metrics.CrashMetric;
+import app.proto.policy.metrics.ClientMetric;
 import app.proto.policy.metrics.MetricExtension;
 
 import java.util.concurrent.ScheduledExecutorService;
@@ -53,7 +53,7 @@ abstract class PrimesService implements Detachable {
     metricRecorder =
         new MetricRecorder(
             metricCallback,
-            ConfigHolder.forApplication(application),
+            ConfigHolder.supplierFor(application),
             executorSupplier,
             metricMode,
             throttle);
@@ -63,7 +63,7 @@ abstract class PrimesService implements Detachable {
   abstract void onStop();
 
   @Override
-  public void stop() {
+  public void unregister() {
     // The flag is set before onStop() runs, so any metric sent during teardown is dropped.
     stopped = true;
     onStop();
@@ -83,23 +83,23 @@ abstract class PrimesService implements Detachable {
 
   /** Records a metric through the service's MetricRecorder unless the service has been stopped. */
   protected final void sendMetric(
-      String label, boolean recordImmediately, CrashMetric metric, MetricExtension extension) {
+      String label, boolean recordImmediately, ClientMetric metric, MetricExtension extension) {
     // A stopped service drops metrics silently. isActive() does not check this flag.
     if (!isStopped()) {
       metricRecorder.record(label, recordImmediately, metric, extension);
     }
   }
 
-  protected final void sendMetric(CrashMetric metric) {
+  protected final void sendMetric(ClientMetric metric) {
     // Short forms pass a null label and record immediately.
     sendMetric(null, true, metric, null);
   }
 
-  protected final void sendMetric(String label, boolean recordImmediately, CrashMetric metric) {
+  protected final void sendMetric(String label, boolean recordImmediately, ClientMetric metric) {
     sendMetric(label, recordImmediately, metric, null);
   }
 
-  protected final void sendMetric(CrashMetric metric, MetricExtension extension) {
+  protected final void sendMetric(ClientMetric metric, MetricExtension extension) {
     sendMetric(null, true, metric, extension);
   }
 

@@ -37,7 +37,7 @@ class RecordMetricTask implements Runnable {
             try {
                 extension = owner.extensionProvider.provide(event, metricType);
             } catch (RuntimeException e) {
-                Logger.warn("MemoryMetricService", "Metric metric extension provider failed.");
+                Logger.warning("MemoryMetricService", "Metric metric extension provider failed.");
             }
         }
 

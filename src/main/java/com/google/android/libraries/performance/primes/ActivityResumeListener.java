@@ -1,0 +1,4 @@
+package com.google.android.libraries.performance.primes;
+
+/** Listens for activities being resumed. */
+interface ActivityResumeListener extends ActivityLifecycleListener {}

@@ -1,0 +1,6 @@
+package com.google.android.libraries.performance.primes;
+
+/** The application's Primes configuration. */
+public interface ApplicationConfig {
+  PrimesComponents getComponents();
+}

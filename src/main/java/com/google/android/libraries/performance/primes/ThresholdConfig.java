@@ -1,0 +1,4 @@
+package com.google.android.libraries.performance.primes;
+
+/** The sampling config that PrimesComponentsImpl stores. */
+public final class ThresholdConfig {}
