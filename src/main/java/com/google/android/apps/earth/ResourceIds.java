@@ -240,6 +240,11 @@ public final class ResourceIds {
   public static final int menu_panel_postcard = R.id.menu_panel_postcard;
   public static final int menu_panel_search = R.id.menu_panel_search;
   public static final int menu_panel_share = R.id.menu_panel_share;
+  public static final int my_places_empty_view = R.id.my_places_empty_view;
+  public static final int my_places_header_view = R.id.my_places_header_view;
+  public static final int my_places_list_view = R.id.my_places_list_view;
+  public static final int my_places_progress_bar = R.id.my_places_progress_bar;
+  public static final int my_places_toolbar = R.id.my_places_toolbar;
   public static final int nav_controls = R.id.nav_controls;
   public static final int nav_controls_2d_3d_button = R.id.nav_controls_2d_3d_button;
   public static final int nav_controls_compass = R.id.nav_controls_compass;
