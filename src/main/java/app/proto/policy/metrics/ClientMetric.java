@@ -14,5 +14,6 @@ public final class ClientMetric extends j {
   public logs.proto.performance.mobile.events.metrics.PackageMetric packageStats;
   public app.proto.policy.layout.DexLayout heapSnapshot;
   public MiniHeapDumpInfo miniHeapDump;
+  public CrashReport crashReport;
   public MetricExtension extension;
 }

@@ -20,9 +20,13 @@ import org.robolectric.shadows.ShadowLog;
 @Config(application = Application.class)
 public class PrimesStartTest {
 
-  /** Waits for the background initialization to swap the live instance into the facade. */
+  /**
+   * Waits for the background initialization to swap the live instance into the facade and mark
+   * the process initialized, which it does after the swap.
+   */
   private static PrimesImpl awaitInitialized(PrimesFacade facade) throws InterruptedException {
-    for (int i = 0; i < 200 && !(facade.getDelegate() instanceof PrimesImpl); i++) {
+    for (int i = 0; i < 200
+        && !(facade.getDelegate() instanceof PrimesImpl && ProcessHelper.isInitialized()); i++) {
       Thread.sleep(10);
     }
     return (PrimesImpl) facade.getDelegate();
