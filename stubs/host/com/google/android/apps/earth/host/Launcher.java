@@ -1,0 +1,231 @@
+// Stands in for the host that starts the app: Robolectric creates the application named in the
+// manifest (EarthApplication), then this starts EarthActivity as a launcher or a VIEW intent
+// would, runs the main looper until start-up settles, applies the given steps as a user would,
+// prints the views on screen and saves a screenshot. It is run on its own, not by the tests:
+//   mvn -q test -Dtest=Launcher -Dsurefire.failIfNoSpecifiedTests=false \
+//       -Dlaunch.uri=geo:48.85,2.35 -Dlaunch.steps="tap menu_panel_drawer; wait 500; back"
+// Steps, separated by ';': "tap ID", "longpress ID", "type ID TEXT", "back", "wait MILLIS".
+// ID is a view's id name; a toolbar or drawer menu item with that id is tapped as a user would.
+package com.google.android.apps.earth.host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.TextView;
+import android.widget.Toolbar;
+
+import android.support.design.widget.NavigationView;
+
+import com.google.android.apps.earth.EarthActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Launcher {
+  private static final Duration SETTLE = Duration.ofSeconds(1);
+
+  /** Starts the activity with an optional launch URI and lets start-up settle. */
+  public static EarthActivity start(String uri) {
+    Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+    if (uri != null && !uri.isEmpty()) {
+      intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
+    }
+    EarthActivity activity =
+        Robolectric.buildActivity(EarthActivity.class, intent).setup().get();
+    settle(SETTLE);
+    return activity;
+  }
+
+  /** Runs what the main looper holds, and what falls due within the given time. */
+  public static void settle(Duration time) {
+    shadowOf(Looper.getMainLooper()).idle();
+    shadowOf(Looper.getMainLooper()).idleFor(time);
+  }
+
+  @Test
+  public void launch() throws IOException {
+    Activity activity = start(System.getProperty("launch.uri"));
+    String steps = System.getProperty("launch.steps", "");
+    for (String step : steps.split(";")) {
+      if (!step.isBlank()) {
+        System.out.println("> " + step.trim());
+        apply(activity, step.trim());
+        settle(SETTLE);
+      }
+    }
+    for (View root : roots()) {
+      print(root, 0);
+    }
+    View screen = activity.getWindow().getDecorView();
+    Bitmap bitmap =
+        Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+    for (View root : roots()) {
+      root.draw(new Canvas(bitmap));
+    }
+    File file = new File("target/launch.png");
+    try (OutputStream out = new FileOutputStream(file)) {
+      bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+    System.out.println("screenshot: " + file.getAbsolutePath());
+  }
+
+  private static void apply(Activity activity, String step) {
+    String[] words = step.split("\\s+", 2);
+    String argument = words.length > 1 ? words[1] : "";
+    switch (words[0]) {
+      case "tap":
+        tap(activity, argument);
+        break;
+      case "longpress":
+        find(activity, argument).performLongClick();
+        break;
+      case "type":
+        String[] idAndText = argument.split("\\s+", 2);
+        ((TextView) find(activity, idAndText[0])).setText(idAndText.length > 1 ? idAndText[1] : "");
+        break;
+      case "back":
+        View window = roots().get(roots().size() - 1);
+        long now = SystemClock.uptimeMillis();
+        window.dispatchKeyEvent(
+            new KeyEvent(now, now, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK, 0));
+        window.dispatchKeyEvent(
+            new KeyEvent(now, now, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0));
+        break;
+      case "wait":
+        settle(Duration.ofMillis(Long.parseLong(argument)));
+        break;
+      default:
+        throw new IllegalArgumentException("unknown step: " + step);
+    }
+  }
+
+  /**
+   * Taps a shown view by id name, text or description; else a menu item by id as a user would
+   * reach it: a drawer row, or the toolbar's overflow.
+   */
+  private static void tap(Activity activity, String name) {
+    View view = shown(activity, name);
+    if (view != null) {
+      view.performClick();
+      return;
+    }
+    int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
+    for (View root : roots()) {
+      for (View shownView : all(root)) {
+        if (shownView instanceof NavigationView) {
+          MenuItem item = ((NavigationView) shownView).getMenu().findItem(id);
+          if (item != null && item.isVisible()) {
+            find(activity, item.getTitle().toString()).performClick();
+            return;
+          }
+        } else if (shownView instanceof Toolbar) {
+          MenuItem item = ((Toolbar) shownView).getMenu().findItem(id);
+          if (item != null && item.isVisible()) {
+            ((Toolbar) shownView).getMenu().performIdentifierAction(id, 0);
+            return;
+          }
+        }
+      }
+    }
+    throw new IllegalArgumentException("nothing shown to tap: " + name);
+  }
+
+  private static View find(Activity activity, String name) {
+    View view = shown(activity, name);
+    if (view == null) {
+      throw new IllegalArgumentException("no view shows with id, text or description " + name);
+    }
+    return view;
+  }
+
+  /** The topmost shown view with the given id name, text or content description, or null. */
+  private static View shown(Activity activity, String name) {
+    int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
+    List<View> roots = roots();
+    for (int i = roots.size() - 1; i >= 0; i--) {
+      List<View> views = all(roots.get(i));
+      for (int j = views.size() - 1; j >= 0; j--) {
+        View view = views.get(j);
+        CharSequence text = view instanceof TextView ? ((TextView) view).getText() : null;
+        if ((id != 0 && view.getId() == id)
+            || name.equals(String.valueOf(text))
+            || name.equals(String.valueOf(view.getContentDescription()))) {
+          return view;
+        }
+      }
+    }
+    return null;
+  }
+
+  /** The shown views under a view, in drawing order. */
+  private static List<View> all(View view) {
+    List<View> views = new ArrayList<>();
+    if (view.isShown()) {
+      views.add(view);
+      if (view instanceof ViewGroup) {
+        ViewGroup group = (ViewGroup) view;
+        for (int i = 0; i < group.getChildCount(); i++) {
+          views.addAll(all(group.getChildAt(i)));
+        }
+      }
+    }
+    return views;
+  }
+
+  /** The windows on screen, bottom first: the activity's, then dialogs and pop-ups. */
+  private static List<View> roots() {
+    return new ArrayList<>(WindowManagerGlobal.getInstance().getWindowViews());
+  }
+
+  /** Prints each shown view that has an id or a text, indented by depth. */
+  private static void print(View view, int depth) {
+    if (!view.isShown()) {
+      return;
+    }
+    String id = "";
+    if (view.getId() != View.NO_ID) {
+      try {
+        id = view.getResources().getResourceEntryName(view.getId());
+      } catch (RuntimeException e) {
+        id = "#" + Integer.toHexString(view.getId());
+      }
+    }
+    CharSequence text = view instanceof TextView ? ((TextView) view).getText() : null;
+    boolean named = !id.isEmpty() || (text != null && text.length() > 0);
+    if (named) {
+      System.out.println("  ".repeat(depth) + view.getClass().getSimpleName()
+          + (id.isEmpty() ? "" : " " + id) + (text == null ? "" : " \"" + text + "\""));
+    }
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        print(group.getChildAt(i), named ? depth + 1 : depth);
+      }
+    }
+  }
+}
