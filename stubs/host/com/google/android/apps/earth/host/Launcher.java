@@ -3,9 +3,11 @@
 // would, runs the main looper until start-up settles, applies the given steps as a user would,
 // prints the views on screen and saves a screenshot. It is run on its own, not by the tests:
 //   mvn -q test -Dtest=Launcher -Dsurefire.failIfNoSpecifiedTests=false \
-//       -Dlaunch.uri=geo:48.85,2.35 -Dlaunch.steps="tap menu_panel_drawer; wait 500; back"
-// Steps, separated by ';': "tap ID", "longpress ID", "type ID TEXT", "back", "wait MILLIS".
-// ID is a view's id name; a toolbar or drawer menu item with that id is tapped as a user would.
+//       -Dlaunch.uri=geo:48.85,2.35 -Dlaunch.steps="tap toolbar_search; back"
+// launch.qualifiers, if given, sets the device (e.g. "sw600dp-w960dp-h600dp" for a tablet).
+// Steps, separated by ';': "tap ID", "longpress ID", "type ID TEXT", "key NAME" (a KeyEvent
+// KEYCODE_ name, e.g. ENTER), "back", "wait MILLIS". ID is a view's id name, or its text or
+// description; a toolbar or drawer menu item with that id is tapped as a user would reach it.
 package com.google.android.apps.earth.host;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -20,7 +22,9 @@ import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.widget.TextView;
@@ -29,6 +33,8 @@ import android.widget.Toolbar;
 import android.support.design.widget.NavigationView;
 
 import com.google.android.apps.earth.EarthActivity;
+import com.google.android.apps.earth.connectivity.ConnectivityReceiver;
+import com.google.android.apps.earth.earthview.EarthView;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -42,15 +48,24 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launcher {
   private static final Duration SETTLE = Duration.ofSeconds(1);
 
-  /** Starts the activity with an optional launch URI and lets start-up settle. */
+  /**
+   * Starts the activity with an optional launch URI and lets start-up settle. Each start is a new
+   * process of the app; as the app's classes stay loaded in this JVM between starts, the
+   * process-wide singletons that would refuse a second start are cleared first, as a new process
+   * has them.
+   */
   public static EarthActivity start(String uri) {
+    ReflectionHelpers.setStaticField(EarthView.class, "viewCount", 0);
+    ReflectionHelpers.setStaticField(ConnectivityReceiver.class, "instance", null);
     Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
     if (uri != null && !uri.isEmpty()) {
       intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
@@ -69,13 +84,19 @@ public class Launcher {
 
   @Test
   public void launch() throws IOException {
+    String qualifiers = System.getProperty("launch.qualifiers");
+    if (qualifiers != null) {
+      RuntimeEnvironment.setQualifiers(qualifiers);
+    }
     Activity activity = start(System.getProperty("launch.uri"));
+    printStarted(activity);
     String steps = System.getProperty("launch.steps", "");
     for (String step : steps.split(";")) {
       if (!step.isBlank()) {
         System.out.println("> " + step.trim());
         apply(activity, step.trim());
         settle(SETTLE);
+        printStarted(activity);
       }
     }
     for (View root : roots()) {
@@ -85,13 +106,25 @@ public class Launcher {
     Bitmap bitmap =
         Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
     for (View root : roots()) {
-      root.draw(new Canvas(bitmap));
+      int[] at = new int[2];
+      root.getLocationOnScreen(at);
+      Canvas canvas = new Canvas(bitmap);
+      canvas.translate(at[0], at[1]);
+      root.draw(canvas);
     }
     File file = new File("target/launch.png");
     try (OutputStream out = new FileOutputStream(file)) {
       bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
     }
     System.out.println("screenshot: " + file.getAbsolutePath());
+  }
+
+  /** Prints what the app asked the host to start outside it (a browser, a share sheet...). */
+  private static void printStarted(Activity activity) {
+    for (Intent started = shadowOf(activity).getNextStartedActivity(); started != null;
+        started = shadowOf(activity).getNextStartedActivity()) {
+      System.out.println("started: " + started.toUri(0));
+    }
   }
 
   private static void apply(Activity activity, String step) {
@@ -102,19 +135,19 @@ public class Launcher {
         tap(activity, argument);
         break;
       case "longpress":
-        find(activity, argument).performLongClick();
+        longPress(find(activity, argument));
         break;
       case "type":
         String[] idAndText = argument.split("\\s+", 2);
-        ((TextView) find(activity, idAndText[0])).setText(idAndText.length > 1 ? idAndText[1] : "");
+        TextView field = (TextView) find(activity, idAndText[0]);
+        field.requestFocus();
+        field.setText(idAndText.length > 1 ? idAndText[1] : "");
         break;
       case "back":
-        View window = roots().get(roots().size() - 1);
-        long now = SystemClock.uptimeMillis();
-        window.dispatchKeyEvent(
-            new KeyEvent(now, now, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK, 0));
-        window.dispatchKeyEvent(
-            new KeyEvent(now, now, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0));
+        press(KeyEvent.KEYCODE_BACK);
+        break;
+      case "key":
+        press(KeyEvent.keyCodeFromString("KEYCODE_" + argument));
         break;
       case "wait":
         settle(Duration.ofMillis(Long.parseLong(argument)));
@@ -122,6 +155,26 @@ public class Launcher {
       default:
         throw new IllegalArgumentException("unknown step: " + step);
     }
+  }
+
+  /** Holds a finger on the middle of a view for longer than a long press takes. */
+  private static void longPress(View view) {
+    float x = view.getWidth() / 2f;
+    float y = view.getHeight() / 2f;
+    long down = SystemClock.uptimeMillis();
+    view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+    settle(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() * 2L));
+    view.dispatchTouchEvent(
+        MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+  }
+
+  /** Presses and releases a key in the topmost window, as a keyboard would. */
+  private static void press(int keyCode) {
+    List<View> roots = roots();
+    View window = roots.get(roots.size() - 1);
+    long now = SystemClock.uptimeMillis();
+    window.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, keyCode, 0));
+    window.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, keyCode, 0));
   }
 
   /**
