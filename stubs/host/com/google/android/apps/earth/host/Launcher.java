@@ -255,7 +255,7 @@ public class Launcher {
     return new ArrayList<>(WindowManagerGlobal.getInstance().getWindowViews());
   }
 
-  /** Prints each shown view that has an id or a text, indented by depth. */
+  /** Prints each shown view that has an id, a text or a description, indented by depth. */
   private static void print(View view, int depth) {
     if (!view.isShown()) {
       return;
@@ -269,10 +269,12 @@ public class Launcher {
       }
     }
     CharSequence text = view instanceof TextView ? ((TextView) view).getText() : null;
-    boolean named = !id.isEmpty() || (text != null && text.length() > 0);
+    CharSequence description = view.getContentDescription();
+    boolean named = !id.isEmpty() || (text != null && text.length() > 0) || description != null;
     if (named) {
       System.out.println("  ".repeat(depth) + view.getClass().getSimpleName()
-          + (id.isEmpty() ? "" : " " + id) + (text == null ? "" : " \"" + text + "\""));
+          + (id.isEmpty() ? "" : " " + id) + (text == null ? "" : " \"" + text + "\"")
+          + (description == null ? "" : " [" + description + "]"));
     }
     if (view instanceof ViewGroup) {
       ViewGroup group = (ViewGroup) view;
