@@ -16,6 +16,17 @@ public final class FileList extends GeneratedMessageLite<FileList, FileListBuild
     private FileList() {
     }
 
+    public static FileListBuilder newBuilder() {
+        return defaultInstance.createBuilder();
+    }
+
+    void addFile(String value) {
+        if (!a.isModifiable()) {
+            a = GeneratedMessageLite.mutableCopy(a);
+        }
+        a.add(value);
+    }
+
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         Object obj;

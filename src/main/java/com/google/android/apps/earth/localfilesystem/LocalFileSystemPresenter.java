@@ -43,6 +43,14 @@ public class LocalFileSystemPresenter extends BaseLocalFileSystemPresenter {
 
     @Override // com.google.android.apps.earth.localfilesystem.BaseLocalFileSystemPresenter
     public void listFiles() {
+        // The files this agent keeps, by their unprefixed names.
+        FileListBuilder files = FileList.newBuilder();
+        for (String name : context.fileList()) {
+            if (name.startsWith(fileName(""))) {
+                files.addFile(name.substring(fileName("").length()));
+            }
+        }
+        listFilesSuccess(files.build());
     }
 
     // Maps a file name to its prefixed name in the app's private storage.

@@ -142,7 +142,7 @@ public final class MyPlacesItemView extends FrameLayout implements Checkable {
       contentDescription =
           itemTitle.isEmpty()
               ? getContext().getString(ResourceIds2.my_places_select_unnamed_item)
-              : getContext().getString(ResourceIds2.my_places_deselect_named_item, itemTitle);
+              : getContext().getString(ResourceIds2.my_places_select_named_item, itemTitle);
     }
     icon.setContentDescription(contentDescription);
   }
