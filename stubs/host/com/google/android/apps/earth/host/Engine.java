@@ -27,6 +27,17 @@ public final class Engine {
   static boolean timeMachineEnabled;
   static boolean timeMachinePlaying;
   static String feedSuffix = "";
+  /** The camera: where it looks and from how far away, in degrees and meters. */
+  static double latitude;
+  static double longitude;
+  static double range;
+  /** What the platform last told the engine: paused, network state, rotation and form factor. */
+  public static boolean paused;
+  public static int networkState;
+  public static int screenOrientation;
+  public static int formFactor;
+  /** The directory the app hands the engine for its own files. */
+  static String dataDir;
 
   private Engine() {}
 
@@ -42,6 +53,9 @@ public final class Engine {
     timeMachineEnabled = false;
     timeMachinePlaying = false;
     feedSuffix = "";
+    latitude = 0;
+    longitude = 0;
+    range = Camera.START_RANGE;
     return ++lastPointer;
   }
 

@@ -1,5 +1,5 @@
-// Stands in for the native engine's camera heading and tilt (see Engine): each change is
-// reported back as the compass icon's new heading and tilt.
+// Stands in for the native engine's camera heading and tilt (see Engine): each change moves the
+// camera, which reports the compass icon's new heading and tilt (see Camera).
 package com.google.android.apps.earth.host;
 
 import com.google.android.apps.earth.swig.CompassPresenterBase;
@@ -10,6 +10,12 @@ import org.robolectric.annotation.Implements;
 
 @Implements(value = CompassPresenterJNI.class, isInAndroidSdk = false)
 public class ShadowCompassPresenterJNI {
+  @Implementation
+  protected static void CompassPresenterBase_director_connect(
+      CompassPresenterBase obj, long cptr, boolean memOwn, boolean weakGlobal) {
+    Engine.connect(CompassPresenterBase.class, obj);
+  }
+
   @Implementation
   protected static void CompassPresenterBase_resetHeading(long cptr, CompassPresenterBase self) {
     CompassPresenterBase_setHeading(cptr, self, 0, true);
@@ -40,8 +46,6 @@ public class ShadowCompassPresenterJNI {
   @Implementation
   protected static void CompassPresenterBase_setHeadingAndTilt(
       long cptr, CompassPresenterBase self, double heading, double tilt, boolean animate) {
-    Engine.heading = heading;
-    Engine.tilt = tilt;
-    CompassPresenterJNI.SwigDirector_CompassPresenterBase_onUpdateIcon(self, heading, tilt);
+    Camera.moveTo(Engine.latitude, Engine.longitude, Engine.range, heading, tilt);
   }
 }

@@ -15,7 +15,11 @@ public class ShadowEarthCoreJNI {
   protected static long new_EarthCoreBase(String clientId, String accountName, String platform,
       String platformVersion, String legalCountryCode, String appToken, String acceptLanguage,
       List<String> extraArgv, int formFactor, boolean vrIsSupported) {
-    return Engine.start(legalCountryCode);
+    long pointer = Engine.start(legalCountryCode);
+    // The app hands its data directory over as the first argument.
+    Engine.dataDir = clientId;
+    Engine.formFactor = formFactor;
+    return pointer;
   }
 
   @Implementation
@@ -57,5 +61,41 @@ public class ShadowEarthCoreJNI {
   protected static String EarthCoreBase_replaceLocalePlaceholdersSwigExplicitEarthCoreBase(
       long cptr, EarthCoreBase self, String text) {
     return Engine.replaceLocalePlaceholders(text);
+  }
+
+  @Implementation
+  protected static void EarthCoreBase_enqueueTouchEventSwigExplicitEarthCoreBase(
+      long cptr, EarthCoreBase self, int count, int[] ids, float[] xy) {
+    Camera.touch(count, xy);
+  }
+
+  @Implementation
+  protected static void EarthCoreBase_onPauseSwigExplicitEarthCoreBase(
+      long cptr, EarthCoreBase self) {
+    Engine.paused = true;
+  }
+
+  @Implementation
+  protected static void EarthCoreBase_onResumeSwigExplicitEarthCoreBase(
+      long cptr, EarthCoreBase self) {
+    Engine.paused = false;
+  }
+
+  @Implementation
+  protected static void EarthCoreBase_setNetworkStateSwigExplicitEarthCoreBase(
+      long cptr, EarthCoreBase self, int networkState) {
+    Engine.networkState = networkState;
+  }
+
+  @Implementation
+  protected static void EarthCoreBase_setScreenOrientationSwigExplicitEarthCoreBase(
+      long cptr, EarthCoreBase self, int screenOrientation) {
+    Engine.screenOrientation = screenOrientation;
+  }
+
+  @Implementation
+  protected static void EarthCoreBase_setFormFactorSwigExplicitEarthCoreBase(
+      long cptr, EarthCoreBase self, int formFactor) {
+    Engine.formFactor = formFactor;
   }
 }

@@ -70,11 +70,14 @@ public class MeasureFragment extends ConfigurableViewFragment<MeasureActionListe
 
   /**
    * Binds right away so a listener set after the views exist takes effect. bindContentView binds
-   * it again whenever the views are rebuilt.
+   * it again whenever the views are rebuilt. The host also sets it on attach, before any view
+   * exists; then only bindContentView binds it.
    */
   public void setListener(MeasureActionListener listener) {
     this.listener = listener;
-    bindClickListeners();
+    if (addPointButton != null) {
+      bindClickListeners();
+    }
   }
 
   public void setDistances(String distanceText, String floatingDistanceText) {

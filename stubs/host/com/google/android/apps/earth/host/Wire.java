@@ -1,0 +1,60 @@
+// Part of the native engine's stand-in (see Engine): writes the proto messages that the engine
+// hands to the app as wire bytes, field by field, for the message classes to parse.
+package com.google.android.apps.earth.host;
+
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
+
+final class Wire {
+  private final ByteArrayOutputStream out = new ByteArrayOutputStream();
+
+  Wire varint(int field, long value) {
+    tag(field, 0);
+    raw(value);
+    return this;
+  }
+
+  Wire bool(int field, boolean value) {
+    return varint(field, value ? 1 : 0);
+  }
+
+  Wire fixed64(int field, double value) {
+    tag(field, 1);
+    long bits = Double.doubleToLongBits(value);
+    for (int i = 0; i < 8; i++) {
+      out.write((int) (bits >>> (8 * i)));
+    }
+    return this;
+  }
+
+  Wire string(int field, String value) {
+    return bytes(field, value.getBytes(StandardCharsets.UTF_8));
+  }
+
+  Wire message(int field, Wire message) {
+    return bytes(field, message.bytes());
+  }
+
+  Wire bytes(int field, byte[] value) {
+    tag(field, 2);
+    raw(value.length);
+    out.write(value, 0, value.length);
+    return this;
+  }
+
+  byte[] bytes() {
+    return out.toByteArray();
+  }
+
+  private void tag(int field, int wireType) {
+    raw((field << 3) | wireType);
+  }
+
+  private void raw(long value) {
+    while ((value & ~0x7fL) != 0) {
+      out.write((int) ((value & 0x7f) | 0x80));
+      value >>>= 7;
+    }
+    out.write((int) value);
+  }
+}
