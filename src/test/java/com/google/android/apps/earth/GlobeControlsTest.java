@@ -248,4 +248,54 @@ public class GlobeControlsTest {
     Launcher.settle(Duration.ZERO);
     assertEquals(null, activity.findViewById(ResourceIds.measure_distance_text));
   }
+
+  @Test
+  public void myLocationAsksPermissionAndAFixFliesTheCameraThere() {
+    EarthActivity activity = Launcher.start(null);
+    String permission = android.Manifest.permission.ACCESS_FINE_LOCATION;
+    // Denied: the snackbar tells so.
+    pickToolbarItem(activity, ResourceIds.toolbar_my_location);
+    assertEquals(permission, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+    activity.onRequestPermissionsResult(1, new String[] {permission}, new int[] {-1});
+    Launcher.settle(Duration.ZERO);
+    assertTrue(shown(activity.getWindow().getDecorView(),
+        activity.getString(ResourceIds2.msg_app_permission_denied)));
+
+    // Granted, on a device whose location is on: the fix reaches the engine, which flies there.
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission);
+    android.content.pm.ResolveInfo settings = new android.content.pm.ResolveInfo();
+    settings.activityInfo = new android.content.pm.ActivityInfo();
+    settings.activityInfo.packageName = "com.google.android.gms";
+    settings.activityInfo.name = "LocationSettings";
+    shadowOf(activity.getPackageManager()).addResolveInfoForIntent(
+        new Intent("com.google.android.gms.location.settings.GOOGLE_LOCATION_SETTINGS"), settings);
+    android.location.LocationManager locations =
+        activity.getSystemService(android.location.LocationManager.class);
+    shadowOf(locations).setLocationEnabled(true);
+    shadowOf(locations).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+    pickToolbarItem(activity, ResourceIds.toolbar_my_location);
+    android.location.Location fix = new android.location.Location("gps");
+    fix.setLatitude(48.85);
+    fix.setLongitude(-2.35);
+    shadowOf(locations).simulateLocation(fix);
+    Launcher.settle(Duration.ZERO);
+    assertEquals("48.8500°N 2.3500°W 10.0 km", text(activity, ResourceIds.coordinatesTextView));
+  }
+
+  /** Whether a shown view under the given one has the text. */
+  static boolean shown(View view, String text) {
+    if (view instanceof TextView && view.isShown()
+        && text.equals(((TextView) view).getText().toString())) {
+      return true;
+    }
+    if (view instanceof android.view.ViewGroup) {
+      android.view.ViewGroup group = (android.view.ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        if (shown(group.getChildAt(i), text)) {
+          return true;
+        }
+      }
+    }
+    return false;
+  }
 }
