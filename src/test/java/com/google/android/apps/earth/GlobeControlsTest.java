@@ -298,4 +298,17 @@ public class GlobeControlsTest {
     }
     return false;
   }
+
+  @Test
+  public void pegmanOpensStreetViewAndBackClosesIt() {
+    EarthActivity activity = Launcher.start(null);
+    click(activity, ResourceIds.nav_controls_pegman);
+    assertTrue(activity.findViewById(ResourceIds.street_view_attribution_view).isShown());
+    assertFalse(activity.findViewById(ResourceIds.nav_controls).isShown());
+
+    activity.onBackPressed();
+    Launcher.settle(Duration.ZERO);
+    assertFalse(activity.findViewById(ResourceIds.street_view_attribution_view).isShown());
+    assertTrue(activity.findViewById(ResourceIds.nav_controls).isShown());
+  }
 }
