@@ -123,20 +123,20 @@ public class ShadowKmlTreePresenterJNI {
       }
     }
     KmlTreePresenterJNI.SwigDirector_KmlTreePresenterBase_onUpdateView(
-        self, viewId, updates.toByteArray());
+        self, viewId, updates.bytes());
   }
 
   private static Wire change(int first, int last, int operation) {
-    return new Wire().message(1, new Wire().number(1, first).number(2, last)).number(2, operation);
+    return new Wire().message(1, new Wire().varint(1, first).varint(2, last)).varint(2, operation);
   }
 
   /** A row: its index, id, name, icon, visibility, whether open, and its level in the tree. */
   private static Wire node(View view, Kml.Feature row, int index) {
-    Wire node = new Wire().number(1, index).string(2, row.id).string(3, row.name)
-        .number(5, icon(row.element)).number(7, row.visible ? 3 : 1)
+    Wire node = new Wire().varint(1, index).string(2, row.id).string(3, row.name)
+        .varint(5, icon(row.element)).varint(7, row.visible ? 3 : 1)
         .bool(8, view.expanded.contains(row.id))
-        .number(9, row.id.split("/").length - view.root.id.split("/").length - 1);
-    return row.children.isEmpty() ? node : node.number(10, 11);
+        .varint(9, row.id.split("/").length - view.root.id.split("/").length - 1);
+    return row.children.isEmpty() ? node : node.varint(10, 11);
   }
 
   private static int icon(String element) {

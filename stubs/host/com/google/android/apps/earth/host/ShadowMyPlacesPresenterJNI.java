@@ -139,7 +139,7 @@ public class ShadowMyPlacesPresenterJNI {
     if (document != null && document.visible != visible) {
       document.visible = visible;
       MyPlacesPresenterJNI.SwigDirector_MyPlacesPresenterBase_onDocumentMetadataChanged(
-          self, documents.indexOf(document), new Wire().bool(2, visible).toByteArray());
+          self, documents.indexOf(document), new Wire().bool(2, visible).bytes());
       LocalFileSystemPresenterJNI.SwigDirector_LocalFileSystemPresenterBase_onModifyFile(
           Engine.director(LocalFileSystemPresenterBase.class), document.file, document.record());
     }
@@ -183,7 +183,7 @@ public class ShadowMyPlacesPresenterJNI {
 
   /** Id, shown, title, loaded (fly to and details offered), not in progress. */
   private static byte[] metadata(Document document) {
-    return new Wire().number(1, document.id).bool(2, document.visible).string(3, document.title)
-        .bool(14, true).bool(15, false).toByteArray();
+    return new Wire().varint(1, document.id).bool(2, document.visible).string(3, document.title)
+        .bool(14, true).bool(15, false).bytes();
   }
 }

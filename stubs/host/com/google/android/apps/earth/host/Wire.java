@@ -1,5 +1,5 @@
-// Writes protocol buffer wire bytes for the messages the engine stand-in hands the app, where the
-// app's message classes offer no setter for a field (the engine builds them natively).
+// Part of the native engine's stand-in (see Engine): writes the proto messages that the engine
+// hands to the app as wire bytes, field by field, for the message classes to parse.
 package com.google.android.apps.earth.host;
 
 import java.io.ByteArrayOutputStream;
@@ -10,14 +10,23 @@ import java.util.List;
 final class Wire {
   private final ByteArrayOutputStream out = new ByteArrayOutputStream();
 
-  Wire number(int field, long value) {
-    raw(field << 3);
+  Wire varint(int field, long value) {
+    tag(field, 0);
     raw(value);
     return this;
   }
 
   Wire bool(int field, boolean value) {
-    return number(field, value ? 1 : 0);
+    return varint(field, value ? 1 : 0);
+  }
+
+  Wire fixed64(int field, double value) {
+    tag(field, 1);
+    long bits = Double.doubleToLongBits(value);
+    for (int i = 0; i < 8; i++) {
+      out.write((int) (bits >>> (8 * i)));
+    }
+    return this;
   }
 
   Wire string(int field, String value) {
@@ -25,17 +34,17 @@ final class Wire {
   }
 
   Wire message(int field, Wire message) {
-    return bytes(field, message.toByteArray());
+    return bytes(field, message.bytes());
   }
 
   Wire bytes(int field, byte[] value) {
-    raw((field << 3) | 2);
+    tag(field, 2);
     raw(value.length);
     out.write(value, 0, value.length);
     return this;
   }
 
-  byte[] toByteArray() {
+  byte[] bytes() {
     return out.toByteArray();
   }
 
@@ -53,9 +62,14 @@ final class Wire {
     return values;
   }
 
+  private void tag(int field, int wireType) {
+    raw((field << 3) | wireType);
+  }
+
   private void raw(long value) {
-    for (; (value & ~0x7FL) != 0; value >>>= 7) {
-      out.write((int) (value & 0x7F) | 0x80);
+    while ((value & ~0x7fL) != 0) {
+      out.write((int) ((value & 0x7f) | 0x80));
+      value >>>= 7;
     }
     out.write((int) value);
   }
