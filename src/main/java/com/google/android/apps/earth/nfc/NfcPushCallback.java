@@ -15,7 +15,7 @@ import java.nio.charset.StandardCharsets;
  */
 public class NfcPushCallback implements NfcAdapter.CreateNdefMessageCallback {
   /** The MIME type of the record, which the launch intent filter matches. */
-  public static final String MIME_TYPE = "application/x-geo-uri";
+  public static final String MIME_TYPE = "application/vnd.com.google.android.apps.earth.geo";
 
   private final ViewStatusView viewStatus;
 
