@@ -1,0 +1,75 @@
+package com.google.android.apps.earth;
+
+import static com.google.android.apps.earth.DrawerTest.settle;
+import static com.google.android.apps.earth.DrawerTest.shown;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.backup.BackupManager;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.widget.ListView;
+
+import com.google.android.apps.earth.host.Launcher;
+import com.google.android.apps.earth.settings.EarthBackupAgent;
+import com.google.android.apps.earth.settings.SettingsFragment;
+import com.google.android.apps.earth.swig.NotificationPresenterJNI;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The settings panel, the engine's settings behind it, and the backup of the preferences. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+  /** Taps the list row that holds the given view, as a user would. */
+  private static void tapRow(View view) {
+    while (!(view.getParent() instanceof ListView)) {
+      view = (View) view.getParent();
+    }
+    ListView list = (ListView) view.getParent();
+    int position = list.getPositionForView(view);
+    list.performItemClick(view, position, list.getItemIdAtPosition(position));
+  }
+
+  @Test
+  public void settingsPanelStoresEachPreferenceAndHandsItToTheEngine() {
+    SharedPreferences preferences =
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
+    preferences.edit().putString("earth.settings.PoiNotifications", "false").commit();
+    EarthActivity activity = Launcher.start(null);
+    assertEquals("false",
+        activity.settingsPresenter.getValue("earth.settings.PoiNotifications", "true"));
+    // The engine turns the notification experiment on, so the panel shows that section.
+    NotificationPresenterJNI.SwigDirector_NotificationPresenterBase_onEnableNotificationExperiment(
+        activity.notificationPromotion, true);
+    settle();
+
+    DrawerTest.tapDrawerItem(activity, ResourceIds.nav_menu_settings);
+    SettingsFragment panel = (SettingsFragment)
+        activity.getFragmentManager().findFragmentByTag("SETTINGS_FRAGMENT");
+    assertTrue(panel.getView().isShown());
+    shown(activity, activity.getString(ResourceIds2.settings_region_summary, "us"));
+    // Without the location settings screen on this device, its entry is left out.
+    assertNull(panel.getPreferenceManager().findPreference("earth.settings.GoogleLocation"));
+    // The switch shows the stored value.
+    assertFalse(preferences.getBoolean("boolean:earth.settings.PoiNotifications", true));
+    tapRow(shown(activity, activity.getString(ResourceIds2.settings_clear_cache)));
+    tapRow(shown(activity, activity.getString(ResourceIds2.settings_enable_voyager_notifications)));
+    settle();
+    assertEquals("false",
+        activity.settingsPresenter.getValue("earth.settings.VoyagerNotifications", "true"));
+    assertEquals("false", preferences.getString("earth.settings.VoyagerNotifications", null));
+    assertTrue(shadowOf(new BackupManager(activity)).isDataChanged());
+    assertEquals(EarthBackupAgent.class.getName(), activity.getApplicationInfo().backupAgentName);
+
+    activity.onBackPressed();
+    settle();
+    assertFalse(panel.isVisible());
+  }
+}
