@@ -66,6 +66,7 @@ public class DrawerTest {
   public void drawerOpensFromTheToolbarAndBackClosesItBeforeTheAppGoesBack() {
     EarthActivity activity = Launcher.start(null);
     DrawerLayout drawer = activity.findViewById(ResourceIds.drawer_layout);
+    assertNotNull(activity.toolbar.getMenu().findItem(ResourceIds.toolbar_search));
 
     shown(activity, "Menu").performClick();
     settle();
