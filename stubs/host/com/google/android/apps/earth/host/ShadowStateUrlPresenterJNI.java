@@ -4,6 +4,8 @@
 // is reached: each short-link request answers that none was made.
 package com.google.android.apps.earth.host;
 
+import android.net.Uri;
+
 import com.google.android.apps.earth.swig.EarthCoreBase;
 import com.google.android.apps.earth.swig.StateUrlPresenterBase;
 import com.google.android.apps.earth.swig.StateUrlPresenterJNI;
@@ -56,6 +58,15 @@ public class ShadowStateUrlPresenterJNI {
   protected static String StateUrlPresenterBase_getCurrentStateUrl(
       long cptr, StateUrlPresenterBase self) {
     return WEB_URL + StateUrlPresenterBase_getCurrentPath(cptr, self);
+  }
+
+  /** The open story's link: the view's state URL naming the story; null with no story open. */
+  @Implementation
+  protected static String StateUrlPresenterBase_getCurrentEarthFeedStoryUrl(
+      long cptr, StateUrlPresenterBase self) {
+    String story = ShadowEarthFeedPresenterJNI.activeItem;
+    return story == null ? null
+        : StateUrlPresenterBase_getCurrentStateUrl(cptr, self) + "?story=" + Uri.encode(story);
   }
 
   @Implementation

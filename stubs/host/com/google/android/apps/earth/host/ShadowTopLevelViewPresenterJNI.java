@@ -18,4 +18,10 @@ public class ShadowTopLevelViewPresenterJNI {
       TopLevelViewPresenterJNI.SwigDirector_TopLevelViewPresenterBase_onExitFullscreen(self);
     }
   }
+
+  @Implementation
+  protected static void TopLevelViewPresenterBase_director_connect(
+      TopLevelViewPresenterBase obj, long cptr, boolean memOwn, boolean weakGlobal) {
+    Engine.connect(TopLevelViewPresenterBase.class, obj);
+  }
 }
