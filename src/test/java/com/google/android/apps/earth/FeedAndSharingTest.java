@@ -1,13 +1,17 @@
 package com.google.android.apps.earth;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.media.ExifInterface;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -18,6 +22,7 @@ import com.google.android.apps.earth.host.Launcher;
 import com.google.android.apps.earth.notifications.EarthFirebaseMessagingService;
 import com.google.firebase.messaging.FirebaseMessagingService;
 
+import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.Set;
@@ -106,6 +111,32 @@ public class FeedAndSharingTest {
     assertTrue(RuntimeEnvironment.getApplication()
         .getSharedPreferences("firebase_messaging", 0).getStringSet("topics", Set.of())
         .contains("VOYAGER"));
+  }
+
+  /**
+   * The postcard button captures the view, saves it as a JPEG with the view's place and shares
+   * it with a link; the share sheet's return stops the snapshot overlay.
+   */
+  @Test
+  public void postcardSharesTheCapturedViewWithItsPlace() throws Exception {
+    EarthActivity activity = Launcher.start(VIEW_URL);
+
+    tapToolbar(activity, ResourceIds.toolbar_postcard);
+
+    Intent chooser = shadowOf(activity).getNextStartedActivityForResult().intent;
+    Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+    assertEquals("image/jpeg", send.getType());
+    assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith(VIEW_URL));
+    Uri postcard = send.getParcelableExtra(Intent.EXTRA_STREAM);
+    try (InputStream in = activity.getContentResolver().openInputStream(postcard)) {
+      float[] place = new float[2];
+      assertTrue(new ExifInterface(in).getLatLong(place));
+      assertEquals(48.85, place[0], 1e-4);
+      assertEquals(2.35, place[1], 1e-4);
+    }
+    assertTrue(activity.snapshotOverlay.isShown());
+    shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, null);
+    assertFalse(activity.snapshotOverlay.isShown());
   }
 
   /** The text of the share sheet the activity started last. */

@@ -161,7 +161,7 @@ public class ShadowEarthFeedPresenterJNI {
   }
 
   /** A length-delimited field (wire type 2). */
-  private static byte[] bytes(int field, byte[] value) {
+  static byte[] bytes(int field, byte[] value) {
     ByteArrayOutputStream out = new ByteArrayOutputStream();
     varint(out, field << 3 | 2);
     varint(out, value.length);

@@ -1,7 +1,7 @@
 // Stands in for the native engine's view state (see Engine): the camera's place is kept here,
 // set by a state path ("@lat,lng,altitude", the form EarthUriUtil takes out of a web URL) or a
-// restored camera, and read back as the state URL of the current view. No link-shortening server
-// is reached: each short-link request answers that none was made.
+// restored camera, reported as the view status, and read back as the state URL of the view. No
+// link-shortening server is reached: each short-link request answers that none was made.
 package com.google.android.apps.earth.host;
 
 import android.net.Uri;
@@ -44,6 +44,7 @@ public class ShadowStateUrlPresenterJNI {
       } catch (NumberFormatException e) {
         return "";
       }
+      ShadowViewStatusPresenterJNI.cameraMoved(camera);
     }
     return StateUrlPresenterBase_getCurrentPath(cptr, self);
   }
@@ -93,6 +94,7 @@ public class ShadowStateUrlPresenterJNI {
       long cptr, StateUrlPresenterBase self) {
     if (savedCamera != null) {
       camera = savedCamera.clone();
+      ShadowViewStatusPresenterJNI.cameraMoved(camera);
     }
   }
 
@@ -101,5 +103,6 @@ public class ShadowStateUrlPresenterJNI {
       StateUrlPresenterBase self, double latitude, double longitude, double altitude,
       double heading, double tilt, double range) {
     camera = new double[] {latitude, longitude, altitude};
+    ShadowViewStatusPresenterJNI.cameraMoved(camera);
   }
 }
