@@ -83,7 +83,7 @@ public class ShadowEarthFeedPresenterJNI {
     EarthFeedPresenterJNI.SwigDirector_EarthFeedPresenterBase_onShowLoadingIndicator(self);
     String name = Engine.feedSuffix.isEmpty() ? "Story" : Engine.feedSuffix;
     byte[] carousel = placemark("Featured", name, 2);
-    byte[] category = placemark("All of " + name, name, 4);
+    byte[] category = placemark("All " + (Engine.feedSuffix.isEmpty() ? "stories" : name), name, 4);
     EarthFeedPresenterJNI.SwigDirector_EarthFeedPresenterBase_onFeedItemsChanged(
         self, concat(bytes(3, carousel), bytes(3, category)));
     EarthFeedPresenterJNI.SwigDirector_EarthFeedPresenterBase_onHideLoadingIndicator(self);
