@@ -46,7 +46,7 @@ final class Camera {
   static void moveTo(double latitude, double longitude, double range, double heading,
       double tilt) {
     Engine.latitude = Math.max(-90, Math.min(90, latitude));
-    Engine.longitude = wrap(longitude + 180, 360) - 180;
+    Engine.longitude = Math.IEEEremainder(longitude, 360);
     Engine.range = Math.max(1, range);
     Engine.heading = wrap(heading, 360);
     Engine.tilt = Math.max(0, Math.min(90, tilt));
