@@ -114,4 +114,20 @@ public final class Engine {
     setShown(panel, !shownPanels.contains(panel));
     return shownPanels.contains(panel);
   }
+
+  static double latitude;
+  static double longitude;
+
+  /** Moves the camera to look at a point. */
+  static void flyTo(double lat, double lng) {
+    latitude = lat;
+    longitude = lng;
+  }
+
+  /** Where the engine puts a place that it knows by name alone: a point the name's text gives. */
+  static double[] locate(String name) {
+    int hash = name.trim().toLowerCase(Locale.ROOT).hashCode();
+    return new double[] {
+        Math.floorMod(hash, 12000) / 100.0 - 60, Math.floorMod(hash / 12000, 36000) / 100.0 - 180};
+  }
 }

@@ -58,4 +58,10 @@ public class ShadowEarthCoreJNI {
       long cptr, EarthCoreBase self, String text) {
     return Engine.replaceLocalePlaceholders(text);
   }
+
+  @Implementation
+  protected static void EarthCoreBase_enqueueTouchEventSwigExplicitEarthCoreBase(
+      long cptr, EarthCoreBase self, int pointers, int[] ids, float[] xy) {
+    ShadowCardPresenterJNI.touch(pointers, xy);
+  }
 }

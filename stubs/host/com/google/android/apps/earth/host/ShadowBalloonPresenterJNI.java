@@ -1,0 +1,53 @@
+// Stands in for the native engine's balloons and panels (see Engine). A story plays as a panel
+// whose page names the story and links to its first place (a KML link, which the page's script
+// hands to the app's "earth" bridge) and to the web (any other link); a KML link opens its place's
+// balloon. Each is sent as the app's presenter reads it: the page, its base URL, its title.
+package com.google.android.apps.earth.host;
+
+import com.google.android.apps.earth.swig.BalloonPresenterBase;
+import com.google.android.apps.earth.swig.BalloonPresenterJNI;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+@Implements(value = BalloonPresenterJNI.class, isInAndroidSdk = false)
+public class ShadowBalloonPresenterJNI {
+  static final int WHITE = 0xffffffff;
+
+  @Implementation
+  protected static void BalloonPresenterBase_director_connect(
+      BalloonPresenterBase obj, long cptr, boolean memOwn, boolean weakGlobal) {
+    Engine.connect(BalloonPresenterBase.class, obj);
+  }
+
+  @Implementation
+  protected static void BalloonPresenterBase_hideBalloon(long cptr, BalloonPresenterBase self) {
+    BalloonPresenterJNI.SwigDirector_BalloonPresenterBase_onHideBalloon(self);
+  }
+
+  @Implementation
+  protected static void BalloonPresenterBase_hidePanel(long cptr, BalloonPresenterBase self) {
+    BalloonPresenterJNI.SwigDirector_BalloonPresenterBase_onHidePanel(self);
+  }
+
+  /** A KML link names a place ("#name" or "#name;balloon"): its balloon opens. */
+  @Implementation
+  protected static void BalloonPresenterBase_handleKmlLink(
+      long cptr, BalloonPresenterBase self, String link, String html) {
+    String place = link.substring(link.indexOf('#') + 1).split(";")[0];
+    BalloonPresenterJNI.SwigDirector_BalloonPresenterBase_onShowBalloon(self,
+        "<html><body><h1>" + place + "</h1></body></html>", "http://localhost/" + place, place,
+        0, 0, 0, WHITE, false, true);
+  }
+
+  static void showStory(String guid) {
+    String page = "<html><body><h1>" + guid + "</h1>"
+        + "<a href=\"#" + guid + "-place-1;balloon\" onclick=\"earth.handleKmlLink(this.href, '');"
+        + " return false\">First place</a>"
+        + "<a href=\"https://example.com/" + guid + "\" onclick=\"earth.handleNonKmlLink(this.href);"
+        + " return false\">More</a></body></html>";
+    BalloonPresenterJNI.SwigDirector_BalloonPresenterBase_onShowPanel(
+        Engine.director(BalloonPresenterBase.class), page, "http://localhost/" + guid, guid, 0,
+        WHITE, true);
+  }
+}
