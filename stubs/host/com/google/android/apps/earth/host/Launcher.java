@@ -64,12 +64,17 @@ public class Launcher {
    * has them.
    */
   public static EarthActivity start(String uri) {
-    ReflectionHelpers.setStaticField(EarthView.class, "viewCount", 0);
-    ReflectionHelpers.setStaticField(ConnectivityReceiver.class, "instance", null);
     Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
     if (uri != null && !uri.isEmpty()) {
       intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
     }
+    return startWith(intent);
+  }
+
+  /** Starts the activity with the given launch intent, as {@link #start(String)} does. */
+  public static EarthActivity startWith(Intent intent) {
+    ReflectionHelpers.setStaticField(EarthView.class, "viewCount", 0);
+    ReflectionHelpers.setStaticField(ConnectivityReceiver.class, "instance", null);
     EarthActivity activity =
         Robolectric.buildActivity(EarthActivity.class, intent).setup().get();
     settle(SETTLE);

@@ -94,10 +94,11 @@ public class ShadowSearchPresenterJNI {
     ShadowBalloonPresenterJNI.showStory(guid);
   }
 
+  /** The camera flies to the point of "geo:lat,lng[,altitude]" and a pin drops there. */
   @Implementation
   protected static void SearchPresenterBase_processGeoUri(
       long cptr, SearchPresenterBase self, String geoUri) {
-    String[] values = geoUri.substring(geoUri.indexOf(':') + 1).split(",");
+    String[] values = geoUri.substring(geoUri.indexOf(':') + 1).split("[?;]")[0].split(",");
     Engine.flyTo(Double.parseDouble(values[0]), Double.parseDouble(values[1]));
     ShadowCardPresenterJNI.dropPin(Engine.latitude, Engine.longitude);
   }

@@ -69,12 +69,14 @@ public class DroppedPinCardFragment extends ConfigurableViewFragment<DroppedPinL
     refreshViews();
   }
 
-  protected void onListenerSet(DroppedPinListener listener) {}
+  /** The host's listener at attach is not used: the presenter binds its own once the view exists. */
+  @Override
+  protected void setListener(DroppedPinListener listener) {}
 
   /**
    * bindContentView binds the listener again, so it also reaches views created after this call.
    */
-  public void setListener(DroppedPinListener newListener) {
+  public void bindListener(DroppedPinListener newListener) {
     listener = newListener;
     bindClickListeners();
   }

@@ -222,6 +222,8 @@ public class ExpandedKnowledgeCardFragment extends ConfigurableViewFragment<Info
         .setOnClickListener(flyToClickListener);
     imageViewPager = (ViewPager) contentView.findViewById(ResourceIds.knowledge_card_image_view_pager);
     cardView = (ExpandedKnowledgeCardView) contentView.findViewById(ResourceIds.knowledge_card_fragment_expanded_content);
+    // Its layout parameters, which the margins need, exist only once the layout is inflated.
+    ViewInsets.applyInsetMargins(cardView);
     titleView = (TextView) contentView.findViewById(ResourceIds.knowledge_card_title);
     categoryView = (TextView) contentView.findViewById(ResourceIds.knowledge_card_category);
     staticMapImage =

@@ -56,7 +56,6 @@ public class ExpandedKnowledgeCardView extends FrameLayout {
   public ExpandedKnowledgeCardView(Context context, AttributeSet attrs, int defStyle) {
     super(context, attrs, defStyle);
 
-    ViewInsets.applyInsetMargins(this);
     expandedHeightRatio = AttributeHelper.getLayoutWeight(context, attrs);
     overlayColor = AttributeHelper.getToolbarColors(context, attrs, 0, 0)[0];
 

@@ -152,7 +152,7 @@ public class KnowledgeCardPresenter extends BasePresenter
           FragmentType.DROPPED_PIN_FRAGMENT,
           ResourceIds.bottom_slot_container,
           AnimationResources.knowledge_card_enter);
-      droppedPinCardFragment.setListener(this);
+      droppedPinCardFragment.bindListener(this);
       droppedPinCardFragment.bindEntities(renderableEntities, request.getActionsList());
       EarthLogger.logEventType(this,
           com.google.geo.earth.analytics.EventType.DROPPED_PIN_OPENED);

@@ -66,13 +66,15 @@ public class MeasureFragment extends ConfigurableViewFragment<MeasureActionListe
   public MeasureFragment() {
   }
 
-  protected void onModelBound(MeasureActionListener model) {}
+  /** The host's listener at attach is not used: the controller binds its own once the view exists. */
+  @Override
+  protected void setListener(MeasureActionListener model) {}
 
   /**
    * Binds right away so a listener set after the views exist takes effect. bindContentView binds
    * it again whenever the views are rebuilt.
    */
-  public void setListener(MeasureActionListener listener) {
+  public void bindListener(MeasureActionListener listener) {
     this.listener = listener;
     bindClickListeners();
   }

@@ -76,7 +76,7 @@ public class MeasureToolController extends MeasureToolPresenter
           AnimationResources.knowledge_card_enter);
       final MeasureFragment fragment = getFragment();
       fragment.reset();
-      fragment.setListener(this);
+      fragment.bindListener(this);
       // helpUri stays null when helpUrl fails the check, and that hides the help button.
       helpUri = ap.b(helpUrl) ? null : Uri.parse(helpUrl);
       fragment.setHelpVisible(helpUri != null);
