@@ -27,9 +27,8 @@ final class Camera {
     float[] previous = lastTouch;
     lastTouch = count == 0 ? new float[0] : xy.clone();
     if (count == 1 && previous.length == 2) {
-      double degreesPerPixel = Engine.range / PIXELS_PER_RANGE / METERS_PER_DEGREE;
-      moveTo(Engine.latitude + (xy[1] - previous[1]) * degreesPerPixel,
-          Engine.longitude - (xy[0] - previous[0]) * degreesPerPixel,
+      moveTo(Engine.latitude + (xy[1] - previous[1]) * degreesPerPixel(),
+          Engine.longitude - (xy[0] - previous[0]) * degreesPerPixel(),
           Engine.range, Engine.heading, Engine.tilt);
     } else if (count == 2 && previous.length == 4) {
       double span = Math.hypot(xy[2] - xy[0], xy[3] - xy[1]);
@@ -40,6 +39,11 @@ final class Camera {
           span > 0 ? Engine.range * previousSpan / span : Engine.range,
           Engine.heading - turn, Engine.tilt);
     }
+  }
+
+  /** How far apart on the globe two points a pixel apart on screen are, in degrees. */
+  static double degreesPerPixel() {
+    return Engine.range / PIXELS_PER_RANGE / METERS_PER_DEGREE;
   }
 
   /** Moves the camera, keeping latitude and tilt in range and longitude and heading wrapped. */

@@ -128,4 +128,11 @@ public final class Engine {
     setShown(panel, !shownPanels.contains(panel));
     return shownPanels.contains(panel);
   }
+
+  /** Where the engine puts a place that it knows by name alone: a point the name's text gives. */
+  static double[] locate(String name) {
+    int hash = name.trim().toLowerCase(Locale.ROOT).hashCode();
+    return new double[] {
+        Math.floorMod(hash, 12000) / 100.0 - 60, Math.floorMod(hash / 12000, 36000) / 100.0 - 180};
+  }
 }

@@ -67,6 +67,7 @@ public class ShadowEarthCoreJNI {
   protected static void EarthCoreBase_enqueueTouchEventSwigExplicitEarthCoreBase(
       long cptr, EarthCoreBase self, int count, int[] ids, float[] xy) {
     Camera.touch(count, xy);
+    ShadowCardPresenterJNI.touch(count, xy);
   }
 
   @Implementation

@@ -97,6 +97,18 @@ public class ShadowMeasureToolPresenterJNI {
     Camera.moveTo(Engine.latitude, Engine.longitude, Engine.range, Engine.heading, 0);
   }
 
+  /** Starts measuring from a point (a dropped pin's): it is the first point. */
+  static void measureFrom(double lat, double lng) {
+    measuring = true;
+    points.clear();
+    closed = false;
+    points.add(new double[] {lat, lng});
+    MeasureToolPresenterJNI.SwigDirector_MeasureToolPresenterBase_onMeasuringToggled(
+        presenter, true, Engine.configUrl("measure_help"));
+    MeasureToolPresenterJNI.SwigDirector_MeasureToolPresenterBase_onMeasurementCreated(presenter);
+    report();
+  }
+
   /** The cursor moved with the camera: the distance to it and the closing hover change. */
   static void cameraMoved() {
     if (measuring) {

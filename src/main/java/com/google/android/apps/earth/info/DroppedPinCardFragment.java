@@ -73,10 +73,13 @@ public class DroppedPinCardFragment extends ConfigurableViewFragment<DroppedPinL
 
   /**
    * bindContentView binds the listener again, so it also reaches views created after this call.
+   * The host also sets it on attach, before any view exists; then only bindContentView binds it.
    */
   public void setListener(DroppedPinListener newListener) {
     listener = newListener;
-    bindClickListeners();
+    if (measureButton != null) {
+      bindClickListeners();
+    }
   }
 
   private void refreshViews() {
