@@ -12,6 +12,7 @@ import android.net.ConnectivityManager;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -20,6 +21,8 @@ import android.support.design.widget.NavigationView;
 
 import com.google.android.apps.earth.host.Engine;
 import com.google.android.apps.earth.host.Launcher;
+import com.google.android.apps.earth.swig.TopLevelViewPresenterBase;
+import com.google.android.apps.earth.swig.TopLevelViewPresenterJNI;
 import com.google.android.apps.earth.time.TimeMachineButtonPresenter;
 
 import java.time.Duration;
@@ -152,6 +155,24 @@ public class GlobeControlsTest {
     pickDrawerItem(activity, ResourceIds.nav_menu_photos_layer);
     assertEquals(activity.getString(ResourceIds2.menu_photos_layer_turn_on),
         drawer.getMenu().findItem(ResourceIds.nav_menu_photos_layer).getTitle().toString());
+  }
+
+  @Test
+  public void photoTappedOnTheLayerOpensTheLightboxWhichCloses() {
+    EarthActivity activity = Launcher.start(null);
+    View globe = activity.findViewById(ResourceIds.earthView);
+    pickDrawerItem(activity, ResourceIds.nav_menu_photos_layer);
+    touch(globe, MotionEvent.ACTION_DOWN, 100, 100);
+    touch(globe, MotionEvent.ACTION_UP, 100, 100);
+    View container = activity.findViewById(ResourceIds.photos_layer_lightbox_container);
+    android.widget.Toolbar toolbar =
+        container.findViewById(ResourceIds.knowledge_card_image_lightbox_toolbar);
+    assertEquals("1 of 1", toolbar.getTitle().toString());
+    View close = ReflectionHelpers.getField(toolbar, "mNavButtonView");
+    assertTrue(close.isShown());
+    close.performClick();
+    Launcher.settle(Duration.ofSeconds(1));
+    assertEquals(null, container.findViewById(ResourceIds.knowledge_card_image_lightbox_toolbar));
   }
 
   @Test
@@ -297,6 +318,18 @@ public class GlobeControlsTest {
       }
     }
     return false;
+  }
+
+  /** No control enters fullscreen or plays a tour; the engine hiding its tour player ends both. */
+  @Test
+  public void engineHidingTheTourPlayerLeavesFullscreen() {
+    EarthActivity activity = Launcher.start(null);
+    activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+    TopLevelViewPresenterJNI.SwigDirector_TopLevelViewPresenterBase_onHideTourPlayer(
+        Engine.director(TopLevelViewPresenterBase.class));
+    Launcher.settle(Duration.ZERO);
+    assertEquals(0,
+        activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN);
   }
 
   @Test

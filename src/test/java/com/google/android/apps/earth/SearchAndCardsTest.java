@@ -165,6 +165,25 @@ public class SearchAndCardsTest {
     assertTrue(shown(R.id.knowledge_card_expanded_fly_to_button));
   }
 
+  /** The expanded card's map opens the maps app there; a related place's row opens its card. */
+  @Test
+  public void expandedCardOpensTheMapsAppAndARelatedPlace() {
+    activity = Launcher.start(null);
+    activity.randomEntityInfo.showKnowledgeGraphInfo("Mont Blanc", true);
+    settle();
+    activity.findViewById(R.id.knowledge_card_fragment_normal_item_card).performClick();
+    settle();
+    assertTrue(shown(R.id.knowledge_card_static_map_image_large));
+    assertTrue(shown(R.id.knowledge_card_related_entity_container));
+    activity.findViewById(R.id.knowledge_card_static_map_image_large).performClick();
+    Intent maps = shadowOf(activity).getNextStartedActivity();
+    assertEquals(Intent.ACTION_VIEW, maps.getAction());
+    assertTrue(maps.getDataString(), maps.getDataString().startsWith("http://maps.google.com/?q="));
+    activity.findViewById(R.id.knowledge_card_related_entity_container).performClick();
+    settle();
+    assertEquals("Mont Blanc, neighbour 1", text(R.id.knowledge_card_title));
+  }
+
   /** A long press on the globe drops a pin whose card measures from there. */
   @Test
   public void longPressDropsAPinToMeasureFrom() {

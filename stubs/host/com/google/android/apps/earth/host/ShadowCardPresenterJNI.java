@@ -1,7 +1,7 @@
 // Stands in for the native engine's knowledge cards (see Engine): each requested state is reported
-// back; a card for a place holds its name, address and point, and as related places the next
-// places along its street, whose data loads when the card is swiped to them; a dropped pin's card
-// names its point and offers to measure from it.
+// back; a card for a place holds its name, address, point, a photo and a map of it, and as related
+// places the next places along its street, whose data loads when the card is swiped to them; a
+// dropped pin's card names its point and offers to measure from it.
 package com.google.android.apps.earth.host;
 
 import android.content.res.Resources;
@@ -79,17 +79,15 @@ public class ShadowCardPresenterJNI {
   }
 
   /**
-   * A finger held still on the globe for a long press drops a pin where it was: the camera looks
-   * at the middle of the screen.
+   * A finger held still on the globe for a long press drops a pin where it was, and a tap while
+   * the photos layer is shown opens the photo taken there: the camera looks at the middle of the
+   * screen.
    */
   static void touch(int pointers, float[] xy) {
     long now = SystemClock.uptimeMillis();
     if (pointers == 0) {
-      if (downTime >= 0 && now - downTime >= ViewConfiguration.getLongPressTimeout()) {
-        DisplayMetrics screen = Resources.getSystem().getDisplayMetrics();
-        double degrees = Camera.degreesPerPixel();
-        dropPin(Engine.latitude - (downAt[1] - screen.heightPixels / 2f) * degrees,
-            Engine.longitude + (downAt[0] - screen.widthPixels / 2f) * degrees);
+      if (downTime >= 0) {
+        tap(now - downTime >= ViewConfiguration.getLongPressTimeout());
       }
       downTime = -1;
     } else if (pointers == 1 && downTime == -1) {
@@ -97,6 +95,21 @@ public class ShadowCardPresenterJNI {
       downAt = xy.clone();
     } else if (pointers > 1 || Math.hypot(xy[0] - downAt[0], xy[1] - downAt[1]) > 10) {
       downTime = -2;
+    }
+  }
+
+  private static void tap(boolean longPress) {
+    DisplayMetrics screen = Resources.getSystem().getDisplayMetrics();
+    double degrees = Camera.degreesPerPixel();
+    double lat = Engine.latitude - (downAt[1] - screen.heightPixels / 2f) * degrees;
+    double lng = Engine.longitude + (downAt[0] - screen.widthPixels / 2f) * degrees;
+    if (longPress) {
+      dropPin(lat, lng);
+    } else if (ShadowBaseLayerPresenterJNI.isVisible("phototile")) {
+      String at = String.format(Locale.ROOT, "%.5f,%.5f", lat, lng);
+      CardPresenterJNI.SwigDirector_CardPresenterBase_onShowLightBox(
+          Engine.director(CardPresenterBase.class), new Wire().string(3, "Photo at " + at)
+              .message(15, new Wire().string(1, "http://localhost/photo?at=" + at)).bytes());
     }
   }
 
@@ -132,6 +145,7 @@ public class ShadowCardPresenterJNI {
     String name = index == 0 ? title : related(index);
     Wire entity = new Wire().string(3, name).message(4, latLon(index))
         .string(6, name + " lies at " + coordinates(index) + ".")
+        .message(15, new Wire().string(1, "http://localhost/photo?at=" + coordinates(index)))
         .message(28,
             new Wire().string(1, "http://localhost/staticmap?center=" + coordinates(index)));
     if (index == 0) {
