@@ -1,6 +1,7 @@
 package com.google.android.apps.earth;
 
 import static com.google.android.apps.earth.DrawerTest.settle;
+import static java.nio.charset.StandardCharsets.ISO_8859_1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -18,10 +19,15 @@ import android.view.ViewGroup;
 import com.google.android.apps.earth.accounts.SignInHelper;
 import com.google.android.apps.earth.host.Launcher;
 import com.google.android.apps.earth.logging.EarthLogger;
+import com.google.android.apps.earth.logging.EventLogger;
 import com.google.android.apps.earth.util.Logger;
 import com.google.android.gms.analytics.d;
+import com.google.android.gms.clearcut.b_2;
+import com.google.geo.earth.analytics.EventType;
+import com.google.geo.earth.analytics.ViewSettings;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -102,9 +108,29 @@ public class ServicesTest {
     assertEquals(0, ((ViewGroup) sheets).getChildCount());
   }
 
+  /** The clearcut event's kind, as its wire bytes. */
+  private static String kind(EventType type) {
+    return new String(ViewSettings.newBuilder().setKind(type).build().toByteArray(), ISO_8859_1);
+  }
+
+  /** Telemetry is set up at the start; the engine's start-up and deep link logs reach it. */
   @Test
   public void telemetryIsSetUpFromTheStart() throws InterruptedException {
-    Launcher.start(null);
+    List<String> events = new ArrayList<>();
+    ReflectionHelpers.setStaticField(EarthLogger.class, "eventLogger", new EventLogger(null) {
+      @Override
+      public b_2 logEvent(ViewSettings event) {
+        events.add(new String(event.toByteArray(), ISO_8859_1));
+        return new b_2();
+      }
+    });
+    Launcher.start("https://earth.google.com/web/@48.85,2.35,300.0?hl=fr");
+
+    assertTrue(events.stream().anyMatch(event -> event.contains(kind(EventType.STARTUP_FINISHED))));
+    assertTrue(events.stream().anyMatch(event -> event.contains(kind(EventType.DEEP_LINK_OPENED))
+        && event.contains("@48.85,2.35") && event.contains("hl=fr")));
+    Object memory = ReflectionHelpers.getStaticField(EarthLogger.class, "totalAllocatorMemoryCounter");
+    assertTrue((long) ReflectionHelpers.getField(memory, "total") > 0);
 
     assertNotNull(ReflectionHelpers.getStaticField(EarthLogger.class, "analyticsTracker"));
     assertTrue(Thread.getDefaultUncaughtExceptionHandler() instanceof d);

@@ -119,6 +119,11 @@ public class ShadowBaseLayerPresenterJNI {
         self, visibilities.bytes());
   }
 
+  /** Whether the chosen map style shows places: the last one does. */
+  static boolean showsPlaces() {
+    return style == STYLES.length - 1;
+  }
+
   /** Whether a layer is shown, for the engine's picking. */
   static boolean isVisible(String layer) {
     return visibleLayers.contains(layer);

@@ -28,7 +28,10 @@ public class ShadowEarthCoreJNI {
     Engine.connect(EarthCoreBase.class, obj);
   }
 
-  /** Once the presenters exist, start-up finishes and the first scene is ready, in that order. */
+  /**
+   * Once the presenters exist, start-up finishes (and is logged) and the first scene is ready, in
+   * that order.
+   */
   @Implementation
   protected static void EarthCoreBase_notifyPresentersInitializedSwigExplicitEarthCoreBase(
       long cptr, EarthCoreBase self) {
@@ -36,6 +39,7 @@ public class ShadowEarthCoreJNI {
       Engine.post(() -> {
         EarthCoreBase core = Engine.director(EarthCoreBase.class);
         EarthCoreJNI.SwigDirector_EarthCoreBase_onStartupFinished(core);
+        ShadowLoggingPresenterJNI.startupFinished();
         EarthCoreJNI.SwigDirector_EarthCoreBase_onFirstSceneReady(core);
       });
     }
