@@ -11,11 +11,13 @@ import android.widget.TextView;
 
 import com.google.android.apps.earth.host.Launcher;
 
+import java.util.ArrayList;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The out-of-box tutorial: offered on the first launch, and started from the drawer. */
+/** The out-of-box tutorial: offered on the first launch only, and started from the drawer. */
 @RunWith(RobolectricTestRunner.class)
 public class TutorialTest {
   private static String primaryText(EarthActivity activity) {
@@ -57,6 +59,11 @@ public class TutorialTest {
     next.performClick();
     settle();
     assertFalse(tutorialShown(activity));
+    // A later launch does not offer it again.
+    ArrayList<View> offers = new ArrayList<>();
+    Launcher.start(null).getWindow().getDecorView().findViewsWithText(
+        offers, activity.getString(ResourceIds2.oobe_snackbar_button), View.FIND_VIEWS_WITH_TEXT);
+    assertTrue(offers.isEmpty());
   }
 
   @Test

@@ -13,6 +13,17 @@ import org.robolectric.annotation.Implements;
 @Implements(value = SettingsManagerJNI.class, isInAndroidSdk = false)
 public class ShadowSettingsManagerJNI {
   @Implementation
+  protected static void SettingsManagerBase_director_connect(
+      SettingsManagerBase obj, long cptr, boolean memOwn, boolean weakGlobal) {
+    Engine.connect(SettingsManagerBase.class, obj);
+  }
+
+  /** A value the engine sets itself, reported as any change is, so that the app keeps it. */
+  static void set(String key, String value) {
+    SettingsManagerBase_setValue(0, Engine.director(SettingsManagerBase.class), key, value);
+  }
+
+  @Implementation
   protected static void SettingsManagerBase_init(
       long cptr, SettingsManagerBase self, Map<String, String> values) {
     Engine.initSettings(values);

@@ -1,5 +1,6 @@
-// Stands in for the native engine's tutorial (see Engine): it offers the tutorial once per start
-// unless it was shown before, and steps through one item per tutorial chapter, in order.
+// Stands in for the native engine's tutorial (see Engine): it offers the tutorial on a launch unless
+// it was offered or shown before, which it keeps among the engine's settings, and steps through
+// one item per tutorial chapter, in order.
 package com.google.android.apps.earth.host;
 
 import com.google.android.apps.earth.swig.CardPresenterBase;
@@ -15,14 +16,13 @@ import org.robolectric.annotation.Implements;
 public class ShadowTutorialPresenterJNI {
   /** The chapters, INTRO to OUTRO: every tag but UNKNOWN_ITEM_TAG. */
   private static final int CHAPTERS = TutorialItemTag.values().length - 1;
-  private static boolean shown;
+  /** The engine's setting that says the tutorial was offered or shown. */
+  private static final String SHOWN = "TutorialShown";
   private static int index;
 
-  /** A new core's tutorial has not been shown yet. */
   @Implementation
   protected static long new_TutorialPresenterBase(
       long core, EarthCoreBase coreObject, long cards, CardPresenterBase cardsObject) {
-    shown = false;
     index = -1;
     return 0;
   }
@@ -30,7 +30,8 @@ public class ShadowTutorialPresenterJNI {
   @Implementation
   protected static boolean TutorialPresenterBase_maybeStartOrOfferTutorialOnLaunch(
       long cptr, TutorialPresenterBase self) {
-    if (!shown) {
+    if (!Boolean.parseBoolean(Engine.getSetting(SHOWN, "false"))) {
+      ShadowSettingsManagerJNI.set(SHOWN, "true");
       TutorialPresenterJNI.SwigDirector_TutorialPresenterBase_onOfferTutorial(self);
     }
     return false;
@@ -39,13 +40,13 @@ public class ShadowTutorialPresenterJNI {
   @Implementation
   protected static void TutorialPresenterBase_maybeSetShownPreviously(
       long cptr, TutorialPresenterBase self) {
-    shown = true;
+    ShadowSettingsManagerJNI.set(SHOWN, "true");
   }
 
   @Implementation
   protected static void TutorialPresenterBase_startTutorial(
       long cptr, TutorialPresenterBase self, boolean promote) {
-    shown = true;
+    ShadowSettingsManagerJNI.set(SHOWN, "true");
     index = -1;
     TutorialPresenterJNI.SwigDirector_TutorialPresenterBase_onStartTutorial(self, promote, CHAPTERS);
   }
