@@ -7,7 +7,8 @@
 // launch.qualifiers, if given, sets the device (e.g. "sw600dp-w960dp-h600dp" for a tablet).
 // Steps, separated by ';': "tap ID", "longpress ID", "type ID TEXT", "key NAME" (a KeyEvent
 // KEYCODE_ name, e.g. ENTER), "back", "wait MILLIS". ID is a view's id name, or its text or
-// description; a toolbar or drawer menu item with that id is tapped as a user would reach it.
+// description (a tap clicks what holds it where the view itself is not clickable, e.g. a list row);
+// a toolbar or drawer menu item with that id is tapped as a user would reach it.
 package com.google.android.apps.earth.host;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -27,6 +28,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import android.widget.AdapterView;
 import android.widget.TextView;
 import android.widget.Toolbar;
 
@@ -189,7 +191,7 @@ public class Launcher {
   private static void tap(Activity activity, String name) {
     View view = shown(activity, name);
     if (view != null) {
-      view.performClick();
+      click(view);
       return;
     }
     int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
@@ -211,6 +213,24 @@ public class Launcher {
       }
     }
     throw new IllegalArgumentException("nothing shown to tap: " + name);
+  }
+
+  /**
+   * Clicks what a finger on the view would: the view or its nearest clickable parent, or the row of
+   * the list that holds it.
+   */
+  private static void click(View view) {
+    View at = view;
+    while (!at.isClickable() && at.getParent() instanceof View) {
+      if (at.getParent() instanceof AdapterView) {
+        AdapterView<?> list = (AdapterView<?>) at.getParent();
+        int position = list.getPositionForView(at);
+        list.performItemClick(at, position, list.getItemIdAtPosition(position));
+        return;
+      }
+      at = (View) at.getParent();
+    }
+    (at.isClickable() ? at : view).performClick();
   }
 
   private static View find(Activity activity, String name) {
