@@ -1,6 +1,10 @@
 package com.google.android.apps.earth;
 
+import static com.google.android.apps.earth.proto.MessageRoundTripTest.cat;
+import static com.google.android.apps.earth.proto.MessageRoundTripTest.field;
+import static com.google.android.apps.earth.proto.MessageRoundTripTest.str;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -11,6 +15,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.google.android.apps.earth.host.Launcher;
+import com.google.earth.EarthSearch$SearchResponse;
 
 import java.time.Duration;
 
@@ -48,6 +53,31 @@ public class PanelRulesTest {
     settle();
     assertNull(activity.findViewById(R.id.search_content_container));
     assertEquals("story-great-wall", text(R.id.balloon_web_view_title_text_view));
+  }
+
+  /** A lone result opens its card at once; back on a phone closes the panel and drops results. */
+  @Test
+  public void loneResultOpensItsCardAndBackDropsTheResults() throws Exception {
+    activity = Launcher.start(null);
+    activity.search.handleSearchResults("Oslo", EarthSearch$SearchResponse.parseFrom(
+        field(1, field(2, field(15, cat(field(11, str("Oslo")), field(12, str("Oslo"))))))));
+    settle();
+    assertEquals("Oslo", text(R.id.knowledge_card_title));
+
+    activity.toolbar.getMenu().performIdentifierAction(ResourceIds.toolbar_search, 0);
+    settle();
+    TextView input = activity.findViewById(R.id.search_text_view);
+    input.setText("Paris");
+    key(input, KeyEvent.KEYCODE_ENTER);
+    settle();
+    assertTrue(shown(R.id.search_slidable_results_list_view));
+    activity.onBackPressed();
+    settle();
+    assertNull(activity.findViewById(R.id.search_content_container));
+    activity.toolbar.getMenu().performIdentifierAction(ResourceIds.toolbar_search, 0);
+    settle();
+    assertEquals("Paris", text(R.id.search_text_view));
+    assertFalse(shown(R.id.search_slidable_results_list_view));
   }
 
   /**
