@@ -333,15 +333,34 @@ public class GlobeControlsTest {
   }
 
   @Test
-  public void pegmanOpensStreetViewAndBackClosesIt() {
+  public void pegmanShowsTheCoverageWhereATapOpensAPanoAndBackClosesIt() {
     EarthActivity activity = Launcher.start(null);
+    View controls = activity.findViewById(ResourceIds.nav_controls);
     click(activity, ResourceIds.nav_controls_pegman);
+    // The coverage overlay takes the whole screen.
+    assertFalse(activity.toolbar.isShown());
+    assertFalse(controls.isShown());
+    // Back closes the overlay, and the pegman shows it again.
+    activity.onBackPressed();
+    Launcher.settle(Duration.ZERO);
+    assertTrue(controls.isShown());
+    click(activity, ResourceIds.nav_controls_pegman);
+
+    View globe = activity.findViewById(ResourceIds.earthView);
+    touch(globe, MotionEvent.ACTION_DOWN, 100, 100);
+    touch(globe, MotionEvent.ACTION_UP, 100, 100);
     assertTrue(activity.findViewById(ResourceIds.street_view_attribution_view).isShown());
-    assertFalse(activity.findViewById(ResourceIds.nav_controls).isShown());
+    assertEquals("Imagery taken at 24.25440,-10.77973", text(activity, ResourceIds.street_view_attribution_view));
+    assertTrue(activity.toolbar.isShown());
+    assertEquals("Street at 24.25440,-10.77973", activity.toolbar.getTitle().toString());
+    pickToolbarItem(activity, ResourceIds.toolbar_report_a_problem);
+    assertEquals("http://localhost/streetview?pano=24.25440,-10.77973",
+        shadowOf(activity).getNextStartedActivity().getDataString());
 
     activity.onBackPressed();
     Launcher.settle(Duration.ZERO);
     assertFalse(activity.findViewById(ResourceIds.street_view_attribution_view).isShown());
-    assertTrue(activity.findViewById(ResourceIds.nav_controls).isShown());
+    assertTrue(controls.isShown());
+    assertEquals("", activity.toolbar.getTitle().toString());
   }
 }

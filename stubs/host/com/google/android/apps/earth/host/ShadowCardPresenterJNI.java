@@ -79,9 +79,9 @@ public class ShadowCardPresenterJNI {
   }
 
   /**
-   * A finger held still on the globe for a long press drops a pin where it was, and a tap while
-   * the photos layer is shown opens the photo taken there: the camera looks at the middle of the
-   * screen.
+   * A finger held still on the globe for a long press drops a pin where it was; a tap opens the
+   * panorama there while the coverage overlay shows, else the photo taken there while the photos
+   * layer is shown: the camera looks at the middle of the screen.
    */
   static void touch(int pointers, float[] xy) {
     long now = SystemClock.uptimeMillis();
@@ -105,7 +105,8 @@ public class ShadowCardPresenterJNI {
     double lng = Engine.longitude + (downAt[0] - screen.widthPixels / 2f) * degrees;
     if (longPress) {
       dropPin(lat, lng);
-    } else if (ShadowBaseLayerPresenterJNI.isVisible("phototile")) {
+    } else if (!ShadowStreetViewPresenterJNI.tap(lat, lng)
+        && ShadowBaseLayerPresenterJNI.isVisible("phototile")) {
       String at = String.format(Locale.ROOT, "%.5f,%.5f", lat, lng);
       CardPresenterJNI.SwigDirector_CardPresenterBase_onShowLightBox(
           Engine.director(CardPresenterBase.class), new Wire().string(3, "Photo at " + at)
