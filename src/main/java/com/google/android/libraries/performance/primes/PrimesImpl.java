@@ -45,10 +45,6 @@ final class PrimesImpl implements PrimesApi {
     return lifecycleListeners;
   }
 
-  List<PrimesService> getServices() {
-    return services;
-  }
-
   @Override
   public void start() {
     Logger.debug("Primes", "Primes started for " + packageName);
