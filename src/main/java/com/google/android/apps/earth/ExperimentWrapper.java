@@ -18,7 +18,7 @@ final class ExperimentWrapper implements ExperimentObserver {
   /** Wraps a {@link LocalOverridesExperimentsPresenter} into a {@link ExperimentObserver}. */
   static ExperimentObserver wrap(LocalOverridesExperimentsPresenter manager) {
     // Each call returns a new wrapper, with nothing cached. Wrapping one presenter twice gives two
-    // observers, and each applies its flags on close.
+    // observers, and each applies its flags on onFlagsChanged.
     return new ExperimentWrapper(manager);
   }
 
