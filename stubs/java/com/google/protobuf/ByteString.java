@@ -33,10 +33,6 @@ public final class ByteString {
     return bytes.length;
   }
 
-  public boolean isEmpty() {
-    return bytes.length == 0;
-  }
-
   @Override
   public boolean equals(Object o) {
     return o instanceof ByteString && Arrays.equals(bytes, ((ByteString) o).bytes);

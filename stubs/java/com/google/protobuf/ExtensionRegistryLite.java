@@ -2,10 +2,4 @@
 // on the wire, so parsing ignores it.
 package com.google.protobuf;
 
-public class ExtensionRegistryLite {
-  private static final ExtensionRegistryLite EMPTY = new ExtensionRegistryLite();
-
-  public static ExtensionRegistryLite getEmptyRegistry() {
-    return EMPTY;
-  }
-}
+public class ExtensionRegistryLite {}

@@ -99,12 +99,6 @@ public abstract class GeneratedMessageLite<
     return (Parser<M>) dynamicMethod(MethodToInvoke.GET_PARSER, null, null);
   }
 
-  @SuppressWarnings("unchecked")
-  public final M getDefaultInstanceForType() {
-    return (M) dynamicMethod(MethodToInvoke.GET_DEFAULT_INSTANCE, null, null);
-  }
-
-  @Override
   public byte[] toByteArray() {
     return MessageInfo.toByteArray(this);
   }
@@ -121,10 +115,6 @@ public abstract class GeneratedMessageLite<
   }
 
   protected static <E> Internal.ProtobufList<E> mutableCopy(Internal.ProtobufList<E> list) {
-    return list.mutableCopyWithCapacity(list.size() * 2);
-  }
-
-  protected static Internal.IntList mutableCopy(Internal.IntList list) {
     return list.mutableCopyWithCapacity(list.size() * 2);
   }
 
@@ -255,32 +245,18 @@ public abstract class GeneratedMessageLite<
       C containingTypeDefaultInstance, T defaultValue, MessageLite messageDefaultInstance,
       Internal.EnumLiteMap<?> enumTypeMap, int number, WireFormat.FieldType type,
       Class<?> singularType) {
-    return new GeneratedExtension<>(containingTypeDefaultInstance, defaultValue, number, type);
+    return new GeneratedExtension<>();
   }
 
   public static <C, T> GeneratedExtension<C, java.util.List<T>> newRepeatedGeneratedExtension(
       C containingTypeDefaultInstance, MessageLite messageDefaultInstance,
       Internal.EnumLiteMap<?> enumTypeMap, int number, WireFormat.FieldType type, boolean isPacked,
       Class<T> singularType) {
-    return new GeneratedExtension<>(
-        containingTypeDefaultInstance, java.util.List.<T>of(), number, type);
+    return new GeneratedExtension<>();
   }
 
-  /** An extension field of the containing message type: its number, type and default value. */
-  public static class GeneratedExtension<C, T> {
-    final C containingTypeDefaultInstance;
-    final T defaultValue;
-    final int number;
-    final WireFormat.FieldType type;
-
-    GeneratedExtension(C containingTypeDefaultInstance, T defaultValue, int number,
-        WireFormat.FieldType type) {
-      this.containingTypeDefaultInstance = containingTypeDefaultInstance;
-      this.defaultValue = defaultValue;
-      this.number = number;
-      this.type = type;
-    }
-  }
+  /** An extension field of the containing message type; nothing reads extensions. */
+  public static class GeneratedExtension<C, T> {}
 
   /** The read view of a message that other messages may extend. */
   public interface ExtendableMessageOrBuilder<M, B> extends MessageLiteOrBuilder {}
@@ -351,10 +327,6 @@ public abstract class GeneratedMessageLite<
       copyOnWrite();
       MessageInfo.merge(instance, other);
       return (B) this;
-    }
-
-    public M getDefaultInstanceForType() {
-      return defaultInstance;
     }
   }
 }

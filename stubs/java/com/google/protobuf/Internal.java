@@ -8,8 +8,6 @@ import java.util.List;
 import java.util.RandomAccess;
 
 public final class Internal {
-  private Internal() {}
-
   public interface EnumLite {
     int getNumber();
   }
@@ -31,10 +29,6 @@ public final class Internal {
   }
 
   public interface IntList extends ProtobufList<Integer> {
-    int getInt(int index);
-
-    void addInt(int value);
-
     @Override
     IntList mutableCopyWithCapacity(int capacity);
   }
@@ -139,16 +133,6 @@ public final class Internal {
   static final class ArrayIntList extends ArrayProtobufList<Integer> implements IntList {
     ArrayIntList(Collection<Integer> from) {
       super(from);
-    }
-
-    @Override
-    public int getInt(int index) {
-      return get(index);
-    }
-
-    @Override
-    public void addInt(int value) {
-      add(value);
     }
 
     @Override

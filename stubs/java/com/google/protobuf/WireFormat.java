@@ -2,8 +2,6 @@
 package com.google.protobuf;
 
 public final class WireFormat {
-  private WireFormat() {}
-
   public enum FieldType {
     BOOL,
     STRING,
