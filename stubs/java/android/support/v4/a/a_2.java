@@ -3,8 +3,6 @@
 package android.support.v4.a;
 
 public final class a_2 {
-  private a_2() {}
-
   /** setAlphaComponent. */
   public static int b(int color, int alpha) {
     if (alpha < 0 || alpha > 255) {

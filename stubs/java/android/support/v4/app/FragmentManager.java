@@ -23,12 +23,10 @@ public class FragmentManager extends ab {
     return (Fragment) manager.findFragmentByTag(tag);
   }
 
-  @Override
   public Fragment a(int id) {
     return (Fragment) manager.findFragmentById(id);
   }
 
-  @Override
   public boolean b() {
     return manager.executePendingTransactions();
   }

@@ -7,8 +7,6 @@ import android.app.PendingIntent;
 import android.content.Context;
 
 public final class NotificationCompat {
-  private NotificationCompat() {}
-
   public static class Builder {
     private final Notification.Builder builder;
 

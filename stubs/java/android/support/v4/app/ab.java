@@ -10,10 +10,4 @@ public abstract class ab {
 
   /** findFragmentByTag. */
   public abstract Fragment a(String tag);
-
-  /** findFragmentById. */
-  public abstract Fragment a(int id);
-
-  /** executePendingTransactions. */
-  public abstract boolean b();
 }

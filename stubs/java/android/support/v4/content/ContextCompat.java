@@ -6,8 +6,6 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 public class ContextCompat extends c {
-  private ContextCompat() {}
-
   public static int getColor(Context context, int id) {
     return c(context, id);
   }

@@ -6,8 +6,6 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 public class c {
-  c() {}
-
   /** getDrawable. */
   public static Drawable a(Context context, int id) {
     return context.getDrawable(id);

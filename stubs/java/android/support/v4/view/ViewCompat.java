@@ -5,8 +5,6 @@ package android.support.v4.view;
 import android.view.View;
 
 public class ViewCompat extends ae {
-  private ViewCompat() {}
-
   public static void setOnApplyWindowInsetsListener(
       View view, OnApplyWindowInsetsListener listener) {
     view.setOnApplyWindowInsetsListener(

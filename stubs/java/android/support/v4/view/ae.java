@@ -5,8 +5,6 @@ package android.support.v4.view;
 import android.view.View;
 
 public class ae {
-  ae() {}
-
   /** setOnApplyWindowInsetsListener. */
   public static void a(View view, w listener) {
     view.setOnApplyWindowInsetsListener(

@@ -5,8 +5,6 @@ package android.support.v4.view;
 import android.view.MotionEvent;
 
 public final class p {
-  private p() {}
-
   /** getActionMasked. */
   public static int a(MotionEvent event) {
     return event.getActionMasked();

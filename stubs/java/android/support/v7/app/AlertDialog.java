@@ -7,8 +7,6 @@ import android.content.DialogInterface;
 import android.view.View;
 
 public final class AlertDialog {
-  private AlertDialog() {}
-
   public static class Builder {
     private final android.app.AlertDialog.Builder builder;
 

@@ -5,8 +5,6 @@ package android.support.v4.graphics.drawable;
 import android.graphics.drawable.Drawable;
 
 public final class DrawableCompat {
-  private DrawableCompat() {}
-
   /** isAutoMirrored. */
   public static boolean b(Drawable drawable) {
     return drawable.isAutoMirrored();

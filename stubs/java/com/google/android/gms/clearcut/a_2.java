@@ -5,7 +5,7 @@ import android.content.Context;
 
 public class a_2 {
   public static final com.google.android.gms.common.api.a_2<Void> a =
-      new com.google.android.gms.common.api.a_2<>("ClearcutLogger.API", true);
+      new com.google.android.gms.common.api.a_2<>(true);
 
   public a_2(Context context, String logSource, String accountName) {}
 

@@ -5,7 +5,7 @@ import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.api.a_2;
 
 public class Drive {
-  public static final a_2<Void> API = new a_2<>("Drive.API", false);
-  public static final Scope b = new Scope("https://www.googleapis.com/auth/drive.file");
+  public static final a_2<Void> API = new a_2<>(false);
+  public static final Scope b = new Scope();
   public static final DriveApi DriveApi = new DriveApi();
 }

@@ -9,7 +9,7 @@ import com.google.android.gms.common.api.a_2;
 import com.google.android.gms.common.api.s;
 
 public class b_2 {
-  public static final Api<Void> a = new a_2<>("Feedback.API", false);
+  public static final Api<Void> a = new a_2<>(false);
 
   /** startFeedback. */
   public static PendingResult<Status> a(s client, FeedbackOptions options) {

@@ -5,23 +5,18 @@ import android.graphics.Bitmap;
 import android.os.Bundle;
 
 public class d {
-  private Bitmap screenshot;
-  private Bundle data;
-
   /** setScreenshot. */
   public d a(Bitmap screenshot) {
-    this.screenshot = screenshot;
     return this;
   }
 
   /** addPsdBundle. */
   public d a(Bundle data) {
-    this.data = data;
     return this;
   }
 
   /** build. */
   public FeedbackOptions a() {
-    return new FeedbackOptions(screenshot, data);
+    return new FeedbackOptions();
   }
 }

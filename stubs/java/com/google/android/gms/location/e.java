@@ -4,6 +4,6 @@ package com.google.android.gms.location;
 import com.google.android.gms.common.api.a_2;
 
 public class e {
-  public static final a_2<Void> a = new a_2<>("LocationServices.API", true);
+  public static final a_2<Void> a = new a_2<>(true);
   public static final FusedLocationProviderApi b = new FusedLocationProviderApi();
 }

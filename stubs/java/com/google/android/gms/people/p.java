@@ -4,6 +4,6 @@ package com.google.android.gms.people;
 import com.google.android.gms.common.api.a_2;
 
 public class p {
-  public static final a_2<q> b = new a_2<>("People.API", false);
+  public static final a_2<q> b = new a_2<>(false);
   public static final Graph d = new Graph();
 }

@@ -4,7 +4,5 @@ package com.google.geo.render.mirth;
 import android.content.Context;
 
 public final class MirthDisplay {
-  private MirthDisplay() {}
-
   public static void setContext(Context context) {}
 }

@@ -20,8 +20,6 @@ final class Camera {
 
   private static float[] lastTouch = new float[0];
 
-  private Camera() {}
-
   /** A touch as the app enqueues it: the pointers down now, their xy pairs one after another. */
   static void touch(int count, float[] xy) {
     float[] previous = lastTouch;

@@ -35,11 +35,8 @@ public final class Engine {
   public static boolean paused;
   public static int networkState;
   public static int screenOrientation;
-  public static int formFactor;
   /** The directory the app hands the engine for its own files. */
   static String dataDir;
-
-  private Engine() {}
 
   /** A new engine core: everything an earlier core held is dropped. */
   static long start(String countryCode) {

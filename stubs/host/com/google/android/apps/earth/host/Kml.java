@@ -39,8 +39,6 @@ final class Kml {
     }
   }
 
-  private Kml() {}
-
   /** The document's top feature: the file's one Document or Folder, else all it holds. */
   static Feature read(byte[] data) {
     Feature root = new Feature("", "kml", 0);

@@ -18,7 +18,6 @@ public class ShadowEarthCoreJNI {
     long pointer = Engine.start(legalCountryCode);
     // The app hands its data directory over as the first argument.
     Engine.dataDir = clientId;
-    Engine.formFactor = formFactor;
     return pointer;
   }
 
@@ -96,11 +95,5 @@ public class ShadowEarthCoreJNI {
   protected static void EarthCoreBase_setScreenOrientationSwigExplicitEarthCoreBase(
       long cptr, EarthCoreBase self, int screenOrientation) {
     Engine.screenOrientation = screenOrientation;
-  }
-
-  @Implementation
-  protected static void EarthCoreBase_setFormFactorSwigExplicitEarthCoreBase(
-      long cptr, EarthCoreBase self, int formFactor) {
-    Engine.formFactor = formFactor;
   }
 }

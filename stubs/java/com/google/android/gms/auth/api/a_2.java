@@ -6,6 +6,6 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 
 public class a_2 {
   public static final com.google.android.gms.common.api.a_2<GoogleSignInOptions> f =
-      new com.google.android.gms.common.api.a_2<>("Auth.GOOGLE_SIGN_IN_API", false);
+      new com.google.android.gms.common.api.a_2<>(false);
   public static final GoogleSignInApi k = new GoogleSignInApi();
 }

@@ -14,10 +14,6 @@ public class GoogleApiClient {
     this.client = client;
   }
 
-  public Context getContext() {
-    return client.getContext();
-  }
-
   public void connect() {
     client.e();
   }

@@ -1,10 +1,4 @@
-// Stand-in for play services' Scope: an OAuth scope name.
+// Stand-in for play services' Scope: an OAuth scope; sign-in is not served, so it names none.
 package com.google.android.gms.common.api;
 
-public class Scope {
-  final String name;
-
-  public Scope(String name) {
-    this.name = name;
-  }
-}
+public class Scope {}

@@ -2,7 +2,7 @@
 package com.google.android.gms.common.api;
 
 public class a_2<O> extends Api<O> {
-  public a_2(String name, boolean served) {
-    super(name, served);
+  public a_2(boolean served) {
+    super(served);
   }
 }

@@ -1,15 +1,7 @@
-// Stand-in for play services' GoogleSignInAccount.
+// Stand-in for play services' GoogleSignInAccount: sign-in is not served, so none is ever made.
 package com.google.android.gms.auth.api.signin;
 
-public class GoogleSignInAccount {
-  private final String email;
-
-  public GoogleSignInAccount(String email) {
-    this.email = email;
-  }
-
+public abstract class GoogleSignInAccount {
   /** getEmail. */
-  public String c() {
-    return email;
-  }
+  public abstract String c();
 }

@@ -1,5 +1,5 @@
-// Stand-in for the API client's GoogleAccountCredential (obfuscated name a_2): holds the account;
-// no token is ever fetched.
+// Stand-in for the API client's GoogleAccountCredential (obfuscated name a_2): no token is ever
+// fetched.
 package com.google.b.a.b.a.a.b.a;
 
 import android.accounts.Account;
@@ -10,8 +10,6 @@ import com.google.b.a.e.w;
 import java.util.Collection;
 
 public class a_2 {
-  private Account account;
-
   /** usingOAuth2. */
   public static a_2 a(Context context, Collection<String> scopes) {
     return new a_2();
@@ -24,7 +22,6 @@ public class a_2 {
 
   /** setSelectedAccount. */
   public a_2 a(Account account) {
-    this.account = account;
     return this;
   }
 }
