@@ -27,10 +27,6 @@ public class NavigationView extends FrameLayout {
   private o listener;
   private String shown = "";
 
-  public NavigationView(Context context) {
-    this(context, null);
-  }
-
   public NavigationView(Context context, AttributeSet attrs) {
     this(context, attrs, 0);
   }

@@ -21,10 +21,6 @@ public class TabLayout extends HorizontalScrollView {
   private final LinearLayout tabs;
   private ViewPager pager;
 
-  public TabLayout(Context context) {
-    this(context, null);
-  }
-
   public TabLayout(Context context, AttributeSet attrs) {
     super(context, attrs);
     setHorizontalScrollBarEnabled(false);

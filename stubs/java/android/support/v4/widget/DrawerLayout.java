@@ -33,10 +33,6 @@ public class DrawerLayout extends FrameLayout {
   private Drawable shadowLeft;
   private Drawable shadowRight;
 
-  public DrawerLayout(Context context) {
-    this(context, null);
-  }
-
   public DrawerLayout(Context context, AttributeSet attrs) {
     this(context, attrs, 0);
   }

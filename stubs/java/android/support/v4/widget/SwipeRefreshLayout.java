@@ -13,10 +13,6 @@ import android.widget.ProgressBar;
 public class SwipeRefreshLayout extends FrameLayout {
   private final ProgressBar spinner;
 
-  public SwipeRefreshLayout(Context context) {
-    this(context, null);
-  }
-
   public SwipeRefreshLayout(Context context, AttributeSet attrs) {
     super(context, attrs);
     spinner = new ProgressBar(context);

@@ -13,10 +13,6 @@ import android.widget.FrameLayout;
 public class CardView extends FrameLayout {
   private final GradientDrawable background = new GradientDrawable();
 
-  public CardView(Context context) {
-    this(context, null);
-  }
-
   public CardView(Context context, AttributeSet attrs) {
     this(context, attrs, 0);
   }

@@ -10,16 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public class RecyclerView extends com.android.internal.widget.RecyclerView {
-  public RecyclerView(Context context) {
-    super(context);
-  }
-
   public RecyclerView(Context context, AttributeSet attrs) {
     super(context, attrs);
-  }
-
-  public RecyclerView(Context context, AttributeSet attrs, int defStyleAttr) {
-    super(context, attrs, defStyleAttr);
   }
 
   /** The support library's RecyclerView.Adapter. */
