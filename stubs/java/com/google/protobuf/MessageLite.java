@@ -1,4 +1,4 @@
-// Stand-in for the protocol-buffer runtime: a message that can be written to bytes.
+// Stand-in for the protocol-buffer runtime: a message (GeneratedMessageLite writes it to bytes).
 package com.google.protobuf;
 
 public interface MessageLite extends MessageLiteOrBuilder {}

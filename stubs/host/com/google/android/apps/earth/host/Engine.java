@@ -31,7 +31,7 @@ public final class Engine {
   static double latitude;
   static double longitude;
   static double range;
-  /** What the platform last told the engine: paused, network state, rotation and form factor. */
+  /** What the platform last told the engine: paused, network state and rotation. */
   public static boolean paused;
   public static int networkState;
   public static int screenOrientation;

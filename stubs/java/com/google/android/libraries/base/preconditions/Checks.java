@@ -1,16 +1,5 @@
-// Stand-in for the base library's precondition helpers (preconditions).
+// Stand-in for the base library's precondition helpers (preconditions): the same helpers as the
+// common library's, whose stand-in does the work.
 package com.google.android.libraries.base.preconditions;
 
-public final class Checks {
-  public static void checkArgument(boolean expression) {
-    if (!expression) {
-      throw new IllegalArgumentException();
-    }
-  }
-
-  public static void checkState(boolean expression) {
-    if (!expression) {
-      throw new IllegalStateException();
-    }
-  }
-}
+public final class Checks extends com.google.android.libraries.common.checks.Checks {}

@@ -1,17 +1,5 @@
-// Stand-in for the base library's precondition helpers (util).
+// Stand-in for the base library's precondition helpers (util): the same helpers as the common
+// library's, whose stand-in does the work.
 package com.google.android.libraries.base.util;
 
-public final class Checks {
-  public static <T> T checkNotNull(T reference) {
-    if (reference == null) {
-      throw new NullPointerException();
-    }
-    return reference;
-  }
-
-  public static void checkState(boolean expression) {
-    if (!expression) {
-      throw new IllegalStateException();
-    }
-  }
-}
+public final class Checks extends com.google.android.libraries.common.checks.Checks {}

@@ -1,7 +1,7 @@
-// Stand-in for the common library's precondition helpers.
+// Stand-in for the common library's precondition helpers; the base library's extend it.
 package com.google.android.libraries.common.checks;
 
-public final class Checks {
+public class Checks {
   public static void checkArgument(boolean expression) {
     if (!expression) {
       throw new IllegalArgumentException();
