@@ -31,15 +31,12 @@ public final class Engine {
   static double latitude;
   static double longitude;
   static double range;
-  /** What the platform last told the engine: paused, network state, rotation and form factor. */
+  /** What the platform last told the engine: paused, network state and rotation. */
   public static boolean paused;
   public static int networkState;
   public static int screenOrientation;
-  public static int formFactor;
   /** The directory the app hands the engine for its own files. */
   static String dataDir;
-
-  private Engine() {}
 
   /** A new engine core: everything an earlier core held is dropped. */
   static long start(String countryCode) {
