@@ -1,5 +1,5 @@
-// Stand-in for firebase's FirebaseInstanceIdService: the local token never changes, so
-// onTokenRefresh is never called.
+// Stand-in for firebase's FirebaseInstanceIdService: an intent with the instance-id action (sent
+// when the install has no token yet) calls onTokenRefresh.
 package com.google.firebase.iid;
 
 import android.app.Service;
@@ -7,7 +7,18 @@ import android.content.Intent;
 import android.os.IBinder;
 
 public class FirebaseInstanceIdService extends Service {
+  public static final String ACTION_INSTANCE_ID_EVENT = "com.google.firebase.INSTANCE_ID_EVENT";
+
   public void onTokenRefresh() {}
+
+  @Override
+  public int onStartCommand(Intent intent, int flags, int startId) {
+    if (intent != null && ACTION_INSTANCE_ID_EVENT.equals(intent.getAction())) {
+      onTokenRefresh();
+    }
+    stopSelf(startId);
+    return START_NOT_STICKY;
+  }
 
   @Override
   public IBinder onBind(Intent intent) {

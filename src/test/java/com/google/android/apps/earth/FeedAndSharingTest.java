@@ -19,7 +19,9 @@ import android.widget.TextView;
 import android.widget.Toolbar;
 
 import com.google.android.apps.earth.host.Launcher;
+import com.google.android.apps.earth.notifications.EarthFirebaseInstanceIdService;
 import com.google.android.apps.earth.notifications.EarthFirebaseMessagingService;
+import com.google.firebase.iid.FirebaseInstanceIdService;
 import com.google.firebase.messaging.FirebaseMessagingService;
 
 import java.io.InputStream;
@@ -50,11 +52,18 @@ public class FeedAndSharingTest {
 
   /**
    * A message to the app's messaging service posts a notification; its tap opens the app on the
-   * message's view.
+   * message's view. At the first start the app's instance-id service is told of a new token and
+   * fetches it.
    */
   @Test
   public void pushNotificationOpensItsView() throws Exception {
     Launcher.start(null);
+    Intent tokenEvent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+    assertEquals(FirebaseInstanceIdService.ACTION_INSTANCE_ID_EVENT, tokenEvent.getAction());
+    Robolectric.buildService(EarthFirebaseInstanceIdService.class, tokenEvent).create()
+        .startCommand(0, 1);
+    assertTrue(RuntimeEnvironment.getApplication()
+        .getSharedPreferences("firebase_iid", 0).contains("token"));
     Intent delivery = new Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT)
         .putExtra("EarthStateUrl", VIEW_URL)
         .putExtra("gcm.notification.title", "Paris")
