@@ -5,10 +5,12 @@
 //   mvn -q test -Dtest=Launcher -Dsurefire.failIfNoSpecifiedTests=false \
 //       -Dlaunch.uri=geo:48.85,2.35 -Dlaunch.steps="tap toolbar_search; back"
 // launch.qualifiers, if given, sets the device (e.g. "sw600dp-w960dp-h600dp" for a tablet).
-// Steps, separated by ';': "tap ID", "longpress ID", "type ID TEXT", "key NAME" (a KeyEvent
-// KEYCODE_ name, e.g. ENTER), "back", "wait MILLIS". ID is a view's id name, or its text or
-// description (a tap clicks what holds it where the view itself is not clickable, e.g. a list row);
-// a toolbar or drawer menu item with that id is tapped as a user would reach it.
+// Steps, separated by ';': "tap ID", "longpress ID", "drag ID DX DY" (a finger moved across the
+// view by DX, DY pixels), "type ID TEXT", "key NAME" (a KeyEvent KEYCODE_ name, e.g. ENTER), "back",
+// "wait MILLIS". ID is a view's id name, or its text or description (a tap clicks what holds it
+// where the view itself is not clickable, e.g. a list row, else touches it through its window);
+// a toolbar or drawer menu item with that id is tapped as a user would reach it. After each step
+// it prints what the app started outside it and the toasts it showed.
 package com.google.android.apps.earth.host;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -20,6 +22,7 @@ import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.InputDevice;
 import android.view.KeyEvent;
 import android.view.MenuItem;
 import android.view.MotionEvent;
@@ -29,6 +32,7 @@ import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.widget.AdapterView;
 import android.widget.TextView;
+import android.widget.Toast;
 import android.widget.Toolbar;
 
 import android.support.design.widget.NavigationView;
@@ -57,6 +61,11 @@ import org.robolectric.util.ReflectionHelpers;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launcher {
   private static final Duration SETTLE = Duration.ofSeconds(1);
+  /** How many moves a finger dragged across a view makes, and how long each takes. */
+  private static final int MOVES = 5;
+  private static final long MOVE_MILLIS = 16;
+
+  private int toastsPrinted;
 
   /**
    * Starts the activity with an optional launch URI and lets start-up settle. Each start is a new
@@ -96,6 +105,7 @@ public class Launcher {
     }
     Activity activity = start(System.getProperty("launch.uri"));
     printStarted(activity);
+    printToasts();
     String steps = System.getProperty("launch.steps", "");
     for (String step : steps.split(";")) {
       if (!step.isBlank()) {
@@ -103,6 +113,7 @@ public class Launcher {
         apply(activity, step.trim());
         settle(SETTLE);
         printStarted(activity);
+        printToasts();
       }
     }
     for (View root : roots()) {
@@ -133,6 +144,15 @@ public class Launcher {
     }
   }
 
+  /** Prints the text of each toast the app showed since the last time. */
+  private void printToasts() {
+    List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+    for (; toastsPrinted < toasts.size(); toastsPrinted++) {
+      System.out.println("toast: " + ReflectionHelpers.getField(
+          shadowOf(toasts.get(toastsPrinted)), "text"));
+    }
+  }
+
   private static void apply(Activity activity, String step) {
     String[] words = step.split("\\s+", 2);
     String argument = words.length > 1 ? words[1] : "";
@@ -141,7 +161,12 @@ public class Launcher {
         tap(activity, argument);
         break;
       case "longpress":
-        longPress(find(activity, argument));
+        touch(find(activity, argument), 0, 0, ViewConfiguration.getLongPressTimeout() * 2L);
+        break;
+      case "drag":
+        String[] idAndMove = argument.split("\\s+");
+        touch(find(activity, idAndMove[0]), Float.parseFloat(idAndMove[1]),
+            Float.parseFloat(idAndMove[2]), 0);
         break;
       case "type":
         String[] idAndText = argument.split("\\s+", 2);
@@ -163,15 +188,32 @@ public class Launcher {
     }
   }
 
-  /** Holds a finger on the middle of a view for longer than a long press takes. */
-  private static void longPress(View view) {
-    float x = view.getWidth() / 2f;
-    float y = view.getHeight() / 2f;
+  /**
+   * Puts a finger down on the middle of a view, holds it there for the given time, moves it by dx,
+   * dy pixels in a few moves and lifts it. The touch goes through the view's window, from its root
+   * at the view's place, as a finger's does.
+   */
+  private static void touch(View view, float dx, float dy, long holdMillis) {
+    View root = view.getRootView();
+    int[] at = new int[2];
+    view.getLocationInWindow(at);
+    float x = at[0] + view.getWidth() / 2f;
+    float y = at[1] + view.getHeight() / 2f;
     long down = SystemClock.uptimeMillis();
-    view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
-    settle(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() * 2L));
-    view.dispatchTouchEvent(
-        MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+    send(root, down, MotionEvent.ACTION_DOWN, x, y);
+    settle(Duration.ofMillis(holdMillis));
+    for (int i = 1; i <= MOVES && (dx != 0 || dy != 0); i++) {
+      settle(Duration.ofMillis(MOVE_MILLIS));
+      send(root, down, MotionEvent.ACTION_MOVE, x + dx * i / MOVES, y + dy * i / MOVES);
+    }
+    send(root, down, MotionEvent.ACTION_UP, x + dx, y + dy);
+  }
+
+  private static void send(View root, long down, int action, float x, float y) {
+    MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
+    event.setSource(InputDevice.SOURCE_TOUCHSCREEN);
+    root.dispatchTouchEvent(event);
+    event.recycle();
   }
 
   /** Presses and releases a key in the topmost window, as a keyboard would. */
@@ -216,7 +258,7 @@ public class Launcher {
 
   /**
    * Clicks what a finger on the view would: the view or its nearest clickable parent, or the row of
-   * the list that holds it.
+   * the list that holds it; where none is, touches the view (down, up) through its window.
    */
   private static void click(View view) {
     View at = view;
@@ -229,7 +271,11 @@ public class Launcher {
       }
       at = (View) at.getParent();
     }
-    (at.isClickable() ? at : view).performClick();
+    if (at.isClickable()) {
+      at.performClick();
+    } else {
+      touch(view, 0, 0, 0);
+    }
   }
 
   private static View find(Activity activity, String name) {
