@@ -1,8 +1,8 @@
 package com.google.android.apps.earth;
 
-import static com.google.android.apps.earth.proto.MessageRoundTripTest.cat;
-import static com.google.android.apps.earth.proto.MessageRoundTripTest.field;
-import static com.google.android.apps.earth.proto.MessageRoundTripTest.str;
+import static com.google.android.apps.earth.proto.MessageSchemaTest.cat;
+import static com.google.android.apps.earth.proto.MessageSchemaTest.field;
+import static com.google.android.apps.earth.proto.MessageSchemaTest.str;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;

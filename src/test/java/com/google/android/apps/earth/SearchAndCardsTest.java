@@ -158,6 +158,9 @@ public class SearchAndCardsTest {
     settle();
     assertEquals("Mont Blanc, neighbour 1", text(R.id.knowledge_card_title));
     activity.findViewById(R.id.knowledge_card_collapsed_fly_to_button).performClick();
+    settle();
+    // The view moves from Mont Blanc to the neighbour, 0.01 degrees east of it.
+    assertEquals("44.2000°N 33.6200°W 20,000 km", text(R.id.coordinatesTextView));
     activity.findViewById(R.id.knowledge_card_fragment_collapsed_cardview).performClick();
     settle();
     activity.findViewById(R.id.knowledge_card_fragment_normal_item_card).performClick();

@@ -2,6 +2,7 @@ package com.google.android.apps.earth;
 
 import static com.google.android.apps.earth.DrawerTest.settle;
 import static com.google.android.apps.earth.DrawerTest.shown;
+import static java.nio.charset.StandardCharsets.ISO_8859_1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -15,14 +16,23 @@ import android.view.View;
 import android.widget.ListView;
 
 import com.google.android.apps.earth.host.Launcher;
+import com.google.android.apps.earth.logging.EarthLogger;
+import com.google.android.apps.earth.logging.EventLogger;
 import com.google.android.apps.earth.settings.EarthBackupAgent;
 import com.google.android.apps.earth.settings.SettingsFragment;
 import com.google.android.apps.earth.swig.NotificationPresenterJNI;
+import com.google.android.gms.clearcut.b_2;
+import com.google.geo.earth.analytics.EventType;
+import com.google.geo.earth.analytics.ViewSettings;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The settings panel, the engine's settings behind it, and the backup of the preferences. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,7 +69,19 @@ public class SettingsTest {
     assertNull(panel.getPreferenceManager().findPreference("earth.settings.GoogleLocation"));
     // The switch shows the stored value.
     assertFalse(preferences.getBoolean("boolean:earth.settings.PoiNotifications", true));
+    List<String> events = new ArrayList<>();
+    ReflectionHelpers.setStaticField(EarthLogger.class, "eventLogger", new EventLogger(null) {
+      @Override
+      public b_2 logEvent(ViewSettings event) {
+        events.add(new String(event.toByteArray(), ISO_8859_1));
+        return new b_2();
+      }
+    });
     tapRow(shown(activity, activity.getString(ResourceIds2.settings_clear_cache)));
+    // The engine clears its caches on its thread, then the clear is logged.
+    String clear = new String(
+        ViewSettings.newBuilder().setKind(EventType.CLEAR_CACHE).build().toByteArray(), ISO_8859_1);
+    assertTrue(events.size() == 1 && events.get(0).contains(clear));
     tapRow(shown(activity, activity.getString(ResourceIds2.settings_enable_voyager_notifications)));
     settle();
     assertEquals("false",

@@ -1,10 +1,10 @@
 package com.google.android.apps.earth.kmltree;
 
-import static com.google.android.apps.earth.proto.MessageRoundTripTest.cat;
-import static com.google.android.apps.earth.proto.MessageRoundTripTest.field;
-import static com.google.android.apps.earth.proto.MessageRoundTripTest.str;
-import static com.google.android.apps.earth.proto.MessageRoundTripTest.tag;
-import static com.google.android.apps.earth.proto.MessageRoundTripTest.varint;
+import static com.google.android.apps.earth.proto.MessageSchemaTest.cat;
+import static com.google.android.apps.earth.proto.MessageSchemaTest.field;
+import static com.google.android.apps.earth.proto.MessageSchemaTest.str;
+import static com.google.android.apps.earth.proto.MessageSchemaTest.tag;
+import static com.google.android.apps.earth.proto.MessageSchemaTest.varint;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 

@@ -1,16 +1,14 @@
 package com.google.android.apps.earth.proto;
 
-import static com.google.android.apps.earth.proto.MessageRoundTripTest.cat;
-import static com.google.android.apps.earth.proto.MessageRoundTripTest.fixed64;
-import static com.google.android.apps.earth.proto.MessageRoundTripTest.tag;
-import static com.google.android.apps.earth.proto.MessageRoundTripTest.varint;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -49,7 +47,7 @@ public class MessageSchemaTest {
 
   @SuppressWarnings({"rawtypes", "unchecked"})
   private static void check(Class<?> type, List<String> problems) throws Exception {
-    GeneratedMessageLite empty = (GeneratedMessageLite) MessageRoundTripTest.instance(type);
+    GeneratedMessageLite empty = (GeneratedMessageLite) instance(type);
     assertArrayEquals(new byte[0], empty.toByteArray());
     List<Method> hasMethods = new ArrayList<>();
     for (Method m : type.getMethods()) {
@@ -119,5 +117,48 @@ public class MessageSchemaTest {
       }
     }
     return result;
+  }
+
+  private static <T> T instance(Class<T> type) throws Exception {
+    java.lang.reflect.Constructor<T> constructor = type.getDeclaredConstructor();
+    constructor.setAccessible(true);
+    return constructor.newInstance();
+  }
+
+  public static byte[] tag(int number, int wireType) {
+    return varint(number << 3 | wireType);
+  }
+
+  public static byte[] field(int number, byte[] payload) {
+    return cat(tag(number, 2), varint(payload.length), payload);
+  }
+
+  public static byte[] str(String s) {
+    return s.getBytes(StandardCharsets.UTF_8);
+  }
+
+  public static byte[] varint(long value) {
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    for (; (value & ~0x7FL) != 0; value >>>= 7) {
+      out.write((int) (value & 0x7F) | 0x80);
+    }
+    out.write((int) value);
+    return out.toByteArray();
+  }
+
+  public static byte[] fixed64(long value) {
+    byte[] b = new byte[8];
+    for (int i = 0; i < 8; i++) {
+      b[i] = (byte) (value >>> (8 * i));
+    }
+    return b;
+  }
+
+  public static byte[] cat(byte[]... parts) {
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    for (byte[] part : parts) {
+      out.write(part, 0, part.length);
+    }
+    return out.toByteArray();
   }
 }

@@ -1,10 +1,10 @@
 package com.google.android.apps.earth.search;
 
-import static com.google.android.apps.earth.proto.MessageRoundTripTest.cat;
-import static com.google.android.apps.earth.proto.MessageRoundTripTest.field;
-import static com.google.android.apps.earth.proto.MessageRoundTripTest.fixed64;
-import static com.google.android.apps.earth.proto.MessageRoundTripTest.str;
-import static com.google.android.apps.earth.proto.MessageRoundTripTest.tag;
+import static com.google.android.apps.earth.proto.MessageSchemaTest.cat;
+import static com.google.android.apps.earth.proto.MessageSchemaTest.field;
+import static com.google.android.apps.earth.proto.MessageSchemaTest.fixed64;
+import static com.google.android.apps.earth.proto.MessageSchemaTest.str;
+import static com.google.android.apps.earth.proto.MessageSchemaTest.tag;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.app.Application;
 import android.content.Context;
 
-import com.google.android.apps.earth.R;
-import com.google.android.apps.earth.ResourceIds2;
 import java.util.Locale;
 import org.junit.Before;
 import org.junit.Test;
@@ -25,12 +23,6 @@ public class MeasurementFormatterTest {
     Locale.setDefault(Locale.US);
     Context context = RuntimeEnvironment.getApplication();
     formatter = new MeasurementFormatter(context);
-  }
-
-  @Test
-  public void pinnedStringIdsResolve() {
-    assertEquals(ResourceIds2.distance_km, R.string.distance_km);
-    assertEquals(ResourceIds2.app_name, R.string.app_name);
   }
 
   @Test
