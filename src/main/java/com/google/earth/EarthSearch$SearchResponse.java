@@ -4,7 +4,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import java.util.List;
 
 /** The answer to a search: the result feature and the credits (key/value pairs). */
 public final class EarthSearch$SearchResponse extends GeneratedMessageLite<EarthSearch$SearchResponse, SearchResponseBuilder> implements SearchResponseOrBuilder {
@@ -14,16 +13,8 @@ public final class EarthSearch$SearchResponse extends GeneratedMessageLite<Earth
 
   private EarthSearch$SearchResponse() {}
 
-  public boolean hasFeature() {
-    return (bitField0_ & 0x1) != 0;
-  }
-
   public Feature2 getFeature() {
     return feature_ == null ? Feature2.defaultInstance : feature_;
-  }
-
-  public List<Credit> getCreditList() {
-    return credit_;
   }
 
   public int getCreditCount() {
@@ -36,10 +27,6 @@ public final class EarthSearch$SearchResponse extends GeneratedMessageLite<Earth
 
   public static EarthSearch$SearchResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
-  }
-
-  public static EarthSearch$SearchResponse getDefaultInstance() {
-    return DEFAULT_INSTANCE;
   }
 
   @Override

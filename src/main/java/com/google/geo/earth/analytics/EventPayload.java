@@ -10,15 +10,6 @@ public final class EventPayload extends GeneratedMessageLite<EventPayload, Event
 
   private EventPayload() {}
 
-  public boolean hasTopicType() {
-    return (bitField0_ & 0x1) != 0;
-  }
-
-  public TopicType getTopicType() {
-    TopicType result = TopicType.forNumber(topicType_);
-    return result == null ? TopicType.UNKNOWN : result;
-  }
-
   void setTopicType(TopicType value) {
     bitField0_ |= 0x1;
     topicType_ = value.getNumber();
@@ -26,10 +17,6 @@ public final class EventPayload extends GeneratedMessageLite<EventPayload, Event
 
   public static Builder newBuilder() {
     return DEFAULT_INSTANCE.createBuilder();
-  }
-
-  public static EventPayload getDefaultInstance() {
-    return DEFAULT_INSTANCE;
   }
 
   /** Builds EventPayload; each setter copies the message first if it was built. */

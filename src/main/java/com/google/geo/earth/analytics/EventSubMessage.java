@@ -10,15 +10,6 @@ public final class EventSubMessage extends GeneratedMessageLite<EventSubMessage,
 
   private EventSubMessage() {}
 
-  public boolean hasEnrollmentSource() {
-    return (bitField0_ & 0x1) != 0;
-  }
-
-  public EnrollmentSource getEnrollmentSource() {
-    EnrollmentSource result = EnrollmentSource.forNumber(enrollmentSource_);
-    return result == null ? EnrollmentSource.UNKNOWN : result;
-  }
-
   void setEnrollmentSource(EnrollmentSource value) {
     bitField0_ |= 0x1;
     enrollmentSource_ = value.getNumber();
@@ -26,10 +17,6 @@ public final class EventSubMessage extends GeneratedMessageLite<EventSubMessage,
 
   public static Builder newBuilder() {
     return DEFAULT_INSTANCE.createBuilder();
-  }
-
-  public static EventSubMessage getDefaultInstance() {
-    return DEFAULT_INSTANCE;
   }
 
   /** Builds EventSubMessage; each setter copies the message first if it was built. */

@@ -10,14 +10,6 @@ public final class Session extends GeneratedMessageLite<Session, Session.Builder
 
   private Session() {}
 
-  public boolean hasSessionId() {
-    return (bitField0_ & 0x1) != 0;
-  }
-
-  public String getSessionId() {
-    return sessionId_;
-  }
-
   void setSessionId(String value) {
     bitField0_ |= 0x1;
     sessionId_ = value;
@@ -25,10 +17,6 @@ public final class Session extends GeneratedMessageLite<Session, Session.Builder
 
   public static Builder newBuilder() {
     return DEFAULT_INSTANCE.createBuilder();
-  }
-
-  public static Session getDefaultInstance() {
-    return DEFAULT_INSTANCE;
   }
 
   /** Builds Session; each setter copies the message first if it was built. */

@@ -12,38 +12,14 @@ public final class Terrain extends GeneratedMessageLite<Terrain, LabelsBuilder> 
 
   private Terrain() {}
 
-  public boolean hasPrimaryLabel() {
-    return (bitField0_ & 0x1) != 0;
-  }
-
-  public String getPrimaryLabel() {
-    return primaryLabel_;
-  }
-
   void setPrimaryLabel(String value) {
     bitField0_ |= 0x1;
     primaryLabel_ = value;
   }
 
-  public boolean hasSecondaryLabel() {
-    return (bitField0_ & 0x2) != 0;
-  }
-
-  public String getSecondaryLabel() {
-    return secondaryLabel_;
-  }
-
   void setSecondaryLabel(String value) {
     bitField0_ |= 0x2;
     secondaryLabel_ = value;
-  }
-
-  public boolean hasTertiaryLabel() {
-    return (bitField0_ & 0x4) != 0;
-  }
-
-  public String getTertiaryLabel() {
-    return tertiaryLabel_;
   }
 
   void setTertiaryLabel(String value) {

@@ -12,38 +12,14 @@ public final class Viewport extends GeneratedMessageLite<Viewport, ViewportBuild
 
   private Viewport() {}
 
-  public boolean hasName() {
-    return (bitField0_ & 0x1) != 0;
-  }
-
-  public String getName() {
-    return name_;
-  }
-
   void setName(String value) {
     bitField0_ |= 0x1;
     name_ = value;
   }
 
-  public boolean hasLabel() {
-    return (bitField0_ & 0x2) != 0;
-  }
-
-  public String getLabel() {
-    return label_;
-  }
-
   void setLabel(String value) {
     bitField0_ |= 0x2;
     label_ = value;
-  }
-
-  public boolean hasFlag() {
-    return (bitField0_ & 0x4) != 0;
-  }
-
-  public boolean getFlag() {
-    return flag_;
   }
 
   void setFlag(boolean value) {

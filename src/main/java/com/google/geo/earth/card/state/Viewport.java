@@ -8,10 +8,6 @@ public final class Viewport extends GeneratedMessageLite<Viewport, Viewport.Buil
 
   private Viewport() {}
 
-  public static Viewport getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
-
   /** Builds Viewport; each setter copies the message first if it was built. */
   public static final class Builder extends GeneratedMessageLite.Builder<Viewport, Builder> {
     private Builder() {

@@ -30,10 +30,6 @@ public final class RenderableEntity$Fact extends GeneratedMessageLite<Renderable
     return factValue_.size();
   }
 
-  public RenderableEntity$FactValue getFactValue(int index) {
-    return factValue_.get(index);
-  }
-
   public List<RenderableEntity$Source> getSourceList() {
     return source_;
   }

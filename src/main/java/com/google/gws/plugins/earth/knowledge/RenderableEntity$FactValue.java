@@ -10,10 +10,6 @@ public final class RenderableEntity$FactValue extends GeneratedMessageLite<Rende
 
   private RenderableEntity$FactValue() {}
 
-  public boolean hasStringValue() {
-    return (bitField0_ & 0x1) != 0;
-  }
-
   public String getStringValue() {
     return stringValue_;
   }

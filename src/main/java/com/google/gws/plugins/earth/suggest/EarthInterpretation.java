@@ -3,17 +3,12 @@ package com.google.gws.plugins.earth.suggest;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import java.util.List;
 
 /** How a suggestion reads: its terms. */
 public final class EarthInterpretation extends GeneratedMessageLite<EarthInterpretation, EarthInterpretation.Builder> {
   private Internal.ProtobufList<Term> term_ = emptyProtobufList();
 
   private EarthInterpretation() {}
-
-  public List<Term> getTermList() {
-    return term_;
-  }
 
   public int getTermCount() {
     return term_.size();
@@ -40,10 +35,6 @@ public final class EarthInterpretation extends GeneratedMessageLite<EarthInterpr
 
     private Term() {}
 
-    public boolean hasStart() {
-      return (bitField0_ & 0x1) != 0;
-    }
-
     public int getStart() {
       return start_;
     }
@@ -51,10 +42,6 @@ public final class EarthInterpretation extends GeneratedMessageLite<EarthInterpr
     void setStart(int value) {
       bitField0_ |= 0x1;
       start_ = value;
-    }
-
-    public boolean hasEnd() {
-      return (bitField0_ & 0x2) != 0;
     }
 
     public int getEnd() {
@@ -66,10 +53,6 @@ public final class EarthInterpretation extends GeneratedMessageLite<EarthInterpr
       end_ = value;
     }
 
-    public boolean hasMatchStart() {
-      return (bitField0_ & 0x4) != 0;
-    }
-
     public int getMatchStart() {
       return matchStart_;
     }
@@ -77,10 +60,6 @@ public final class EarthInterpretation extends GeneratedMessageLite<EarthInterpr
     void setMatchStart(int value) {
       bitField0_ |= 0x4;
       matchStart_ = value;
-    }
-
-    public boolean hasMatchEnd() {
-      return (bitField0_ & 0x8) != 0;
     }
 
     public int getMatchEnd() {

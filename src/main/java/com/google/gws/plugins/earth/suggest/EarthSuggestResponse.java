@@ -16,14 +16,6 @@ public final class EarthSuggestResponse extends GeneratedMessageLite<EarthSugges
     return suggestion_;
   }
 
-  public int getSuggestionCount() {
-    return suggestion_.size();
-  }
-
-  public EarthSuggestion getSuggestion(int index) {
-    return suggestion_.get(index);
-  }
-
   void addSuggestion(EarthSuggestion value) {
     if (!suggestion_.isModifiable()) {
       suggestion_ = mutableCopy(suggestion_);
@@ -37,10 +29,6 @@ public final class EarthSuggestResponse extends GeneratedMessageLite<EarthSugges
 
   public static Builder newBuilder() {
     return DEFAULT_INSTANCE.createBuilder();
-  }
-
-  public static EarthSuggestResponse getDefaultInstance() {
-    return DEFAULT_INSTANCE;
   }
 
   /** Builds EarthSuggestResponse; each setter copies the message first if it was built. */

@@ -14,10 +14,6 @@ public final class EarthSuggestion extends GeneratedMessageLite<EarthSuggestion,
 
   private EarthSuggestion() {}
 
-  public boolean hasType() {
-    return (bitField0_ & 0x1) != 0;
-  }
-
   public Type getType() {
     Type result = Type.forNumber(type_);
     return result == null ? Type.PLACE : result;
@@ -26,10 +22,6 @@ public final class EarthSuggestion extends GeneratedMessageLite<EarthSuggestion,
   void setType(Type value) {
     bitField0_ |= 0x1;
     type_ = value.getNumber();
-  }
-
-  public boolean hasQuery() {
-    return (bitField0_ & 0x2) != 0;
   }
 
   public String getQuery() {
@@ -41,10 +33,6 @@ public final class EarthSuggestion extends GeneratedMessageLite<EarthSuggestion,
     query_ = value;
   }
 
-  public boolean hasVoyagerGuid() {
-    return (bitField0_ & 0x4) != 0;
-  }
-
   public String getVoyagerGuid() {
     return voyagerGuid_;
   }
@@ -52,10 +40,6 @@ public final class EarthSuggestion extends GeneratedMessageLite<EarthSuggestion,
   void setVoyagerGuid(String value) {
     bitField0_ |= 0x4;
     voyagerGuid_ = value;
-  }
-
-  public boolean hasInterpretation() {
-    return (bitField0_ & 0x8) != 0;
   }
 
   public EarthInterpretation getInterpretation() {
@@ -101,10 +85,6 @@ public final class EarthSuggestion extends GeneratedMessageLite<EarthSuggestion,
 
   public static Builder newBuilder() {
     return DEFAULT_INSTANCE.createBuilder();
-  }
-
-  public static EarthSuggestion getDefaultInstance() {
-    return DEFAULT_INSTANCE;
   }
 
   /** Builds EarthSuggestion; each setter copies the message first if it was built. */

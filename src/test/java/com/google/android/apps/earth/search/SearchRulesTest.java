@@ -33,17 +33,17 @@ public class SearchRulesTest {
             .addSuggestion(story("The Great Wall of China", "wall-guid"))
             .addSuggestion(story("Ocean life", "ocean-guid")).build(), "wall");
 
-    assertSame(place, highlighted.getSuggestion(0));
-    EarthSuggestion wall = highlighted.getSuggestion(1);
+    assertSame(place, highlighted.getSuggestionList().get(0));
+    EarthSuggestion wall = highlighted.getSuggestionList().get(1);
     assertEquals("wall-guid", wall.getVoyagerGuid());
     EarthInterpretation.Term term = wall.getInterpretation().getTerm(0);
     assertEquals(10, term.getMatchStart());
     assertEquals(14, term.getMatchEnd());
     assertEquals(0, term.getStart());
     assertEquals(23, term.getEnd());
-    EarthSuggestion ocean = highlighted.getSuggestion(2);
+    EarthSuggestion ocean = highlighted.getSuggestionList().get(2);
     assertEquals("ocean-guid", ocean.getVoyagerGuid());
-    assertFalse(ocean.hasInterpretation());
+    assertEquals(0, ocean.getInterpretation().getTermCount());
   }
 
   /** Previous is off on the first page and next is off when no page follows. */
