@@ -1,14 +1,14 @@
 package com.google.geo.earth.analytics;
 
 /**
- * Builds Description messages. setTitle copies the instance before its first
+ * Builds BaseLayerVisibilitiesParser messages. setTitle copies the instance before its first
  * change.
  */
 public  final class DescriptionBuilder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<Description, DescriptionBuilder> implements
+    com.google.protobuf.GeneratedMessageLite.Builder<BaseLayerVisibilitiesParser, DescriptionBuilder> implements
     DescriptionOrBuilder {
   DescriptionBuilder() {
-    super(Description.DEFAULT_INSTANCE);
+    super(BaseLayerVisibilitiesParser.DEFAULT_INSTANCE);
   }
 
 
