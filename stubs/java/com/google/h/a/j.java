@@ -1,5 +1,6 @@
 // Stand-in for the protocol-buffer "nano" runtime's message base (obfuscated name kept): the
-// primes metrics messages extend it, and j.a(message) gives their bytes for the local files.
+// primes metrics messages extend it, and j.a(message) gives what the message's writeTo writes.
+// None of them overrides writeTo, so their bytes are empty.
 package com.google.h.a;
 
 import java.io.ByteArrayOutputStream;

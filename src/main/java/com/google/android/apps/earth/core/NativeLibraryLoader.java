@@ -5,9 +5,8 @@ import android.content.Context;
 import com.google.android.apps.earth.util.Logger;
 
 /**
- * Stands in for the loader of the native engine library. It loads the library where the machine
- * has it; where it has none, it logs and carries on, and the engine's calls are answered by the
- * stand-in engine of the host (stubs/host).
+ * Stands in for the loader of the native engine library. It loads the library by name; where the
+ * device has none, it logs a warning and carries on without it.
  */
 public final class NativeLibraryLoader {
   private NativeLibraryLoader() {}
