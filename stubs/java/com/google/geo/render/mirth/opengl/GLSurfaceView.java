@@ -1,4 +1,5 @@
-// Stand-in for the renderer library's GL surface view. It draws nothing and opens no EGL context:
+// Stand-in for the renderer library's GL surface view. It draws no globe and opens no EGL context:
+// the view shows a solid dark fill in the surface's place, so what sits over the globe reads, and
 // it drives the renderer as a surface would, on the main thread. Once a renderer is set and the
 // view is laid out, the surface is "created" and "changed" to the view's size; a size change
 // "changes" it again; requestRender() draws one frame later (render mode "when dirty"). Queued
@@ -14,6 +15,9 @@ import java.lang.reflect.Proxy;
 import javax.microedition.khronos.opengles.GL10;
 
 public class GLSurfaceView extends SurfaceView {
+  /** The fill shown where the renderer would draw: a dark night-sky blue. */
+  private static final int SURFACE_COLOR = 0xFF0D1B2A;
+
   /** A GL whose calls do nothing; no call the renderer makes returns a value. */
   private static final GL10 GL =
       (GL10) Proxy.newProxyInstance(
@@ -27,10 +31,12 @@ public class GLSurfaceView extends SurfaceView {
 
   public GLSurfaceView(Context context) {
     super(context);
+    setBackgroundColor(SURFACE_COLOR);
   }
 
   public GLSurfaceView(Context context, AttributeSet attrs) {
     super(context, attrs);
+    setBackgroundColor(SURFACE_COLOR);
   }
 
   public void setPreserveEGLContextOnPause(boolean preserve) {}
