@@ -183,6 +183,22 @@ public class MyPlacesTest {
   }
 
   @Test
+  public void detailsOfADocumentWithoutFeaturesShowItsTitleAndNoRows() {
+    EarthActivity activity =
+        Launcher.start(Uri.fromFile(new File(folder.getRoot(), "gone.kml")).toString());
+    activity.myPlaces.showMyPlaces();
+    Launcher.settle(Duration.ofSeconds(1));
+    row((ListView) activity.findViewById(ResourceIds.my_places_list_view),
+        ViewIds.my_places_item_details_button).performClick();
+    Launcher.settle(Duration.ofSeconds(1));
+
+    assertEquals("gone.kml",
+        ((TextView) activity.findViewById(ResourceIds.atomic_view_title)).getText().toString());
+    assertEquals(List.of(),
+        rowTitles((ListView) activity.findViewById(ResourceIds.atomic_view_list_view)));
+  }
+
+  @Test
   public void documentsAreKeptInPrivateFilesAndReadBackAtTheNextStart() throws IOException {
     EarthActivity activity = startWithKml();
     File files = activity.getFilesDir();

@@ -5,7 +5,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 class UpdatesParser {
   public Updates parse(byte[] protoBytes) {
-    if (protoBytes == null || protoBytes.length == 0) {
+    if (protoBytes == null) {
       return null;
     }
     try {
