@@ -242,6 +242,8 @@ public final class ResourceIds {
   public static final int menu_panel_share = R.id.menu_panel_share;
   public static final int my_places_empty_view = R.id.my_places_empty_view;
   public static final int my_places_header_view = R.id.my_places_header_view;
+  public static final int my_places_import_kml_file = R.id.my_places_import_kml_file;
+  public static final int my_places_import_sheet_file = R.id.my_places_import_sheet_file;
   public static final int my_places_list_view = R.id.my_places_list_view;
   public static final int my_places_progress_bar = R.id.my_places_progress_bar;
   public static final int my_places_toolbar = R.id.my_places_toolbar;

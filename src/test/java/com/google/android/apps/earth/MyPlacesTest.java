@@ -15,9 +15,11 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.OpenableColumns;
+import android.view.Menu;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toolbar;
 
 import com.google.android.apps.earth.accounts.SignInHelper;
 import com.google.android.apps.earth.host.Launcher;
@@ -196,6 +198,25 @@ public class MyPlacesTest {
         ((TextView) activity.findViewById(ResourceIds.atomic_view_title)).getText().toString());
     assertEquals(List.of(),
         rowTitles((ListView) activity.findViewById(ResourceIds.atomic_view_list_view)));
+  }
+
+  @Test
+  public void panelMenuPicksAFileThatIsAddedAndAsksForSignInForASheet() throws IOException {
+    EarthActivity activity = Launcher.start(null);
+    activity.myPlaces.showMyPlaces();
+    Launcher.settle(Duration.ofSeconds(1));
+    Menu menu = ((Toolbar) activity.findViewById(ResourceIds.my_places_toolbar)).getMenu();
+    assertEquals(3, menu.size());
+
+    menu.performIdentifierAction(ResourceIds.my_places_import_kml_file, 0);
+    Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+    assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
+    assertEquals("application/vnd.google-earth.kml+xml", picker.getType());
+    pickerResult(activity, Uri.fromFile(write("trip.kml", KML)));
+    assertEquals(List.of("Summer trip"), titles(activity));
+
+    menu.performIdentifierAction(ResourceIds.my_places_import_sheet_file, 0);
+    assertEquals(115, shadowOf(activity).getNextStartedActivityForResult().requestCode);
   }
 
   @Test

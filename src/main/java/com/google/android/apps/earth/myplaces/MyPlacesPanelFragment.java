@@ -1,5 +1,6 @@
 package com.google.android.apps.earth.myplaces;
 
+import android.content.Intent;
 import android.support.v7.widget.Toolbar;
 import android.util.SparseBooleanArray;
 import android.view.View;
@@ -7,8 +8,11 @@ import android.widget.AbsListView;
 import android.widget.ListView;
 
 import com.google.android.apps.earth.LayoutResources;
+import com.google.android.apps.earth.R;
 import com.google.android.apps.earth.ResourceIds;
 import com.google.android.apps.earth.ResourceIds2;
+import com.google.android.apps.earth.accounts.SignInHelper;
+import com.google.android.apps.earth.util.EarthMimeTypes;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,6 +22,7 @@ import java.util.List;
  * a long press while editable) whose header removes the selected documents.
  */
 public class MyPlacesPanelFragment extends MyPlacesModel {
+  private static final String[] SHEET_TYPES = {"application/vnd.google-apps.spreadsheet"};
 
   /** Set by setListener before the view is bound. */
   MyPlacesView presenter;
@@ -44,6 +49,22 @@ public class MyPlacesPanelFragment extends MyPlacesModel {
     Toolbar toolbar = (Toolbar) layout.findViewById(ResourceIds.my_places_toolbar);
     toolbar.setTitle(getContext().getString(ResourceIds2.layers_my_places));
     toolbar.setNavigationOnClickListener(v -> presenter.closeMyPlaces());
+    // The file entries pick a KML or a KMZ document (request 111); the sheet entry opens the sheet
+    // picker (request 112), or a sign-in when no account is selected.
+    toolbar.inflateMenu(R.menu.my_places_menu);
+    toolbar.setOnMenuItemClickListener(item -> {
+      if (item.getItemId() == ResourceIds.my_places_import_sheet_file) {
+        if (!new DriveSignInHelper(p(), 112, SHEET_TYPES).connect()) {
+          SignInHelper.startSignIn(p(), new SheetDismissListener(this));
+        }
+      } else {
+        p().startActivityForResult(new Intent(Intent.ACTION_OPEN_DOCUMENT)
+            .addCategory(Intent.CATEGORY_OPENABLE)
+            .setType(EarthMimeTypes.MIME_TYPES[
+                item.getItemId() == ResourceIds.my_places_import_kml_file ? 0 : 1]), 111);
+      }
+      return true;
+    });
 
     header = (MyPlacesHeaderView) layout.findViewById(ResourceIds.my_places_header_view);
     header.setListener(new SheetListenerAdapter(this));
