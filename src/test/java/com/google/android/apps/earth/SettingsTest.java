@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** The settings panel, the engine's settings behind it, and the backup of the preferences. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,6 +39,7 @@ public class SettingsTest {
   }
 
   @Test
+  @Config(qualifiers = "h640dp") // tall enough that the notification rows show below the others
   public void settingsPanelStoresEachPreferenceAndHandsItToTheEngine() {
     SharedPreferences preferences =
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
