@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
 /** The settings panel, the engine's settings behind it, and the backup of the preferences. */
@@ -48,6 +49,7 @@ public class SettingsTest {
   }
 
   @Test
+  @Config(qualifiers = "h640dp") // tall enough that the notification rows show below the others
   public void settingsPanelStoresEachPreferenceAndHandsItToTheEngine() {
     SharedPreferences preferences =
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
