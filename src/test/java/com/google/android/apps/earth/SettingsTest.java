@@ -12,6 +12,7 @@ import android.app.backup.BackupManager;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.ListView;
 
 import com.google.android.apps.earth.host.Launcher;
@@ -71,5 +72,36 @@ public class SettingsTest {
     activity.onBackPressed();
     settle();
     assertFalse(panel.isVisible());
+  }
+
+  /**
+   * The engine offers notifications from the start: the settings show them and keep a switch
+   * turned off; a lucky place offers place notifications until the offer is answered.
+   */
+  @Test
+  public void notificationSettingsAndTheLuckyOffer() {
+    EarthActivity activity = Launcher.start(null);
+    DrawerTest.tapDrawerItem(activity, ResourceIds.nav_menu_settings);
+    tapRow(shown(activity, activity.getString(ResourceIds2.settings_enable_voyager_notifications)));
+    settle();
+    activity.onBackPressed();
+    settle();
+
+    activity.toolbar.getMenu().performIdentifierAction(ResourceIds.toolbar_feeling_lucky, 0);
+    settle();
+    activity.findViewById(ResourceIds.notification_promotion_no_thanks_button).performClick();
+    settle();
+    activity.toolbar.getMenu().performIdentifierAction(ResourceIds.toolbar_feeling_lucky, 0);
+    settle();
+    assertNull(activity.findViewById(ResourceIds.notification_promotion_no_thanks_button));
+
+    DrawerTest.tapDrawerItem(activity, ResourceIds.nav_menu_settings);
+    View row = shown(activity, activity.getString(ResourceIds2.settings_enable_voyager_notifications));
+    while (!(row.getParent() instanceof ListView)) {
+      row = (View) row.getParent();
+    }
+    assertFalse(((CompoundButton) row.findViewById(android.R.id.switch_widget)).isChecked());
+    assertEquals("false",
+        activity.settingsPresenter.getValue("earth.settings.VoyagerNotifications", "true"));
   }
 }

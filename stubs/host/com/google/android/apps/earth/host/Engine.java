@@ -70,6 +70,11 @@ public final class Engine {
     new Handler(Looper.getMainLooper()).post(callback);
   }
 
+  /** Runs a callback on the main thread after the given time, as work that takes the engine long. */
+  static void post(Runnable callback, long delayMillis) {
+    new Handler(Looper.getMainLooper()).postDelayed(callback, delayMillis);
+  }
+
   /** True the first time only: start-up finishes once per core. */
   static boolean presentersInitialized() {
     boolean first = !presentersInitialized;

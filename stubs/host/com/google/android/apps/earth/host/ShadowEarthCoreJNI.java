@@ -3,6 +3,10 @@ package com.google.android.apps.earth.host;
 
 import com.google.android.apps.earth.swig.EarthCoreBase;
 import com.google.android.apps.earth.swig.EarthCoreJNI;
+import com.google.android.apps.earth.swig.NotificationPresenterBase;
+import com.google.android.apps.earth.swig.NotificationPresenterJNI;
+import com.google.android.apps.earth.swig.TopLevelViewPresenterBase;
+import com.google.android.apps.earth.swig.TopLevelViewPresenterJNI;
 
 import java.util.List;
 
@@ -11,6 +15,9 @@ import org.robolectric.annotation.Implements;
 
 @Implements(value = EarthCoreJNI.class, isInAndroidSdk = false)
 public class ShadowEarthCoreJNI {
+  /** How long after start-up the location layer takes to come up. */
+  private static final long LOCATION_LAYER_MILLIS = 500;
+
   @Implementation
   protected static long new_EarthCoreBase(String clientId, String accountName, String platform,
       String platformVersion, String legalCountryCode, String appToken, String acceptLanguage,
@@ -29,7 +36,8 @@ public class ShadowEarthCoreJNI {
 
   /**
    * Once the presenters exist, start-up finishes (and is logged) and the first scene is ready, in
-   * that order.
+   * that order, and the notification settings are offered; the my location button shows once the
+   * location layer is up, a moment later.
    */
   @Implementation
   protected static void EarthCoreBase_notifyPresentersInitializedSwigExplicitEarthCoreBase(
@@ -40,7 +48,13 @@ public class ShadowEarthCoreJNI {
         EarthCoreJNI.SwigDirector_EarthCoreBase_onStartupFinished(core);
         ShadowLoggingPresenterJNI.startupFinished();
         EarthCoreJNI.SwigDirector_EarthCoreBase_onFirstSceneReady(core);
+        NotificationPresenterJNI.SwigDirector_NotificationPresenterBase_onEnableNotificationExperiment(
+            Engine.director(NotificationPresenterBase.class), true);
       });
+      Engine.post(
+          () -> TopLevelViewPresenterJNI.SwigDirector_TopLevelViewPresenterBase_onShowMyLocationButton(
+              Engine.director(TopLevelViewPresenterBase.class)),
+          LOCATION_LAYER_MILLIS);
     }
   }
 

@@ -1,6 +1,6 @@
 // Stands in for the native engine's info requests (see Engine): the camera flies to the place
-// asked about and its knowledge card shows; a random place is a random point on the globe; a place
-// known only by its id lies where its name puts it.
+// asked about and its knowledge card shows; a random place is a random point on the globe, after
+// which place notifications are offered; a place known only by its id lies where its name puts it.
 package com.google.android.apps.earth.host;
 
 import com.google.android.apps.earth.swig.InfoPresenterBase;
@@ -36,6 +36,7 @@ public class ShadowInfoPresenterJNI {
     double lng = random.nextDouble() * 360 - 180;
     String name = String.format(Locale.ROOT, "Place at %.2f, %.2f", lat, lng);
     show(ShadowSearchPresenterJNI.id(name), name, lat, lng);
+    ShadowNotificationPresenterJNI.offer("POI");
   }
 
   private static void show(String id, String name, double lat, double lng) {
