@@ -2,8 +2,8 @@
 // hiding reports the feed suffix last set. The feed's stories are made from the suffix: a
 // carousel and one category of stories, each a few panels long, written as the EarthFeed message
 // the app parses. An opened story closes the grid and shows its panels one by one on the balloon
-// presenter's panel; each panel's link leads to the next, and the last one ends the story and
-// offers notifications.
+// presenter's panel; each panel's link leads to the next (the page's script hands it to the app's
+// "earth" bridge), and the last one ends the story and offers notifications.
 package com.google.android.apps.earth.host;
 
 import com.google.android.apps.earth.swig.BalloonPresenterBase;
@@ -135,9 +135,10 @@ public class ShadowEarthFeedPresenterJNI {
   private static void showPanel(int panel) {
     String title = activeItem + " (" + panel + "/" + PANELS_PER_STORY + ")";
     String html = "<html><body><h1>" + title + "</h1><a href=\"" + PANEL_LINK + activeItem + "/"
-        + (panel + 1) + "\">" + (panel < PANELS_PER_STORY ? "Next" : "End") + "</a></body></html>";
+        + (panel + 1) + "\" onclick=\"earth.handleKmlLink(this.getAttribute('href'), '');"
+        + " return false\">" + (panel < PANELS_PER_STORY ? "Next" : "End") + "</a></body></html>";
     BalloonPresenterJNI.SwigDirector_BalloonPresenterBase_onShowPanel(
-        balloons, html, "about:blank", title, 0, 0xffffffff, false);
+        balloons, html, "about:blank", title, 0, 0xffffffff, true);
   }
 
   /** A feed placemark (a row of stories): name (1) and items (3), each item a FeedItem. */
