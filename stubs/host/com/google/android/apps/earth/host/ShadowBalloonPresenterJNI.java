@@ -2,9 +2,12 @@
 // followed when it leads through an open feed story. A story from search plays as a panel whose
 // page names the story and links to its first place (a KML link, which the page's script hands to
 // the app's "earth" bridge) and to the web (any other link); any other KML link opens its place's
-// balloon. Each is sent as the app's presenter reads it: the page, its base URL, its title. A
-// closed balloon or panel is hidden.
+// balloon, as a tapped placemark opens its own with its description. Each is sent as the app's
+// presenter reads it: the page, its base URL, its title. A closed balloon or panel is hidden.
 package com.google.android.apps.earth.host;
+
+import android.net.Uri;
+import android.text.TextUtils;
 
 import com.google.android.apps.earth.swig.BalloonPresenterBase;
 import com.google.android.apps.earth.swig.BalloonPresenterJNI;
@@ -39,10 +42,15 @@ public class ShadowBalloonPresenterJNI {
     if (ShadowEarthFeedPresenterJNI.followLink(link)) {
       return;
     }
-    String place = link.substring(link.indexOf('#') + 1).split(";")[0];
-    BalloonPresenterJNI.SwigDirector_BalloonPresenterBase_onShowBalloon(self,
-        "<html><body><h1>" + place + "</h1></body></html>", "http://localhost/" + place, place,
-        0, 0, 0, WHITE, false, true);
+    showBalloon(link.substring(link.indexOf('#') + 1).split(";")[0], "");
+  }
+
+  /** Shows a place's balloon: its name over its description (HTML). */
+  static void showBalloon(String name, String description) {
+    BalloonPresenterJNI.SwigDirector_BalloonPresenterBase_onShowBalloon(
+        Engine.director(BalloonPresenterBase.class),
+        "<html><body><h1>" + TextUtils.htmlEncode(name) + "</h1>" + description + "</body></html>",
+        "http://localhost/" + Uri.encode(name), name, 0, 0, 0, WHITE, false, true);
   }
 
   static void showStory(String guid) {

@@ -23,6 +23,8 @@ import org.robolectric.annotation.Implements;
 @Implements(value = CardPresenterJNI.class, isInAndroidSdk = false)
 public class ShadowCardPresenterJNI {
   static final int RELATED = 3;
+  /** How near a placemark a tap reaches it, in pixels. */
+  private static final int TAP_REACH = 24;
   private static String title = "";
   private static double[] point = {0, 0};
   private static long downTime = -1;
@@ -80,8 +82,9 @@ public class ShadowCardPresenterJNI {
 
   /**
    * A finger held still on the globe for a long press drops a pin where it was; a tap opens the
-   * panorama there while the coverage overlay shows, else the photo taken there while the photos
-   * layer is shown: the camera looks at the middle of the screen.
+   * balloon of a shown placemark within reach, else the panorama there while the coverage overlay
+   * shows, else the photo taken there while the photos layer is shown: the camera looks at the
+   * middle of the screen.
    */
   static void touch(int pointers, float[] xy) {
     long now = SystemClock.uptimeMillis();
@@ -105,7 +108,8 @@ public class ShadowCardPresenterJNI {
     double lng = Engine.longitude + (downAt[0] - screen.widthPixels / 2f) * degrees;
     if (longPress) {
       dropPin(lat, lng);
-    } else if (!ShadowStreetViewPresenterJNI.tap(lat, lng)
+    } else if (!ShadowMyPlacesPresenterJNI.tap(lat, lng, TAP_REACH * degrees)
+        && !ShadowStreetViewPresenterJNI.tap(lat, lng)
         && ShadowBaseLayerPresenterJNI.isVisible("phototile")) {
       String at = String.format(Locale.ROOT, "%.5f,%.5f", lat, lng);
       CardPresenterJNI.SwigDirector_CardPresenterBase_onShowLightBox(

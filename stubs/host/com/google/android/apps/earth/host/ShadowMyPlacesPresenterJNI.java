@@ -2,7 +2,8 @@
 // and the documents the app opens, each read from its KML or KMZ content or URL (see Kml), listed
 // by index, and kept in the app's private files through the local file system agent (see
 // ShadowLocalFileSystemPresenterJNI), one record a document: its title, visibility and source
-// lines, then its content.
+// lines, then its content. A document's fly-to goes to its first point, and a tap near a shown
+// placemark opens its balloon (see ShadowBalloonPresenterJNI).
 package com.google.android.apps.earth.host;
 
 import android.net.Uri;
@@ -149,6 +150,42 @@ public class ShadowMyPlacesPresenterJNI {
   protected static void MyPlacesPresenterBase_setFocusedDocumentKey(
       long cptr, MyPlacesPresenterBase self, int key) {
     MyPlacesPresenterJNI.SwigDirector_MyPlacesPresenterBase_onFocusedDocumentChanged(self, key);
+  }
+
+  @Implementation
+  protected static void MyPlacesPresenterBase_flyToDocument(
+      long cptr, MyPlacesPresenterBase self, int key) {
+    Document document = document(key);
+    List<Kml.Feature> points =
+        document == null ? List.of() : Kml.placemarks(document.root, false, new ArrayList<>());
+    if (!points.isEmpty()) {
+      double[] point = points.get(0).point;
+      Camera.moveTo(point[0], point[1], Engine.range, Engine.heading, Engine.tilt);
+    }
+  }
+
+  /**
+   * A tap at a point: the nearest placemark shown within the given reach (in degrees) opens its
+   * balloon. False if there is none.
+   */
+  static boolean tap(double lat, double lng, double reach) {
+    Kml.Feature nearest = null;
+    for (Document document : documents) {
+      List<Kml.Feature> shown = document.visible
+          ? Kml.placemarks(document.root, true, new ArrayList<>()) : List.of();
+      for (Kml.Feature placemark : shown) {
+        double distance = Math.hypot(placemark.point[0] - lat,
+            Math.IEEEremainder(placemark.point[1] - lng, 360) * Math.cos(Math.toRadians(lat)));
+        if (distance <= reach) {
+          reach = distance;
+          nearest = placemark;
+        }
+      }
+    }
+    if (nearest != null) {
+      ShadowBalloonPresenterJNI.showBalloon(nearest.name, nearest.description);
+    }
+    return nearest != null;
   }
 
   static Document document(int key) {
