@@ -101,6 +101,11 @@ public class GlobeControlsTest {
 
     EarthActivity next = Launcher.start(null);
     assertEquals(moved, text(next, ResourceIds.coordinatesTextView));
+
+    // A start from a link to a view goes there, not to the saved camera.
+    new Instrumentation().callActivityOnPause(next);
+    EarthActivity linked = Launcher.start("https://earth.google.com/web/@51.5007,-0.1246,800");
+    assertEquals("51.5007°N 0.1246°W 800 m", text(linked, ResourceIds.coordinatesTextView));
   }
 
   @Test

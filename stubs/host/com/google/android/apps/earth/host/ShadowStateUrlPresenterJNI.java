@@ -1,12 +1,13 @@
 // Stands in for the native engine's view state (see Engine): a state path ("@lat,lng,altitude",
 // the form EarthUriUtil takes out of a web URL) moves the camera (see Camera), and the camera is
 // read back as the state URL of the view. The camera is saved to a file in the app's data
-// directory, as the engine keeps its own state there, and restored from it or from the values
-// given. No link-shortening server is reached: each short-link request answers that none was made.
+// directory, as the engine keeps its own state there, and restored from it (unless a state path
+// moved the camera since the engine started) or from the values given. No link-shortening server is reached: each short-link request answers that none was made.
 package com.google.android.apps.earth.host;
 
 import android.net.Uri;
 
+import com.google.android.apps.earth.swig.EarthCoreBase;
 import com.google.android.apps.earth.swig.StateUrlPresenterBase;
 import com.google.android.apps.earth.swig.StateUrlPresenterJNI;
 
@@ -25,6 +26,15 @@ import org.robolectric.annotation.Implements;
 public class ShadowStateUrlPresenterJNI {
   /** The web address whose paths EarthUriUtil reads as state paths. */
   static final String WEB_URL = "https://earth.google.com/web/";
+
+  /** Whether a state path has moved the camera since this engine core started. */
+  private static boolean movedByPath;
+
+  @Implementation
+  protected static long new_StateUrlPresenterBase__SWIG_0(long core, EarthCoreBase coreObject) {
+    movedByPath = false;
+    return 0;
+  }
 
   private static File savedCamera() {
     return new File(Engine.dataDir, "camera");
@@ -49,6 +59,7 @@ public class ShadowStateUrlPresenterJNI {
         return "";
       }
       Camera.moveTo(camera[0], camera[1], camera[2], Engine.heading, Engine.tilt);
+      movedByPath = true;
     }
     return StateUrlPresenterBase_getCurrentPath(cptr, self);
   }
@@ -104,11 +115,14 @@ public class ShadowStateUrlPresenterJNI {
     }
   }
 
-  /** Restores the saved camera if there is one; else the view stays where it starts. */
+  /**
+   * Restores the saved camera if there is one and no state path has moved the camera; else the
+   * view stays where it is.
+   */
   @Implementation
   protected static void StateUrlPresenterBase_maybeRestoreLastSavedCameraState(
       long cptr, StateUrlPresenterBase self) {
-    if (!savedCamera().exists()) {
+    if (movedByPath || !savedCamera().exists()) {
       Camera.report();
       return;
     }
