@@ -1,6 +1,7 @@
 // Stands in for the native engine's measure tool (see Engine): points are added where the camera
 // looks (the screen's center, under the tool's cursor), distances and areas are computed on the
-// sphere, and each change is reported back as the engine reports it.
+// sphere, and each change is reported back as the engine reports it. The distance units setting
+// ("1" metric, "2" imperial) is sent as measuring starts and as it changes.
 package com.google.android.apps.earth.host;
 
 import com.google.android.apps.earth.swig.MeasureToolPresenterBase;
@@ -17,6 +18,8 @@ public class ShadowMeasureToolPresenterJNI {
   private static final double EARTH_RADIUS = 6_371_000;
   /** How close the cursor must come to the first point to close the shape, as part of the range. */
   private static final double CLOSE_DISTANCE = 0.02;
+  /** The distance units setting, as the engine's settings name it. */
+  static final String UNITS = "DistanceUnits";
 
   private static MeasureToolPresenterBase presenter;
   private static boolean measuring;
@@ -42,6 +45,9 @@ public class ShadowMeasureToolPresenterJNI {
     closed = false;
     MeasureToolPresenterJNI.SwigDirector_MeasureToolPresenterBase_onMeasuringToggled(
         self, measuring, Engine.configUrl("measure_help"));
+    if (measuring) {
+      unitsChanged();
+    }
     report();
   }
 
@@ -105,8 +111,17 @@ public class ShadowMeasureToolPresenterJNI {
     points.add(new double[] {lat, lng});
     MeasureToolPresenterJNI.SwigDirector_MeasureToolPresenterBase_onMeasuringToggled(
         presenter, true, Engine.configUrl("measure_help"));
+    unitsChanged();
     MeasureToolPresenterJNI.SwigDirector_MeasureToolPresenterBase_onMeasurementCreated(presenter);
     report();
+  }
+
+  /** Sends the distance units setting, if it is set. */
+  static void unitsChanged() {
+    String units = Engine.getSetting(UNITS, null);
+    if (units != null) {
+      MeasureToolPresenterJNI.SwigDirector_MeasureToolPresenterBase_onUnitsChanged(presenter, units);
+    }
   }
 
   /** The cursor moved with the camera: the distance to it and the closing hover change. */

@@ -1,5 +1,6 @@
 // Stands in for the native engine's settings store (see Engine): values are kept in a map, and
-// each change is reported back through onSet, onClear and onSync.
+// each change is reported back through onSet, onClear and onSync. A new distance unit goes to the
+// measure tool.
 package com.google.android.apps.earth.host;
 
 import com.google.android.apps.earth.swig.SettingsManagerBase;
@@ -40,6 +41,9 @@ public class ShadowSettingsManagerJNI {
       long cptr, SettingsManagerBase self, String key, String value) {
     Engine.putSetting(key, value);
     SettingsManagerJNI.SwigDirector_SettingsManagerBase_onSet(self, key, value);
+    if (key.equals(ShadowMeasureToolPresenterJNI.UNITS)) {
+      ShadowMeasureToolPresenterJNI.unitsChanged();
+    }
     return true;
   }
 
