@@ -21,7 +21,6 @@ import com.google.android.apps.earth.logging.EarthLogger;
 import com.google.android.apps.earth.logging.EventLogger;
 import com.google.android.apps.earth.settings.EarthBackupAgent;
 import com.google.android.apps.earth.settings.SettingsFragment;
-import com.google.android.apps.earth.swig.NotificationPresenterJNI;
 import com.google.android.gms.clearcut.b_2;
 import com.google.geo.earth.analytics.EventType;
 import com.google.geo.earth.analytics.ViewSettings;
@@ -58,10 +57,6 @@ public class SettingsTest {
     EarthActivity activity = Launcher.start(null);
     assertEquals("false",
         activity.settingsPresenter.getValue("earth.settings.PoiNotifications", "true"));
-    // The engine turns the notification experiment on, so the panel shows that section.
-    NotificationPresenterJNI.SwigDirector_NotificationPresenterBase_onEnableNotificationExperiment(
-        activity.notificationPromotion, true);
-    settle();
 
     DrawerTest.tapDrawerItem(activity, ResourceIds.nav_menu_settings);
     SettingsFragment panel = (SettingsFragment)
@@ -103,6 +98,7 @@ public class SettingsTest {
    * turned off; a lucky place offers place notifications until the offer is answered.
    */
   @Test
+  @Config(qualifiers = "h640dp")
   public void notificationSettingsAndTheLuckyOffer() {
     EarthActivity activity = Launcher.start(null);
     DrawerTest.tapDrawerItem(activity, ResourceIds.nav_menu_settings);
