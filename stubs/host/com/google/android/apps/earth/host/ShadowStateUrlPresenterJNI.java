@@ -2,7 +2,8 @@
 // the form EarthUriUtil takes out of a web URL) moves the camera (see Camera), and the camera is
 // read back as the state URL of the view. The camera is saved to a file in the app's data
 // directory, as the engine keeps its own state there, and restored from it (unless a state path
-// moved the camera since the engine started) or from the values given. No link-shortening server is reached: each short-link request answers that none was made.
+// moved the camera since the engine started) or from the values given. No link-shortening server
+// is reached: each short-link request answers that none was made.
 package com.google.android.apps.earth.host;
 
 import android.net.Uri;
