@@ -7,6 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentValues;
@@ -49,6 +51,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 /** My Places: opening KML and KMZ files, the panel, a document's KML tree and its storage. */
@@ -138,6 +141,40 @@ public class MyPlacesTest {
     assertEquals("", SignInHelper.getSelectedAccountName(activity));
     assertTrue(activity.myPlaces.getDocuments().isEmpty());
     assertNull(shadowOf(activity).getNextStartedActivityForResult());
+  }
+
+  @Test
+  public void aSheetPickedWhenSignedInAddsADocumentPerSheetAndAnUnknownOneOnlyLogs()
+      throws IOException {
+    File cities = folder.newFolder("cities");
+    Files.writeString(new File(cities, "Europe.csv").toPath(), "Longitude,Name,LATITUDE,notes\n"
+        + "2.3522,Paris,48.8566,\"Capital, on the Seine\"\n2,Nowhere,north\n12.4964,Rome,41.9028\n");
+    Files.writeString(new File(cities, "Asia.csv").toPath(),
+        "name,latitude,longitude\nTokyo,35.6895,139.6917\n");
+    System.setProperty("earth.sheets.dir", folder.getRoot().getPath());
+    try {
+      EarthActivity activity = Launcher.start(null);
+      shadowOf(AccountManager.get(activity)).addAccount(new Account("a@example.com", "com.google"));
+      SignInHelper.saveSelectedAccount(activity, "a@example.com");
+      activity.onActivityResult(112, Activity.RESULT_OK,
+          new Intent().putExtra("response_drive_id", new DriveId("cities")));
+      waitFor(() -> activity.myPlaces.getDocuments().size() == 2);
+      activity.onActivityResult(112, Activity.RESULT_OK,
+          new Intent().putExtra("response_drive_id", new DriveId("towns")));
+      waitFor(() -> ShadowLog.getLogs().stream().anyMatch(log -> log.msg.contains(
+          "The following error occurred:\nRequested entity was not found: spreadsheet towns")));
+
+      activity.myPlaces.showMyPlaces();
+      Launcher.settle(Duration.ofSeconds(1));
+      assertEquals(List.of("Asia", "Europe"), titles(activity));
+      ListView panel = (ListView) activity.findViewById(ResourceIds.my_places_list_view);
+      panel.getChildAt(1).findViewById(ViewIds.my_places_item_details_button).performClick();
+      Launcher.settle(Duration.ofSeconds(1));
+      assertEquals(List.of("Paris", "Rome"),
+          rowTitles((ListView) activity.findViewById(ResourceIds.atomic_view_list_view)));
+    } finally {
+      System.clearProperty("earth.sheets.dir");
+    }
   }
 
   @Test

@@ -1,12 +1,14 @@
 // Stands in for the native engine's My Places (see Engine): the panel shown or hidden on request,
-// and the documents the app opens, each read from its KML or KMZ content or URL (see Kml), listed
-// by index, and kept in the app's private files through the local file system agent (see
-// ShadowLocalFileSystemPresenterJNI), one record a document: its title, visibility and source
-// lines, then its content. A document's fly-to goes to its first point, and a tap near a shown
-// placemark opens its balloon (see ShadowBalloonPresenterJNI).
+// and the documents the app opens, each read from its KML or KMZ content or URL (see Kml) or made
+// from a spreadsheet's sheet (a placemark a row), listed by index, and kept in the app's private
+// files through the local file system agent (see ShadowLocalFileSystemPresenterJNI), one record a
+// document: its title, visibility and source lines, then its content. A document's fly-to goes to
+// its first point, and a tap near a shown placemark opens its balloon (see
+// ShadowBalloonPresenterJNI).
 package com.google.android.apps.earth.host;
 
 import android.net.Uri;
+import android.text.TextUtils;
 
 import com.google.android.apps.earth.swig.EarthCoreBase;
 import com.google.android.apps.earth.swig.LocalFileSystemPresenterBase;
@@ -21,7 +23,10 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
+import java.util.Map;
 import java.util.UUID;
 
 import org.robolectric.annotation.Implementation;
@@ -118,6 +123,54 @@ public class ShadowMyPlacesPresenterJNI {
     }
     String name = String.valueOf(Uri.parse(url).getLastPathSegment());
     return insert(new Document(++lastId, UUID.randomUUID().toString(), name, url, content));
+  }
+
+  /**
+   * A spreadsheet the app read: one document a sheet, titled by its name, with a placemark for each
+   * row whose columns headed name, latitude and longitude (and description) give a valid point. The
+   * app hands each sheet's values by column, the header first.
+   */
+  @Implementation
+  protected static void MyPlacesPresenterBase_addDocumentsWithSheetProto(
+      long cptr, MyPlacesPresenterBase self, byte[] spreadsheet) {
+    String source = String.join("", Wire.strings(spreadsheet, 1));
+    for (byte[] sheet : Wire.fields(spreadsheet, 3)) {
+      String title = String.join("", Wire.strings(sheet, 1));
+      Map<String, List<String>> columns = new HashMap<>();
+      int rows = 0;
+      for (byte[] column : Wire.fields(sheet, 3)) {
+        List<String> values = Wire.strings(column, 1);
+        if (!values.isEmpty()) {
+          columns.putIfAbsent(values.get(0).trim().toLowerCase(Locale.ROOT), values);
+          rows = Math.max(rows, values.size());
+        }
+      }
+      StringBuilder kml = new StringBuilder("<kml><Document><name>")
+          .append(TextUtils.htmlEncode(title)).append("</name>");
+      for (int row = 1; row < rows; row++) {
+        try {
+          double lat = Double.parseDouble(cell(columns, "latitude", row));
+          double lng = Double.parseDouble(cell(columns, "longitude", row));
+          if (Math.abs(lat) <= 90 && Math.abs(lng) <= 180) {
+            kml.append("<Placemark><name>")
+                .append(TextUtils.htmlEncode(cell(columns, "name", row)))
+                .append("</name><description>")
+                .append(TextUtils.htmlEncode(cell(columns, "description", row)))
+                .append("</description><Point><coordinates>").append(lng).append(',').append(lat)
+                .append("</coordinates></Point></Placemark>");
+          }
+        } catch (NumberFormatException e) {
+          // No valid point: the row is skipped.
+        }
+      }
+      byte[] content = kml.append("</Document></kml>").toString().getBytes(StandardCharsets.UTF_8);
+      insert(new Document(++lastId, UUID.randomUUID().toString(), title, source, content));
+    }
+  }
+
+  private static String cell(Map<String, List<String>> columns, String header, int row) {
+    List<String> column = columns.getOrDefault(header, List.of());
+    return row < column.size() ? column.get(row).trim() : "";
   }
 
   @Implementation

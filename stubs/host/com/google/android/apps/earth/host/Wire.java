@@ -1,10 +1,12 @@
 // Part of the native engine's stand-in (see Engine): writes the proto messages that the engine
-// hands to the app as wire bytes, field by field, for the message classes to parse.
+// hands to the app as wire bytes, field by field, for the message classes to parse, and reads the
+// strings and messages of those the app hands it.
 package com.google.android.apps.earth.host;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 final class Wire {
@@ -48,18 +50,39 @@ final class Wire {
     return out.toByteArray();
   }
 
-  /** The values of one field of a message that holds only short strings under field numbers below 16. */
-  static List<String> strings(byte[] message, int field) {
-    List<String> values = new ArrayList<>();
-    for (int at = 0; at < message.length; ) {
-      int tag = message[at++];
-      int length = message[at] >= 0 ? message[at++] : (message[at++] & 0x7F) | message[at++] << 7;
+  /** The values of one field of a message that holds only strings and messages. */
+  static List<byte[]> fields(byte[] message, int field) {
+    List<byte[]> values = new ArrayList<>();
+    int[] at = {0};
+    while (at[0] < message.length) {
+      long tag = varint(message, at);
+      int length = (int) varint(message, at);
       if (tag == ((field << 3) | 2)) {
-        values.add(new String(message, at, length, StandardCharsets.UTF_8));
+        values.add(Arrays.copyOfRange(message, at[0], at[0] + length));
       }
-      at += length;
+      at[0] += length;
     }
     return values;
+  }
+
+  /** The string values of one field of a message that holds only strings and messages. */
+  static List<String> strings(byte[] message, int field) {
+    List<String> values = new ArrayList<>();
+    for (byte[] value : fields(message, field)) {
+      values.add(new String(value, StandardCharsets.UTF_8));
+    }
+    return values;
+  }
+
+  private static long varint(byte[] message, int[] at) {
+    long value = 0;
+    for (int shift = 0; ; shift += 7) {
+      byte b = message[at[0]++];
+      value |= (long) (b & 0x7F) << shift;
+      if (b >= 0) {
+        return value;
+      }
+    }
   }
 
   private void tag(int field, int wireType) {

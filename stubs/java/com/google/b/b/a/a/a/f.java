@@ -7,6 +7,11 @@ public class f {
   private List<d> sheets;
   private Properties properties;
 
+  public f(String title, List<d> sheets) {
+    this.properties = new Properties(title);
+    this.sheets = sheets;
+  }
+
   /** getSheets. */
   public List<d> e() {
     return sheets;
@@ -19,6 +24,10 @@ public class f {
 
   public static class Properties {
     private String title;
+
+    public Properties(String title) {
+      this.title = title;
+    }
 
     /** getTitle. */
     public String a() {

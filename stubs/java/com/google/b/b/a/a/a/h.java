@@ -8,6 +8,12 @@ public class h {
   private String range;
   private List<List<Object>> values;
 
+  public h(String range, String majorDimension, List<List<Object>> values) {
+    this.range = range;
+    this.majorDimension = majorDimension;
+    this.values = values;
+  }
+
   /** getMajorDimension. */
   public String a() {
     return majorDimension;
