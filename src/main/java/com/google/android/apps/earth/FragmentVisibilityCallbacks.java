@@ -14,14 +14,17 @@ class FragmentVisibilityCallbacks implements FragmentListener {
   @Override
   public void onFragmentShown(FragmentType fragmentType, int containerId) {
     // Only fragments shown in the left panel count. Search, my places and base layers are checked
-    // in that order, and only the first one showing is hidden.
+    // in that order, and only the first other one showing is hidden.
     if (containerId == ResourceIds.left_panel_container) {
       activity.toolbarController.setLeftPanelOpen(true);
-      if (activity.fragmentHost.hasFragment(FragmentType.SEARCH_FRAGMENT)) {
+      if (fragmentType != FragmentType.SEARCH_FRAGMENT
+          && activity.fragmentHost.hasFragment(FragmentType.SEARCH_FRAGMENT)) {
         activity.search.closeSearchPanel();
-      } else if (activity.fragmentHost.hasFragment(FragmentType.MY_PLACES_FRAGMENT)) {
+      } else if (fragmentType != FragmentType.MY_PLACES_FRAGMENT
+          && activity.fragmentHost.hasFragment(FragmentType.MY_PLACES_FRAGMENT)) {
         activity.myPlaces.hideMyPlaces("");
-      } else if (activity.fragmentHost.hasFragment(FragmentType.BASE_LAYERS_FRAGMENT)) {
+      } else if (fragmentType != FragmentType.BASE_LAYERS_FRAGMENT
+          && activity.fragmentHost.hasFragment(FragmentType.BASE_LAYERS_FRAGMENT)) {
         activity.layersManager.hideMapStyles("");
       }
     }
