@@ -59,17 +59,17 @@ public class LocationPermissionManager {
   }
 
   /**
-   * Passes on the request results from system. Returns 'false' only for a single location result
-   * whose request code differs from the pending one.
+   * Passes on the request results from system. Returns 'false' for any result that is not a single
+   * location result with the pending request code.
    */
   public boolean onRequestPermissionsResult(
       Activity activity, int requestCode, String[] permissions, int[] grantResults) {
-    // Any other result, even one with a different code for other permissions, is taken as the
-    // answer to the pending request.
+    // Only a single location result with the pending code is taken as the answer to the pending
+    // request.
     if (requestCode != pendingRequestCode
-        && Arrays.equals(permissions, LOCATION_PERMISSIONS)
-        && grantResults != null
-        && grantResults.length == 1) {
+        || !Arrays.equals(permissions, LOCATION_PERMISSIONS)
+        || grantResults == null
+        || grantResults.length != 1) {
       return false;
     }
     // The callback fires once and is then cleared, so a later result with no new request reaches
