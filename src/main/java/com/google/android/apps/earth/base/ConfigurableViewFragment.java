@@ -75,10 +75,11 @@ public abstract class ConfigurableViewFragment<ListenerType>
   @Override
   public void h() {
     super.h();
-    // Both are cleared together, so getContentView returns null and the fragment keeps no view
-    // tree after this.
+    // All three are cleared together, so getContentView returns null, the fragment keeps no view
+    // tree after this, and the next view creation inflates again.
     container = null;
     contentView = null;
+    configState = null;
   }
 
   @Override
