@@ -50,7 +50,7 @@ public class DragDownNestedScrollView extends NestedScrollView {
 
       downX = ev.getX();
       downY = ev.getY();
-    } else if (action == MotionEvent.ACTION_UP) {
+    } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
       resetDrag();
     }
 
@@ -64,7 +64,8 @@ public class DragDownNestedScrollView extends NestedScrollView {
 
   @Override
   public boolean onTouchEvent(MotionEvent ev) {
-    if (android.support.v4.view.p.a(ev) == MotionEvent.ACTION_UP) {
+    int action = android.support.v4.view.p.a(ev);
+    if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
       resetDrag();
     }
     return super.onTouchEvent(ev);
@@ -92,7 +93,8 @@ public class DragDownNestedScrollView extends NestedScrollView {
   }
 
   /**
-   * Runs on ACTION_UP from both touch paths, dropping a drag-down that has not fired yet.
+   * Runs on ACTION_UP or ACTION_CANCEL from both touch paths, dropping a drag-down that has not
+   * fired yet.
    */
   private void resetDrag() {
     cancelDragDown();
