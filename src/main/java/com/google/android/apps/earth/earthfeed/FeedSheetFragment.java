@@ -63,7 +63,9 @@ public class FeedSheetFragment extends EarthFeedPresenter implements TabSheetChi
   @Override
   public void showFeed(EarthFeed feed, String feedletSuffix) {
     // Any delivery ends loading, even a null feed. The suffix is not used by this sheet.
-    progressBar.setVisibility(View.GONE);
+    if (progressBar != null) {
+      progressBar.setVisibility(View.GONE);
+    }
     showFeed(feed);
   }
 
