@@ -34,9 +34,9 @@ public class EarthFragment extends Fragment {
 
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
-    // With attachToRoot true the inflater adds the layout to parent and returns parent, so
-    // onViewCreated searches parent for the earth view.
-    View view = inflater.inflate(LayoutResources.earth_fragment, parent, true);
+    // With attachToRoot false the inflater returns the layout root without adding it to parent,
+    // so onViewCreated searches that root for the earth view.
+    View view = inflater.inflate(LayoutResources.earth_fragment, parent, false);
     return view;
   }
 
