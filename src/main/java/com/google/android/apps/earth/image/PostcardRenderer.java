@@ -113,7 +113,7 @@ public class PostcardRenderer {
       int padding = bounds.height() / 2;
       // The left inset is the text width divided by its character count, about one average
       // character.
-      int startX = bounds.width() / (caption.c().length());
+      int startX = bounds.width() / Math.max(1, caption.c().length());
       height = bounds.height() + 2 * padding;
       canvas.drawRect(
           0, newBitmap.getHeight() - height, newBitmap.getWidth(), newBitmap.getHeight(), paint);
