@@ -96,6 +96,9 @@ public class ExpandedKnowledgeCardView extends FrameLayout {
    */
   public void setOnCarouselCollapsePercentChangeListener(ProgressListener listener) {
     this.carouselCollapseListener = listener;
+    if (listener != null && lastCollapsePercent >= 0.0f) {
+      listener.onProgressChanged(lastCollapsePercent);
+    }
   }
 
   @Override
