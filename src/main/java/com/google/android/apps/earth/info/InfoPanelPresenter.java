@@ -252,8 +252,8 @@ public class InfoPanelPresenter extends HandlerBalloonPresenter
       }
     }
 
-    // Fires whenever the old state is 0, even if the new state is also 0.
-    if (oldState == 0) {
+    // Fires when the panel slides into the collapsed state from another state.
+    if (newState == 0 && oldState != 0) {
       balloonListener.onBalloonCollapsed();
     }
   }
