@@ -375,9 +375,11 @@ public class KnowledgeCardPresenter extends BasePresenter
 
   @Override
   public void attachActivity(Activity activity) {
-    // Expects entities set by showCard. It opens the map app only when the current card has
-    // coordinates.
-    if (!cardFragments.isTransitioning() && renderableEntities[cardIndex].hasLatLon()) {
+    // Does nothing without entities set by showCard. It opens the map app only when the current
+    // card has coordinates.
+    if (!cardFragments.isTransitioning()
+        && renderableEntities != null
+        && renderableEntities[cardIndex].hasLatLon()) {
       RenderableEntity$LatLon latLon = renderableEntities[cardIndex].getLatLon();
       Intent intent =
           MapIntents.createMapIntent(activity, latLon.getLat(), latLon.getLon());
