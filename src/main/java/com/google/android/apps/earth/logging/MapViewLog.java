@@ -31,7 +31,7 @@ public final class MapViewLog extends GeneratedMessageLite<MapViewLog, MapViewLo
     }
 
     public boolean hasD() {
-        return (this.a & 8) == 8;
+        return (this.a & 4) == 4;
     }
 
     public int getE() {
