@@ -81,13 +81,14 @@ public class MeasureFragment extends ConfigurableViewFragment<MeasureActionListe
   }
 
   public void setDistances(String distanceText, String floatingDistanceText) {
+    String previousDistanceValue = this.distanceValue;
     this.distanceValue = distanceText;
     this.floatingDistanceText = floatingDistanceText;
     updateViews();
 
     // Announce distance changes after a short delay, unless they changed again.
     if (AccessibilityUtil.isTouchExplorationActive(n())) {
-      if (!ap.b(distanceText) && !distanceText.equals(this.distanceValue)) {
+      if (!ap.b(distanceText) && !distanceText.equals(previousDistanceValue)) {
         AccessibilityUtil.announceText(n(), distanceText);
       }
       // Each call restarts the 500 ms delay. pendingUpdate runs only once distances stop changing
