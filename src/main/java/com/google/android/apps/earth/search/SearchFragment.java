@@ -413,8 +413,11 @@ public class SearchFragment extends ConfigurableViewFragment<SearchPresenter>
             suggestionsAdapter.clearSuggestions();
         }
         sessionId = null;
-        suggestionsList.clearSelectedSuggestion();
-        updateSuggestionsVisibility();
+        if (getView() != null)
+        {
+            suggestionsList.clearSelectedSuggestion();
+            updateSuggestionsVisibility();
+        }
     }
 
     /**
