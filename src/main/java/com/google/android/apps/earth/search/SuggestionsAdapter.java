@@ -135,7 +135,8 @@ public class SuggestionsAdapter
 
 
     /**
-     * Returns the number of list positions, counting one header for each non-empty section.
+     * Returns the number of list positions, counting the leading header whenever the list is non-empty and a second header for a
+     * non-empty categorical section.
      * 
      * @return the number of items in the list of results.
      */
@@ -145,7 +146,7 @@ public class SuggestionsAdapter
         // suggestions. Example: 3 suggestions and 2 categorical ones give 1 + 3 + 1 + 2 = 7.
         int items = 0;
 
-        items += suggestions.size() > 0 ? 1 : 0;
+        items += ( suggestions.size() > 0 || categoricalSuggestions.size() > 0 ) ? 1 : 0;
         items += suggestions.size();
         items += categoricalSuggestions.size() > 0 ? 1 : 0;
         items += categoricalSuggestions.size();

@@ -61,6 +61,18 @@ public class SearchRulesTest {
     assertFalse(pages.findViewById(ViewIds.search_next_page_button).isEnabled());
   }
 
+  /** With stories only, the arrow keys still reach the last story after the two headers. */
+  @Test
+  public void arrowKeysReachTheLastStoryWhenNoPlaceIsSuggested() {
+    SuggestionsAdapter adapter = new SuggestionsAdapter(RuntimeEnvironment.getApplication());
+    adapter.setSuggestions(EarthSuggestResponse.newBuilder()
+        .addSuggestion(story("The Great Wall of China", "wall-guid"))
+        .addSuggestion(story("Ocean life", "ocean-guid")).build());
+
+    assertEquals(3, adapter.nextPosition(2));
+    assertEquals("Ocean life", adapter.getItemAt(adapter.previousPosition(-1)).getQuery());
+  }
+
   private static EarthSuggestion story(String title, String guid) {
     return EarthSuggestion.newBuilder().setType(EarthSuggestion.Type.VOYAGER).setQuery(title)
         .setVoyagerGuid(guid).build();
