@@ -112,9 +112,12 @@ public class PreferencesSettingsManager extends ThreadBoundSettingsManager
   @Override
   public void replaceAll(Map<String, String> values) {
     SharedPreferences.Editor editor = preferences.edit();
-    // clear drops every key in this SharedPreferences, including ones without the settings prefix,
-    // before the synced values are written.
-    editor.clear();
+    // Only keys with the settings prefix are dropped before the synced values are written.
+    for (String key : preferences.getAll().keySet()) {
+      if (key.startsWith("earth.settings.")) {
+        editor.remove(key);
+      }
+    }
     for (Map.Entry<String, String> entry : values.entrySet()) {
       editor.putString(addPrefix(entry.getKey()), entry.getValue());
     }
