@@ -48,5 +48,9 @@ public class ViewAnimations {
       }
       animation.cancel();
     }
+    if (removeListeners) {
+      view.animate().setListener(null);
+    }
+    view.animate().cancel();
   }
 }
