@@ -72,9 +72,12 @@ public final class GraphFactory {
       if (skippedClasses.contains(name)) {
         node.flags |= 2;
       }
-      List<GraphNode> named = new ArrayList<>();
+      List<GraphNode> named = byName.get(name);
+      if (named == null) {
+        named = new ArrayList<>();
+        byName.put(name, named);
+      }
       named.add(node);
-      byName.put(name, named);
     }
 
     List<GraphNode> roots = new ArrayList<>();
