@@ -16,11 +16,19 @@ public final class GraphReachability {
     // start traversing at the root nodes, skipping any excluded nodes.
     for (GraphNode node : graph.getRoots()) {
       if (!isExcluded(node)) {
+        // Roots are marked as reached during the walk and cleared again afterwards.
+        node.parent = node;
         queue.addLast(node);
       }
     }
 
     propagate(reader, graph.getMembers(), graph.getClasses(), queue);
+
+    for (GraphNode node : graph.getRoots()) {
+      if (node.parent == node) {
+        node.parent = null;
+      }
+    }
   }
 
   private static void propagate(
