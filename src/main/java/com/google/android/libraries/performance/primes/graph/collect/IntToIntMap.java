@@ -53,6 +53,7 @@ public final class IntToIntMap {
 
   /** Code can reuse a map to avoid gc. One less worry on memory consumption. */
   public void clear() {
+    count = 0;
     allocate();
   }
 
