@@ -28,6 +28,7 @@ public final class SparseArrayMap<E> {
 
   /** Code can reuse a map to avoid gc. One less worry on memory consumption. */
   public void clear() {
+    count = 0;
     allocate();
   }
 
