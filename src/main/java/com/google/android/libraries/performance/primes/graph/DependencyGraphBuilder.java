@@ -55,9 +55,9 @@ public class DependencyGraphBuilder {
     List<ClassEntry> classes = new ArrayList<>(graph.getClasses().size());
     IntToIntMap idToIndex = new IntToIntMap();
 
-    SparseArrayMapIterator<BaseLayerVisibilitiesParser> iterDefs = graph.getClasses().iterator();
+    SparseArrayMapIterator<ClassNode> iterDefs = graph.getClasses().iterator();
     while (iterDefs.advance()) {
-      BaseLayerVisibilitiesParser def = iterDefs.getValue();
+      ClassNode def = iterDefs.getValue();
       // One map holds ids of every kind, each mapped to its position within its own list. Classes
       // start at 0 here.
       idToIndex.put(iterDefs.getKey(), classes.size());
@@ -72,7 +72,7 @@ public class DependencyGraphBuilder {
     // must be indexed before any superclass lookup.
     iterDefs = graph.getClasses().iterator();
     while (iterDefs.advance()) {
-      BaseLayerVisibilitiesParser def = iterDefs.getValue();
+      ClassNode def = iterDefs.getValue();
       ClassEntry entry = classes.get(idToIndex.get(iterDefs.getKey()));
       if (def.getSuperClass() != null) {
         // set superClassIndex
@@ -91,25 +91,25 @@ public class DependencyGraphBuilder {
     // index.
     SparseArrayMapIterator<GraphNode> iterAll = graph.getMembers().iterator();
     while (iterAll.advance()) {
-      if (iterAll.getValue() instanceof MethodNode) {
+      if (iterAll.getValue() instanceof InstanceNode) {
         idToIndex.put(iterAll.getKey(), methods.size());
-        MethodNode node = (MethodNode) iterAll.getValue();
+        InstanceNode node = (InstanceNode) iterAll.getValue();
 
         MethodEntry entry = new MethodEntry();
         // (0 reserved for null class index)
         entry.classIndex = idToIndex.get(node.declaringClass.getId(reader)) + 1;
         methods.add(entry);
-      } else if (iterAll.getValue() instanceof BaseLayerStylesParser) {
+      } else if (iterAll.getValue() instanceof ObjectArrayNode) {
         idToIndex.put(iterAll.getKey(), fields.size());
-        BaseLayerStylesParser node = (BaseLayerStylesParser) iterAll.getValue();
+        ObjectArrayNode node = (ObjectArrayNode) iterAll.getValue();
 
         FieldEntry entry = new FieldEntry();
         // (0 reserved for null class index)
         entry.classIndex = idToIndex.get(node.declaringClass.getId(reader)) + 1;
         fields.add(entry);
-      } else if (iterAll.getValue() instanceof TypeNode) {
+      } else if (iterAll.getValue() instanceof PrimitiveArrayNode) {
         idToIndex.put(iterAll.getKey(), types.size());
-        TypeNode node = (TypeNode) iterAll.getValue();
+        PrimitiveArrayNode node = (PrimitiveArrayNode) iterAll.getValue();
 
         TypeEntry entry = new TypeEntry();
         entry.name = node.getName(reader);
@@ -120,12 +120,12 @@ public class DependencyGraphBuilder {
 
     // Edges are translated only after every list is complete, since the global offsets depend on
     // the final class, method and field counts.
-    SparseArrayMap<BaseLayerVisibilitiesParser> graphClasses = graph.getClasses();
+    SparseArrayMap<ClassNode> graphClasses = graph.getClasses();
     SparseArrayMap<GraphNode> graphMembers = graph.getMembers();
     SparseArrayMapIterator<GraphNode> iter = graphMembers.iterator();
     while (iter.advance()) {
       // Type nodes get no references of their own.
-      if (iter.getValue() instanceof TypeNode) {
+      if (iter.getValue() instanceof PrimitiveArrayNode) {
         continue;
       }
 
@@ -145,9 +145,9 @@ public class DependencyGraphBuilder {
       if (idx < 0) {
         continue;
       }
-      if (iter.getValue() instanceof MethodNode) {
+      if (iter.getValue() instanceof InstanceNode) {
         methods.get(idx).references = edgeArray;
-      } else if (iter.getValue() instanceof BaseLayerStylesParser) {
+      } else if (iter.getValue() instanceof ObjectArrayNode) {
         fields.get(idx).references = edgeArray;
       }
     }
@@ -176,13 +176,13 @@ public class DependencyGraphBuilder {
     // Roots of any other kind are dropped.
     for (GraphNode n : graph.getRoots()) {
       int idx = idToIndex.get(n.getId(reader));
-      if (n instanceof BaseLayerVisibilitiesParser) {
+      if (n instanceof ClassNode) {
         idx += 1;
-      } else if (n instanceof MethodNode) {
+      } else if (n instanceof InstanceNode) {
         idx += classes.size() + 1;
-      } else if (n instanceof BaseLayerStylesParser) {
+      } else if (n instanceof ObjectArrayNode) {
         idx += classes.size() + 1 + methods.size();
-      } else if (n instanceof TypeNode) {
+      } else if (n instanceof PrimitiveArrayNode) {
         idx += classes.size() + 1 + methods.size() + fields.size();
       } else {
         continue;
@@ -224,7 +224,7 @@ public class DependencyGraphBuilder {
       BinaryGraphReader reader,
       IntToIntMap idToIndex,
       SparseArrayMap<GraphNode> graphMembers,
-      SparseArrayMap<BaseLayerVisibilitiesParser> graphClasses,
+      SparseArrayMap<ClassNode> graphClasses,
       GraphNode def,
       int classCount,
       int methodCount,
@@ -250,13 +250,13 @@ public class DependencyGraphBuilder {
       if (node == null || idx == -1) {
         continue;
       }
-      if (node instanceof BaseLayerVisibilitiesParser) {
+      if (node instanceof ClassNode) {
         edgeArray[k++] = idx + 1;
-      } else if (node instanceof MethodNode) {
+      } else if (node instanceof InstanceNode) {
         edgeArray[k++] = idx + classCount + 1;
-      } else if (node instanceof BaseLayerStylesParser) {
+      } else if (node instanceof ObjectArrayNode) {
         edgeArray[k++] = idx + classCount + methodCount + 1;
-      } else if (node instanceof TypeNode) {
+      } else if (node instanceof PrimitiveArrayNode) {
         edgeArray[k++] = idx + classCount + methodCount + fieldCount + 1;
       }
     }
@@ -287,7 +287,7 @@ public class DependencyGraphBuilder {
 
       // "app" members reached from outside "app" become roots
       if (it.getValue().heap.equals("app")
-          && !(it.getValue().parent instanceof BaseLayerVisibilitiesParser)
+          && !(it.getValue().parent instanceof ClassNode)
           && !it.getValue().parent.heap.equals("app")) {
         // Setting bit 1 keeps this node if pruning runs again while it has no parent.
         it.getValue().rootType = 255;

@@ -8,7 +8,7 @@ import java.util.Map;
 /** Graph of {@link GraphNode}s indexed by id. */
 public final class Graph {
 
-  private final SparseArrayMap<BaseLayerVisibilitiesParser> classes;
+  private final SparseArrayMap<ClassNode> classes;
   private final SparseArrayMap<GraphNode> members;
   private final List<GraphNode> roots;
   private final Map<String, List<GraphNode>> nameIndex;
@@ -18,7 +18,7 @@ public final class Graph {
    * the graph in place.
    */
   Graph(
-      SparseArrayMap<BaseLayerVisibilitiesParser> classes,
+      SparseArrayMap<ClassNode> classes,
       SparseArrayMap<GraphNode> members,
       List<GraphNode> roots,
       Map<String, List<GraphNode>> nameIndex) {
@@ -29,7 +29,7 @@ public final class Graph {
   }
 
   /** Class nodes by id. */
-  public SparseArrayMap<BaseLayerVisibilitiesParser> getClasses() {
+  public SparseArrayMap<ClassNode> getClasses() {
     return classes;
   }
 

@@ -36,7 +36,7 @@ public final class GraphFactory {
   public static Graph create(BinaryGraphReader reader, List<String> keptClasses,
       List<String> skippedClasses, List<String> rootClasses) {
     ByteBuffer buffer = reader.getBuffer();
-    SparseArrayMap<BaseLayerVisibilitiesParser> classes = new SparseArrayMap<>();
+    SparseArrayMap<ClassNode> classes = new SparseArrayMap<>();
     SparseArrayMap<GraphNode> members = new SparseArrayMap<>();
     IntToIntMap stringOffsets = new IntToIntMap();
     IntToIntMap classNameIds = new IntToIntMap();
@@ -62,9 +62,9 @@ public final class GraphFactory {
     }
 
     Map<String, List<GraphNode>> byName = new HashMap<>();
-    SparseArrayMapIterator<BaseLayerVisibilitiesParser> it = classes.iterator();
+    SparseArrayMapIterator<ClassNode> it = classes.iterator();
     while (it.advance()) {
-      BaseLayerVisibilitiesParser node = it.getValue();
+      ClassNode node = it.getValue();
       node.superClass = classes.get(node.superClassId);
       int nameId = classNameIds.get(node.getId(reader));
       node.nameOffset = nameId == -1 ? -1 : stringOffsets.get(nameId);
@@ -83,8 +83,8 @@ public final class GraphFactory {
     List<GraphNode> roots = new ArrayList<>();
     SparseArrayMapIterator<GraphNode> memberIt = members.iterator();
     while (memberIt.advance()) {
-      if (memberIt.getValue() instanceof MethodNode) {
-        MethodNode node = (MethodNode) memberIt.getValue();
+      if (memberIt.getValue() instanceof InstanceNode) {
+        InstanceNode node = (InstanceNode) memberIt.getValue();
         node.declaringClass = classes.get(classIds.get(node.getId(reader)));
         node.edges = readFields(reader, node.declaringClass, valueOffsets.get(node.getId(reader)));
         String name = node.declaringClass == null ? null : node.declaringClass.getName(reader);
@@ -94,8 +94,8 @@ public final class GraphFactory {
         if (rootClasses.contains(name)) {
           roots.add(node);
         }
-      } else if (memberIt.getValue() instanceof BaseLayerStylesParser) {
-        BaseLayerStylesParser node = (BaseLayerStylesParser) memberIt.getValue();
+      } else if (memberIt.getValue() instanceof ObjectArrayNode) {
+        ObjectArrayNode node = (ObjectArrayNode) memberIt.getValue();
         node.declaringClass = classes.get(classIds.get(node.getId(reader)));
       }
     }
@@ -114,7 +114,7 @@ public final class GraphFactory {
 
   /** Reads the sub-records of one heap dump segment; returns the heap that is current at its end. */
   private static String readHeap(BinaryGraphReader reader, int end, String heap,
-      SparseArrayMap<BaseLayerVisibilitiesParser> classes, SparseArrayMap<GraphNode> members,
+      SparseArrayMap<ClassNode> classes, SparseArrayMap<GraphNode> members,
       IntToIntMap valueOffsets, IntToIntMap classIds, List<int[]> rootRecords,
       IntToIntMap stringOffsets) {
     ByteBuffer buffer = reader.getBuffer();
@@ -151,8 +151,8 @@ public final class GraphFactory {
           reader.readId();
           fieldTypes[i] = buffer.get();
         }
-        BaseLayerVisibilitiesParser node =
-            new BaseLayerVisibilitiesParser(id, heap, superId, size, fieldTypes);
+        ClassNode node =
+            new ClassNode(id, heap, superId, size, fieldTypes);
         node.edges = toArray(edges);
         classes.put(id, node);
       } else if (tag == INSTANCE_DUMP) {
@@ -162,7 +162,7 @@ public final class GraphFactory {
         int length = buffer.getInt();
         valueOffsets.put(id, buffer.position());
         classIds.put(id, classId);
-        members.put(id, new MethodNode(id, heap));
+        members.put(id, new InstanceNode(id, heap));
         reader.seek(length);
       } else if (tag == OBJECT_ARRAY_DUMP) {
         int id = reader.readId();
@@ -176,7 +176,7 @@ public final class GraphFactory {
             elements[count++] = element;
           }
         }
-        BaseLayerStylesParser node = new BaseLayerStylesParser(id, heap);
+        ObjectArrayNode node = new ObjectArrayNode(id, heap);
         node.edges = Arrays.copyOf(elements, count);
         members.put(id, node);
       } else if (tag == PRIMITIVE_ARRAY_DUMP) {
@@ -184,7 +184,7 @@ public final class GraphFactory {
         buffer.getInt();
         int length = buffer.getInt();
         int type = buffer.get();
-        members.put(id, new TypeNode(id, heap, type));
+        members.put(id, new PrimitiveArrayNode(id, heap, type));
         reader.seek(length * reader.getKind(type));
       } else if (tag == HEAP_DUMP_INFO) {
         buffer.getInt();
@@ -202,9 +202,9 @@ public final class GraphFactory {
 
   /** The non-null object fields of an instance, its own class's first, then each superclass's. */
   private static int[] readFields(
-      BinaryGraphReader reader, BaseLayerVisibilitiesParser declaringClass, int offset) {
+      BinaryGraphReader reader, ClassNode declaringClass, int offset) {
     List<Integer> edges = new ArrayList<>();
-    for (BaseLayerVisibilitiesParser c = declaringClass; c != null; c = c.superClass) {
+    for (ClassNode c = declaringClass; c != null; c = c.superClass) {
       for (byte type : c.fieldTypes) {
         if (type == OBJECT) {
           int value = reader.readIdAt(offset);

@@ -34,7 +34,7 @@ public final class GraphReachability {
   private static void propagate(
       BinaryGraphReader reader,
       SparseArrayMap<GraphNode> members,
-      SparseArrayMap<BaseLayerVisibilitiesParser> classes,
+      SparseArrayMap<ClassNode> classes,
       Deque<GraphNode> queue) {
     while (!queue.isEmpty()) {
       GraphNode node = queue.removeFirst();
@@ -50,7 +50,7 @@ public final class GraphReachability {
           edge = classes.get(edgeId);
         }
 
-        // Nodes flagged with bit 1 are never given a parent here. Neither are excluded method
+        // Nodes flagged with bit 1 are never given a parent here. Neither are excluded instance
         // nodes.
         if (edge == null
             || edge.parent != null
@@ -66,8 +66,8 @@ public final class GraphReachability {
     }
   }
 
-  /** Method nodes whose declaring class has flag bit 2 set are not traversed. */
+  /** Instance nodes whose declaring class has flag bit 2 set are not traversed. */
   private static boolean isExcluded(GraphNode node) {
-    return node instanceof MethodNode && (((MethodNode) node).declaringClass.flags & 2) != 0;
+    return node instanceof InstanceNode && (((InstanceNode) node).declaringClass.flags & 2) != 0;
   }
 }

@@ -1,15 +1,15 @@
 package com.google.android.libraries.performance.primes.graph;
 
 /** A class of the heap graph; its edges are its static object fields. */
-public final class BaseLayerVisibilitiesParser extends GraphNode {
+public final class ClassNode extends GraphNode {
   final int superClassId;
   final int size;
   /** The value types of the instance fields this class declares. */
   final byte[] fieldTypes;
   int nameOffset = -1;
-  BaseLayerVisibilitiesParser superClass;
+  ClassNode superClass;
 
-  BaseLayerVisibilitiesParser(int id, String heap, int superClassId, int size, byte[] fieldTypes) {
+  ClassNode(int id, String heap, int superClassId, int size, byte[] fieldTypes) {
     super(id, heap);
     this.superClassId = superClassId;
     this.size = size;
@@ -24,7 +24,7 @@ public final class BaseLayerVisibilitiesParser extends GraphNode {
     return size;
   }
 
-  public BaseLayerVisibilitiesParser getSuperClass() {
+  public ClassNode getSuperClass() {
     return superClass;
   }
 }

@@ -1,10 +1,10 @@
 package com.google.android.libraries.performance.primes.graph;
 
 /** An object array of the heap graph; its edges are its elements. */
-public final class BaseLayerStylesParser extends GraphNode {
-  public BaseLayerVisibilitiesParser declaringClass;
+public final class ObjectArrayNode extends GraphNode {
+  public ClassNode declaringClass;
 
-  BaseLayerStylesParser(int id, String heap) {
+  ObjectArrayNode(int id, String heap) {
     super(id, heap);
   }
 }

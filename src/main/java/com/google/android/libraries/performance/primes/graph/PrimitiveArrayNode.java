@@ -1,7 +1,7 @@
 package com.google.android.libraries.performance.primes.graph;
 
 /** A primitive array of the heap graph; it refers to nothing. */
-public final class TypeNode extends GraphNode {
+public final class PrimitiveArrayNode extends GraphNode {
   private static final String[] TYPE_NAMES = {
     null, null, null, null, "boolean[]", "char[]", "float[]", "double[]", "byte[]", "short[]",
     "int[]", "long[]"
@@ -9,7 +9,7 @@ public final class TypeNode extends GraphNode {
 
   private final int type;
 
-  TypeNode(int id, String heap, int type) {
+  PrimitiveArrayNode(int id, String heap, int type) {
     super(id, heap);
     this.type = type;
   }
