@@ -5,5 +5,5 @@ import com.google.protobuf.GeneratedMessageLite;
 /**
  * ConfigBuilder implements this; it adds nothing beyond GeneratedMessageLite.ExtendableMessageOrBuilder.
  */
-public interface ConfigOrBuilder extends GeneratedMessageLite.ExtendableMessageOrBuilder<BaseLayerVisibilitiesParser, ConfigBuilder> {
+public interface ConfigOrBuilder extends GeneratedMessageLite.ExtendableMessageOrBuilder<Config, ConfigBuilder> {
 }

@@ -10,7 +10,7 @@ public final class Settings extends GeneratedMessageLite<Settings, SettingsBuild
     public static final GeneratedMessageLite.GeneratedExtension<com.google.extensions.container.proto.ExtensionContainer, Settings> settingsExtension;
     private int b;
     private int c;
-    private BaseLayerVisibilitiesParser f;
+    private Config f;
     private Value g;
     private Retry h;
     private Timeout i;

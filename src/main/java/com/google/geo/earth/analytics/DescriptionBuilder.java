@@ -1,14 +1,14 @@
 package com.google.geo.earth.analytics;
 
 /**
- * Builds BaseLayerVisibilitiesParser messages. setTitle copies the instance before its first
+ * Builds Description messages. setTitle copies the instance before its first
  * change.
  */
 public  final class DescriptionBuilder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<BaseLayerVisibilitiesParser, DescriptionBuilder> implements
+    com.google.protobuf.GeneratedMessageLite.Builder<Description, DescriptionBuilder> implements
     DescriptionOrBuilder {
   DescriptionBuilder() {
-    super(BaseLayerVisibilitiesParser.DEFAULT_INSTANCE);
+    super(Description.DEFAULT_INSTANCE);
   }
 
 

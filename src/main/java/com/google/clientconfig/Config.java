@@ -4,15 +4,15 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
 /** The extendable config of a client-config settings entry. No caller reads its fields, so none are declared; they are kept as read. */
-public final class BaseLayerVisibilitiesParser extends GeneratedMessageLite<BaseLayerVisibilitiesParser, ConfigBuilder> implements ConfigOrBuilder {
+public final class Config extends GeneratedMessageLite<Config, ConfigBuilder> implements ConfigOrBuilder {
 
-  private BaseLayerVisibilitiesParser() {}
+  private Config() {}
 
   @Override
   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
-        return new BaseLayerVisibilitiesParser();
+        return new Config();
       case NEW_BUILDER:
         return new ConfigBuilder();
       case BUILD_MESSAGE_INFO:
@@ -21,9 +21,9 @@ public final class BaseLayerVisibilitiesParser extends GeneratedMessageLite<Base
       case GET_DEFAULT_INSTANCE:
         return defaultInstance;
       case GET_PARSER:
-        Parser<BaseLayerVisibilitiesParser> parser = PARSER;
+        Parser<Config> parser = PARSER;
         if (parser == null) {
-          synchronized (BaseLayerVisibilitiesParser.class) {
+          synchronized (Config.class) {
             parser = PARSER;
             if (parser == null) {
               PARSER = parser = new DefaultInstanceBasedParser<>(defaultInstance);
@@ -39,11 +39,11 @@ public final class BaseLayerVisibilitiesParser extends GeneratedMessageLite<Base
     throw new UnsupportedOperationException();
   }
 
-  static final BaseLayerVisibilitiesParser defaultInstance;
-  private static volatile Parser<BaseLayerVisibilitiesParser> PARSER;
+  static final Config defaultInstance;
+  private static volatile Parser<Config> PARSER;
 
   static {
-    defaultInstance = new BaseLayerVisibilitiesParser();
-    registerDefaultInstance(BaseLayerVisibilitiesParser.class, defaultInstance);
+    defaultInstance = new Config();
+    registerDefaultInstance(Config.class, defaultInstance);
   }
 }

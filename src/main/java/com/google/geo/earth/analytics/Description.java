@@ -4,11 +4,11 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
 /** A titled description of an event. */
-public final class BaseLayerVisibilitiesParser extends GeneratedMessageLite<BaseLayerVisibilitiesParser, DescriptionBuilder> implements DescriptionOrBuilder {
+public final class Description extends GeneratedMessageLite<Description, DescriptionBuilder> implements DescriptionOrBuilder {
   private int bitField0_;
   private String title_ = "";
 
-  private BaseLayerVisibilitiesParser() {}
+  private Description() {}
 
   public boolean hasTitle() {
     return (bitField0_ & 0x1) != 0;
@@ -27,7 +27,7 @@ public final class BaseLayerVisibilitiesParser extends GeneratedMessageLite<Base
   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
-        return new BaseLayerVisibilitiesParser();
+        return new Description();
       case NEW_BUILDER:
         return new DescriptionBuilder();
       case BUILD_MESSAGE_INFO:
@@ -36,9 +36,9 @@ public final class BaseLayerVisibilitiesParser extends GeneratedMessageLite<Base
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER:
-        Parser<BaseLayerVisibilitiesParser> parser = PARSER;
+        Parser<Description> parser = PARSER;
         if (parser == null) {
-          synchronized (BaseLayerVisibilitiesParser.class) {
+          synchronized (Description.class) {
             parser = PARSER;
             if (parser == null) {
               PARSER = parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
@@ -54,11 +54,11 @@ public final class BaseLayerVisibilitiesParser extends GeneratedMessageLite<Base
     throw new UnsupportedOperationException();
   }
 
-  static final BaseLayerVisibilitiesParser DEFAULT_INSTANCE;
-  private static volatile Parser<BaseLayerVisibilitiesParser> PARSER;
+  static final Description DEFAULT_INSTANCE;
+  private static volatile Parser<Description> PARSER;
 
   static {
-    DEFAULT_INSTANCE = new BaseLayerVisibilitiesParser();
-    registerDefaultInstance(BaseLayerVisibilitiesParser.class, DEFAULT_INSTANCE);
+    DEFAULT_INSTANCE = new Description();
+    registerDefaultInstance(Description.class, DEFAULT_INSTANCE);
   }
 }
