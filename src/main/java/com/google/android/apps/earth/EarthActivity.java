@@ -377,7 +377,7 @@ public class EarthActivity extends android.support.v7.app.t
               earthMapView,
               clientId,
               cacheDir,
-              getString(ResourceIds2.locale),
+              getString(StringResources.locale),
               versionName,
               new ArrayList<>(0),
               formFactor,
@@ -474,7 +474,7 @@ public class EarthActivity extends android.support.v7.app.t
             case 111:
               // data is null when the picker returns nothing, for example when it is cancelled.
               if (data != null) {
-                AccessibilityUtil.announceResource(this, ResourceIds2.my_places_adding_file);
+                AccessibilityUtil.announceResource(this, StringResources.my_places_adding_file);
                 myPlaces.openUri(data.getData());
               }
               break;
@@ -567,8 +567,8 @@ public class EarthActivity extends android.support.v7.app.t
             fragmentHost,
             new ClipboardHelper(this, drawerContainer),
             new MeasureToolCallbacks(this));
-    String twoD = getString(ResourceIds2.g_2d);
-    String threeD = getString(ResourceIds2.g_3d);
+    String twoD = getString(StringResources.g_2d);
+    String threeD = getString(StringResources.g_3d);
     viewModeToggle = new TwoDThreeDButtonPresenter(earthCore, viewModeButton, twoD, threeD);
     fullscreenController = new FullscreenController(this, getWindow(), drawerContainer, earthCore);
     localFiles = new LocalFileSystemPresenter(this, earthCore);
@@ -709,8 +709,8 @@ public class EarthActivity extends android.support.v7.app.t
     // turn needs earthFeed, layersManager and myPlaces.
     earthCore.notifyPresentersInitialized();
     experimentOverrides.reloadFlags();
-    myPlaces.setDefaultDocumentName(getString(ResourceIds2.my_places_default_document_name));
-    myPlaces.setRecoveringDocumentName(getString(ResourceIds2.my_places_recovering_document_name));
+    myPlaces.setDefaultDocumentName(getString(StringResources.my_places_default_document_name));
+    myPlaces.setRecoveringDocumentName(getString(StringResources.my_places_recovering_document_name));
     myPlaces.setProgressVisible(false);
     settingsPresenter.loadPreferences();
 
@@ -1225,14 +1225,14 @@ public class EarthActivity extends android.support.v7.app.t
     switch (id) {
       case 1:
         return createErrorDialog(
-            ResourceIds2.title_alert_dialog,
-            ResourceIds2.msg_get_dir_error,
-            ResourceIds2.btn_quit);
+            StringResources.title_alert_dialog,
+            StringResources.msg_get_dir_error,
+            StringResources.btn_quit);
       case 2:
         return createErrorDialog(
-            ResourceIds2.title_alert_dialog,
-            ResourceIds2.msg_copy_data_access_error,
-            ResourceIds2.btn_quit);
+            StringResources.title_alert_dialog,
+            StringResources.msg_copy_data_access_error,
+            StringResources.btn_quit);
     }
     return null;
   }
@@ -1308,9 +1308,9 @@ public class EarthActivity extends android.support.v7.app.t
     // onEarthCoreReady.
     Snackbar.a(
             drawerContainer,
-            ResourceIds2.msg_app_permission_denied,
+            StringResources.msg_app_permission_denied,
             Snackbar.LENGTH_LONG)
-        .a(ResourceIds2.g_learn_more, v -> helpLinks.showLocationHelp())
+        .a(StringResources.g_learn_more, v -> helpLinks.showLocationHelp())
         .d();
   }
 

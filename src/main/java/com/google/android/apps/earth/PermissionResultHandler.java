@@ -26,9 +26,9 @@ class PermissionResultHandler implements LocationPermissionListener {
         AlertDialogFragment rationale =
             AlertDialogFragment.newInstance(
                 0,
-                ResourceIds2.g_location_permission_denied_message,
-                ResourceIds2.g_ok,
-                ResourceIds2.g_back);
+                StringResources.g_location_permission_denied_message,
+                StringResources.g_ok,
+                StringResources.g_back);
         // The tag is the enum name, so the dialog can be found later by its FragmentType.
         activity
             .g()

@@ -51,7 +51,7 @@ class PostcardShareCallback implements ScreenCaptureListener {
       sendIntent.putExtra(Intent.EXTRA_STREAM, uri);
       sendIntent.setType("image/jpeg");
       sendIntent.putExtra(
-          Intent.EXTRA_SUBJECT, activity.getResources().getText(ResourceIds2.postcard_share_subject));
+          Intent.EXTRA_SUBJECT, activity.getResources().getText(StringResources.postcard_share_subject));
       // Taken before the asynchronous share URL request, so the wait below counts from here.
       final long startTime = System.currentTimeMillis();
 
@@ -61,7 +61,7 @@ class PostcardShareCallback implements ScreenCaptureListener {
             sendIntent.putExtra(Intent.EXTRA_TEXT, String.format("#googleearth %s", stateUrl));
             Intent potentiallyRtlIntent =
                 Intent.createChooser(
-                    sendIntent, activity.getResources().getText(ResourceIds2.postcard_share_title));
+                    sendIntent, activity.getResources().getText(StringResources.postcard_share_title));
             // For RTL drawers the send intent is started directly, without the chooser.
             if (activity.isDrawerRtl) {
               // Use the original intent instead of the chooser.

@@ -107,7 +107,7 @@ public class DrawerTest {
     assertEquals("http://localhost/config/privacy", nextStarted(activity).getDataString());
     activity.showPermissionDeniedSnackbar();
     settle();
-    shown(activity, activity.getString(ResourceIds2.g_learn_more)).performClick();
+    shown(activity, activity.getString(StringResources.g_learn_more)).performClick();
     assertEquals("http://localhost/config/support", nextStarted(activity).getDataString());
   }
 

@@ -155,10 +155,10 @@ public class GlobeControlsTest {
     EarthActivity activity = Launcher.start(null);
     NavigationView drawer = activity.findViewById(ResourceIds.drawer_navigation_view);
     pickDrawerItem(activity, ResourceIds.nav_menu_photos_layer);
-    assertEquals(activity.getString(ResourceIds2.menu_photos_layer_turn_off),
+    assertEquals(activity.getString(StringResources.menu_photos_layer_turn_off),
         drawer.getMenu().findItem(ResourceIds.nav_menu_photos_layer).getTitle().toString());
     pickDrawerItem(activity, ResourceIds.nav_menu_photos_layer);
-    assertEquals(activity.getString(ResourceIds2.menu_photos_layer_turn_on),
+    assertEquals(activity.getString(StringResources.menu_photos_layer_turn_on),
         drawer.getMenu().findItem(ResourceIds.nav_menu_photos_layer).getTitle().toString());
   }
 
@@ -254,7 +254,7 @@ public class GlobeControlsTest {
     drag(globe, 100, 100, 100, 90);
     drag(globe, 100, 100, 90, 100);
     click(activity, ResourceIds.measure_close_shape_button);
-    assertEquals(activity.getString(ResourceIds2.measure_perimeter_label),
+    assertEquals(activity.getString(StringResources.measure_perimeter_label),
         text(activity, ResourceIds.measure_distance_label));
     assertTrue(text(activity, ResourceIds.measure_area_text).endsWith("km²"));
 
@@ -285,7 +285,7 @@ public class GlobeControlsTest {
     activity.onRequestPermissionsResult(1, new String[] {permission}, new int[] {-1});
     Launcher.settle(Duration.ZERO);
     assertTrue(shown(activity.getWindow().getDecorView(),
-        activity.getString(ResourceIds2.msg_app_permission_denied)));
+        activity.getString(StringResources.msg_app_permission_denied)));
 
     // Granted, on a device whose location is on: the fix reaches the engine, which flies there.
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission);

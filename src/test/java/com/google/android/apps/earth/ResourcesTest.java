@@ -25,7 +25,7 @@ public class ResourcesTest {
     assertEquals(R.raw.earth_logo, MiscResources.earth_logo);
     assertEquals(R.bool.isTablet, BooleanResources.isTablet);
     assertEquals(R.menu.navigation_menu, IdResources.navigation_menu);
-    // Set in ResourceIds2's static block rather than by a constant initializer.
-    assertEquals("Quit", context.getString(ResourceIds2.btn_quit));
+    // Set in StringResources's static block rather than by a constant initializer.
+    assertEquals("Quit", context.getString(StringResources.btn_quit));
   }
 }

@@ -53,7 +53,7 @@ public class ServicesTest {
     EarthActivity activity = Launcher.start(null);
 
     DrawerTest.tapDrawerItem(activity, ResourceIds.nav_menu_feedback);
-    assertEquals(activity.getString(ResourceIds2.feedback_unavailable),
+    assertEquals(activity.getString(StringResources.feedback_unavailable),
         ShadowToast.getTextOfLatestToast());
     // No account switcher: the drawer holds the menu alone, and nobody is signed in.
     assertEquals(View.GONE, activity.findViewById(ResourceIds.account_switcher).getVisibility());

@@ -62,7 +62,7 @@ public class SettingsTest {
     SettingsFragment panel = (SettingsFragment)
         activity.getFragmentManager().findFragmentByTag("SETTINGS_FRAGMENT");
     assertTrue(panel.getView().isShown());
-    shown(activity, activity.getString(ResourceIds2.settings_region_summary, "us"));
+    shown(activity, activity.getString(StringResources.settings_region_summary, "us"));
     // Without the location settings screen on this device, its entry is left out.
     assertNull(panel.getPreferenceManager().findPreference("earth.settings.GoogleLocation"));
     // The switch shows the stored value.
@@ -75,12 +75,12 @@ public class SettingsTest {
         return new b_2();
       }
     });
-    tapRow(shown(activity, activity.getString(ResourceIds2.settings_clear_cache)));
+    tapRow(shown(activity, activity.getString(StringResources.settings_clear_cache)));
     // The engine clears its caches on its thread, then the clear is logged.
     String clear = new String(
         ViewSettings.newBuilder().setKind(EventType.CLEAR_CACHE).build().toByteArray(), ISO_8859_1);
     assertTrue(events.size() == 1 && events.get(0).contains(clear));
-    tapRow(shown(activity, activity.getString(ResourceIds2.settings_enable_voyager_notifications)));
+    tapRow(shown(activity, activity.getString(StringResources.settings_enable_voyager_notifications)));
     settle();
     assertEquals("false",
         activity.settingsPresenter.getValue("earth.settings.VoyagerNotifications", "true"));
@@ -102,7 +102,7 @@ public class SettingsTest {
   public void notificationSettingsAndTheLuckyOffer() {
     EarthActivity activity = Launcher.start(null);
     DrawerTest.tapDrawerItem(activity, ResourceIds.nav_menu_settings);
-    tapRow(shown(activity, activity.getString(ResourceIds2.settings_enable_voyager_notifications)));
+    tapRow(shown(activity, activity.getString(StringResources.settings_enable_voyager_notifications)));
     settle();
     activity.onBackPressed();
     settle();
@@ -116,7 +116,7 @@ public class SettingsTest {
     assertNull(activity.findViewById(ResourceIds.notification_promotion_no_thanks_button));
 
     DrawerTest.tapDrawerItem(activity, ResourceIds.nav_menu_settings);
-    View row = shown(activity, activity.getString(ResourceIds2.settings_enable_voyager_notifications));
+    View row = shown(activity, activity.getString(StringResources.settings_enable_voyager_notifications));
     while (!(row.getParent() instanceof ListView)) {
       row = (View) row.getParent();
     }

@@ -34,14 +34,14 @@ public class TutorialTest {
   public void firstLaunchOffersTheTourWhoseCardsStepForwardAndClose() {
     EarthActivity activity = Launcher.start(null);
 
-    shown(activity, activity.getString(ResourceIds2.oobe_snackbar_button)).performClick();
+    shown(activity, activity.getString(StringResources.oobe_snackbar_button)).performClick();
     settle();
     assertTrue(tutorialShown(activity));
     String intro = primaryText(activity);
     View next = activity.findViewById(ResourceIds.out_of_box_next_button);
     next.performClick();
     settle();
-    assertEquals(activity.getString(ResourceIds2.oobe_search_primary), primaryText(activity));
+    assertEquals(activity.getString(StringResources.oobe_search_primary), primaryText(activity));
     assertTrue(activity.findViewById(ResourceIds.out_of_box_skip_button).isShown());
     for (int item = 2; item < 7; item++) {
       next.performClick();
@@ -62,7 +62,7 @@ public class TutorialTest {
     // A later launch does not offer it again.
     ArrayList<View> offers = new ArrayList<>();
     Launcher.start(null).getWindow().getDecorView().findViewsWithText(
-        offers, activity.getString(ResourceIds2.oobe_snackbar_button), View.FIND_VIEWS_WITH_TEXT);
+        offers, activity.getString(StringResources.oobe_snackbar_button), View.FIND_VIEWS_WITH_TEXT);
     assertTrue(offers.isEmpty());
   }
 

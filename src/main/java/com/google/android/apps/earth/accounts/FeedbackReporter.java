@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.view.Window;
 import android.widget.Toast;
 
-import com.google.android.apps.earth.ResourceIds2;
+import com.google.android.apps.earth.StringResources;
 import com.google.android.apps.earth.core.EarthCore;
 import com.google.android.apps.earth.feedback.EarthViewCaptureRequester;
 import com.google.android.apps.earth.feedback.EarthViewImage;
@@ -81,7 +81,7 @@ public class FeedbackReporter extends GmsConnector {
       // When not connected, the user sees a toast and nothing is sent.
       if (apiClient2 == null) {
         Logger.error(FeedbackReporter.this, "User requested feedback while we weren't connected to Google Play Services");
-        Toast.makeText(activity, ResourceIds2.feedback_unavailable, Toast.LENGTH_SHORT).show();
+        Toast.makeText(activity, StringResources.feedback_unavailable, Toast.LENGTH_SHORT).show();
         return;
       }
       String mirthStatus = core.getMirthStatus();

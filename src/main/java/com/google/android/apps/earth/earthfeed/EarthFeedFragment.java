@@ -14,7 +14,7 @@ import android.widget.Toast;
 
 import com.google.android.apps.earth.LayoutResources;
 import com.google.android.apps.earth.ResourceIds;
-import com.google.android.apps.earth.ResourceIds2;
+import com.google.android.apps.earth.StringResources;
 import com.google.android.apps.earth.base.ConfigurationState;
 import com.google.android.apps.earth.base.DotSequenceView;
 import com.google.android.apps.earth.logging.EarthLogger;
@@ -240,7 +240,7 @@ public class EarthFeedFragment extends EarthFeedPresenter {
   public void setTableOfContentsAvailable(boolean isAvailable) {
     // Shown on fetch failure. When isAvailable is true, the suffix is reset to the default and the
     // message says a retry follows.
-    String toastText = a(ResourceIds2.earthfeed_fetch_failed);
+    String toastText = a(StringResources.earthfeed_fetch_failed);
 
     if (isAvailable) {
       feedletSuffix = "";

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.google.android.apps.earth.ResourceIds2;
+import com.google.android.apps.earth.StringResources;
 import com.google.android.apps.earth.accounts.SignInHelper;
 import com.google.android.apps.earth.core.EarthCore;
 import com.google.android.apps.earth.logging.EarthLogger;
@@ -51,9 +51,9 @@ public class HelpLauncher {
     GoogleHelp help =
         buildGoogleHelp(helpContext)
             .a(feedbackOptions, activity.getCacheDir())
-            .a(0, activity.getString(ResourceIds2.settings_about_privacy), privacyIntent)
-            .a(1, activity.getString(ResourceIds2.menu_terms), tosIntent)
-            .a(2, activity.getString(ResourceIds2.menu_copyright), legalNoticesIntent);
+            .a(0, activity.getString(StringResources.settings_about_privacy), privacyIntent)
+            .a(1, activity.getString(StringResources.menu_terms), tosIntent)
+            .a(2, activity.getString(StringResources.menu_copyright), legalNoticesIntent);
     new GoogleHelpLauncher(activity).launch(help.a());
   }
 

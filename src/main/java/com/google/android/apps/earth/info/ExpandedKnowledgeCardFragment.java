@@ -22,7 +22,7 @@ import com.google.android.apps.earth.ColorIds;
 import com.google.android.apps.earth.DimenIds;
 import com.google.android.apps.earth.LayoutResources;
 import com.google.android.apps.earth.ResourceIds;
-import com.google.android.apps.earth.ResourceIds2;
+import com.google.android.apps.earth.StringResources;
 import com.google.android.apps.earth.base.ConfigurableViewFragment;
 import com.google.android.apps.earth.base.FragmentStateCallbacks;
 import com.google.android.apps.earth.base.ImageLoadingView;
@@ -385,7 +385,7 @@ public class ExpandedKnowledgeCardFragment extends ConfigurableViewFragment<Info
     ViewUtil.setTextOrHide(titleView, title);
     ViewUtil.setTextOrHide(categoryView, RenderableEntityUtils.getSubtitle(entity));
     staticMapImage.setContentDescription(
-        n().getResources().getString(ResourceIds2.knowledge_card_map_description, entity.getTitle()));
+        n().getResources().getString(StringResources.knowledge_card_map_description, entity.getTitle()));
 
     // If there are no source anchors, hide the source text view.
     bindSource(sourceView, entity.getSourceCount() > 0 ? entity.getSource(0) : null);
@@ -479,8 +479,8 @@ public class ExpandedKnowledgeCardFragment extends ConfigurableViewFragment<Info
       String buttonText =
           a(
               isExpanded
-                  ? ResourceIds2.show_fewer_list_items
-                  : ResourceIds2.show_more_list_items);
+                  ? StringResources.show_fewer_list_items
+                  : StringResources.show_more_list_items);
       SpannableUtil.appendClickableText(
           stringBuilder,
           buttonText,
@@ -545,7 +545,7 @@ public class ExpandedKnowledgeCardFragment extends ConfigurableViewFragment<Info
       // The label is 1-based. Index 1 of three facts is formatted with 2 and 3.
       funFactIndexView.setText(
           a(
-              ResourceIds2.knowledge_card_fun_fact_index,
+              StringResources.knowledge_card_fun_fact_index,
               funFactIndex + 1,
               entity.getFunFactCount()));
     }

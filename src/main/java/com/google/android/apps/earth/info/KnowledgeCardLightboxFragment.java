@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.google.android.apps.earth.LayoutResources;
 import com.google.android.apps.earth.ResourceIds;
-import com.google.android.apps.earth.ResourceIds2;
+import com.google.android.apps.earth.StringResources;
 import com.google.android.apps.earth.base.ConfigurableViewFragment;
 import com.google.android.apps.earth.base.SwipeOptionalViewPager;
 import com.google.android.apps.earth.util.ViewInsets;
@@ -77,7 +77,7 @@ public class KnowledgeCardLightboxFragment
   final void updateTitle() {
     toolbar.setTitle(
         a(
-            ResourceIds2.knowledge_card_lightbox_toolbar_title,
+            StringResources.knowledge_card_lightbox_toolbar_title,
             new Object[] {initialIndex + 1, images.size()}));
   }
 }

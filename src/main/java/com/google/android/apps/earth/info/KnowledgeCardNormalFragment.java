@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.google.android.apps.earth.DimenIds;
 import com.google.android.apps.earth.LayoutResources;
 import com.google.android.apps.earth.ResourceIds;
-import com.google.android.apps.earth.ResourceIds2;
+import com.google.android.apps.earth.StringResources;
 import com.google.android.apps.earth.base.ConfigurableViewFragment;
 import com.google.android.apps.earth.base.ConfigurationState;
 import com.google.android.apps.earth.base.ImageLoadingView;
@@ -64,7 +64,7 @@ public class KnowledgeCardNormalFragment extends ConfigurableViewFragment<InfoPa
     loadingView.setVisibility(View.VISIBLE);
     ViewUtil.setTextOrHide(titleView, query);
     // Only the error state fills the category line, with a network or server error message.
-    ViewUtil.setTextOrHide(categoryView, a(ResourceIds2.network_or_server_error));
+    ViewUtil.setTextOrHide(categoryView, a(StringResources.network_or_server_error));
     imageView.showFallbackDrawable();
     progressBar.setVisibility(View.GONE);
     viewPager.setVisibility(View.GONE);

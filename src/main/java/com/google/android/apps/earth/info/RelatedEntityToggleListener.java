@@ -2,7 +2,7 @@ package com.google.android.apps.earth.info;
 
 import android.view.View;
 
-import com.google.android.apps.earth.ResourceIds2;
+import com.google.android.apps.earth.StringResources;
 
 class RelatedEntityToggleListener implements View.OnClickListener {
 
@@ -22,10 +22,10 @@ class RelatedEntityToggleListener implements View.OnClickListener {
     if (listView.content != null) {
       if (showMore) {
         listView.setDisplayedItems(listView.content.getEntityCount());
-        listView.showMoreButton.setText(ResourceIds2.knowledge_card_show_fewer_related_entities);
+        listView.showMoreButton.setText(StringResources.knowledge_card_show_fewer_related_entities);
       } else {
         listView.setDisplayedItems(3);
-        listView.showMoreButton.setText(ResourceIds2.knowledge_card_show_more_related_entities);
+        listView.showMoreButton.setText(StringResources.knowledge_card_show_more_related_entities);
       }
       showMore = !showMore;
     }

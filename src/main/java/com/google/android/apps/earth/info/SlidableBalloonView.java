@@ -16,7 +16,7 @@ import com.google.android.apps.earth.DimenIds;
 import com.google.android.apps.earth.IntegerRes;
 import com.google.android.apps.earth.LayoutResources;
 import com.google.android.apps.earth.ResourceIds;
-import com.google.android.apps.earth.ResourceIds2;
+import com.google.android.apps.earth.StringResources;
 import com.google.android.apps.earth.StyleableIds;
 import com.google.android.apps.earth.base.CompatPaddingCardView;
 import com.google.android.apps.earth.base.SlidableViewContainer;
@@ -200,10 +200,10 @@ public class SlidableBalloonView extends SlidableViewContainer {
     if (!wasFullScreen && fullScreen) {
       expandIcon.startTransition(animationTime);
       toolbar.setContentDescription(
-          getContext().getString(ResourceIds2.content_description_collapse));
+          getContext().getString(StringResources.content_description_collapse));
     } else if (wasFullScreen && !fullScreen) {
       expandIcon.reverseTransition(animationTime);
-      toolbar.setContentDescription(getContext().getString(ResourceIds2.content_description_expand));
+      toolbar.setContentDescription(getContext().getString(StringResources.content_description_expand));
     }
     if (!wasCollapsed && collapsed) {
       toolbarBackground.startTransition(animationTime);

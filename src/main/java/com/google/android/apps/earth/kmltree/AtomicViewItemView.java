@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.google.android.apps.earth.LayoutResources;
 import com.google.android.apps.earth.ResourceIds;
-import com.google.android.apps.earth.ResourceIds2;
+import com.google.android.apps.earth.StringResources;
 import com.google.android.apps.earth.DrawableIds;
 import com.google.android.apps.earth.ColorIds;
 import com.google.android.apps.earth.DimenIds;
@@ -89,7 +89,7 @@ public class AtomicViewItemView extends LinearLayout {
       this.icon.setVisibility(INVISIBLE);
       this.visibilityIcon.setVisibility(INVISIBLE);
       this.titleView.setText(getContext().getString(
-          ResourceIds2.atomic_view_overflow_proxy_text, node.getLinkCount()));
+          StringResources.atomic_view_overflow_proxy_text, node.getLinkCount()));
     } else {
       this.titleView.setText(node.getDescription());
       updateVisibilityIcon();

@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.view.MenuItem;
 
 import com.google.android.apps.earth.DrawableIds;
-import com.google.android.apps.earth.ResourceIds2;
+import com.google.android.apps.earth.StringResources;
 import com.google.android.apps.earth.base.ActionListener;
 import com.google.android.apps.earth.base.InfoPresenterHost;
 import com.google.android.apps.earth.core.EarthCore;
@@ -88,8 +88,8 @@ public class BaseLayersController extends MainThreadBaseLayerPresenter
     }
     menuItem.setTitle(
         phototileEnabled
-            ? ResourceIds2.menu_photos_layer_turn_off
-            : ResourceIds2.menu_photos_layer_turn_on);
+            ? StringResources.menu_photos_layer_turn_off
+            : StringResources.menu_photos_layer_turn_on);
     menuItem.setIcon(
         phototileEnabled ? DrawableIds.ic_switch_on_24 : DrawableIds.ic_switch_off_24);
     Drawable icon = menuItem.getIcon();

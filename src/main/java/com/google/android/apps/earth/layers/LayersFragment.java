@@ -7,7 +7,7 @@ import android.widget.Switch;
 
 import com.google.android.apps.earth.LayoutResources;
 import com.google.android.apps.earth.ResourceIds;
-import com.google.android.apps.earth.ResourceIds2;
+import com.google.android.apps.earth.StringResources;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public class LayersFragment extends LayersPresenter {
   @Override
   protected void bindContentView(View layout, Object state) {
     Toolbar toolbar = (Toolbar) layout.findViewById(ResourceIds.base_layers_toolbar);
-    toolbar.setTitle(n().getString(ResourceIds2.layers_map_style));
+    toolbar.setTitle(n().getString(StringResources.layers_map_style));
     toolbar.setNavigationOnClickListener(v -> presenter.onNavigationClick());
 
     adapter = new LayerListAdapter(n());

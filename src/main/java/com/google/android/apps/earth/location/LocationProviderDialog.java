@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.provider.Settings;
 import android.support.v4.app.m;
 
-import com.google.android.apps.earth.ResourceIds2;
+import com.google.android.apps.earth.StringResources;
 import com.google.android.apps.earth.settings.LocationSettings;
 
 /**
@@ -21,11 +21,11 @@ public class LocationProviderDialog extends m {
     // The warning text is set as the title, not a message body; both buttons hand their click back
     // to this dialog through the listener classes.
     return new AlertDialog.Builder(p())
-        .setTitle(a(ResourceIds2.msg_location_provider_warning))
+        .setTitle(a(StringResources.msg_location_provider_warning))
         .setPositiveButton(
-            ResourceIds2.msg_location_provider_warning_ok_button, new OkClickListener(this))
+            StringResources.msg_location_provider_warning_ok_button, new OkClickListener(this))
         .setNegativeButton(
-            ResourceIds2.msg_location_provider_warning_cancel_button, new CancelClickListener(this))
+            StringResources.msg_location_provider_warning_cancel_button, new CancelClickListener(this))
         .create();
   }
 

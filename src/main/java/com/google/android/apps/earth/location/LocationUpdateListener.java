@@ -3,7 +3,7 @@ package com.google.android.apps.earth.location;
 import android.location.Location;
 import android.widget.Toast;
 
-import com.google.android.apps.earth.ResourceIds2;
+import com.google.android.apps.earth.StringResources;
 import com.google.android.apps.earth.logging.EarthLogger;
 import com.google.android.gms.location.d;
 import com.google.geo.earth.analytics.EventType;
@@ -25,7 +25,7 @@ class LocationUpdateListener implements d {
     } else {
       Toast.makeText(
               owner.fragment,
-              owner.fragment.getString(ResourceIds2.msg_no_location),
+              owner.fragment.getString(StringResources.msg_no_location),
               Toast.LENGTH_SHORT)
           .show();
       EarthLogger.logEventWithLabel(this, "MyLocation", EventType.MY_LOCATION_FAILED);

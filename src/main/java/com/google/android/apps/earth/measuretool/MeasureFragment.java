@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.google.android.apps.earth.LayoutResources;
 import com.google.android.apps.earth.ResourceIds;
-import com.google.android.apps.earth.ResourceIds2;
+import com.google.android.apps.earth.StringResources;
 import com.google.android.apps.earth.base.ConfigurableViewFragment;
 import com.google.android.apps.earth.base.ConfigurationState;
 import com.google.android.apps.earth.util.AccessibilityUtil;
@@ -198,18 +198,18 @@ public class MeasureFragment extends ConfigurableViewFragment<MeasureActionListe
     if (ap.b(this.areaValue)) {
       areaText.setText("");
       areaText.setContentDescription(areaValue);
-      distanceLabel.setText(ResourceIds2.measure_distance_label);
+      distanceLabel.setText(StringResources.measure_distance_label);
       distanceLabel.setContentDescription(n().getString(
-        ResourceIds2.measure_distance_label));
+        StringResources.measure_distance_label));
       distanceCopyButton.setContentDescription(a(
-          ResourceIds2.btn_measure_copy_distance_description));
+          StringResources.btn_measure_copy_distance_description));
     } else {
       areaText.setText(areaValue);
-      distanceLabel.setText(ResourceIds2.measure_perimeter_label);
+      distanceLabel.setText(StringResources.measure_perimeter_label);
       distanceLabel.setContentDescription(n().getString(
-          ResourceIds2.measure_perimeter_label));
+          StringResources.measure_perimeter_label));
       distanceCopyButton.setContentDescription(a(
-          ResourceIds2.btn_measure_copy_perimeter_description));
+          StringResources.btn_measure_copy_perimeter_description));
     }
 
     if (ap.b(floatingDistanceText)) {

@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.google.android.apps.earth.AnimationResources;
 import com.google.android.apps.earth.ResourceIds;
-import com.google.android.apps.earth.ResourceIds2;
+import com.google.android.apps.earth.StringResources;
 import com.google.android.apps.earth.base.ActionListener;
 import com.google.android.apps.earth.base.FragmentSwitcher;
 import com.google.android.apps.earth.base.FragmentType;
@@ -147,13 +147,13 @@ public class MeasureToolController extends MeasureToolPresenter
     // wording.
     if (ap.b(areaText)) {
       clipboard.copyToClipboard(
-          ResourceIds2.measure_distance_copied_snackbar_message,
-          ResourceIds2.measure_distance_label,
+          StringResources.measure_distance_copied_snackbar_message,
+          StringResources.measure_distance_label,
           distanceText);
     } else {
       clipboard.copyToClipboard(
-          ResourceIds2.measure_perimeter_copied_snackbar_message,
-          ResourceIds2.measure_perimeter_label,
+          StringResources.measure_perimeter_copied_snackbar_message,
+          StringResources.measure_perimeter_label,
           distanceText);
     }
   }
@@ -161,8 +161,8 @@ public class MeasureToolController extends MeasureToolPresenter
   @Override
   public void onCopyAreaClicked() {
     clipboard.copyToClipboard(
-        ResourceIds2.measure_area_copied_snackbar_message,
-        ResourceIds2.measure_area_label,
+        StringResources.measure_area_copied_snackbar_message,
+        StringResources.measure_area_label,
         areaText);
   }
 
@@ -241,9 +241,9 @@ public class MeasureToolController extends MeasureToolPresenter
   @Override
   public void handleViewChangedTo3D() {
     // The action queues flyToTopDownView so that measuring can continue in 2D.
-    Snackbar.a(anchorView, ResourceIds2.snackbar_measure_in_2d, 0)
+    Snackbar.a(anchorView, StringResources.snackbar_measure_in_2d, 0)
         .a(
-            ResourceIds2.snackbar_button_measure_in_2d, v -> flyToTopDownView())
+            StringResources.snackbar_button_measure_in_2d, v -> flyToTopDownView())
         .d();
   }
 

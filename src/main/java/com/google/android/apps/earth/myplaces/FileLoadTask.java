@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.os.AsyncTask;
 import android.widget.Toast;
 
-import com.google.android.apps.earth.ResourceIds2;
+import com.google.android.apps.earth.StringResources;
 import com.google.android.apps.earth.util.Logger;
 import com.google.android.apps.earth.util.UriHelper;
 import com.google.d.a.ac;
@@ -59,7 +59,7 @@ class FileLoadTask extends AsyncTask<Void, Void, LoadedFile> {
     }
     if (file == null) {
       Logger.error(presenter, "Error loading file");
-      Toast.makeText(presenter.activity, ResourceIds2.my_places_error_loading_file, Toast.LENGTH_LONG).show();
+      Toast.makeText(presenter.activity, StringResources.my_places_error_loading_file, Toast.LENGTH_LONG).show();
     } else {
       // Editability is read when the load completes, not when it started.
       boolean editable = presenter.editable;

@@ -8,7 +8,7 @@ import android.widget.TextSwitcher;
 
 import com.google.android.apps.earth.AnimationResources;
 import com.google.android.apps.earth.LayoutResources;
-import com.google.android.apps.earth.ResourceIds2;
+import com.google.android.apps.earth.StringResources;
 import com.google.android.apps.earth.ViewIds;
 
 /**
@@ -52,9 +52,9 @@ public class MyPlacesHeaderView extends FrameLayout {
   public void setNumSelectedPlaces(int numSelected) {
     String text = null;
     if (numSelected == 1) {
-      text = getContext().getString(ResourceIds2.my_places_single_item_selected);
+      text = getContext().getString(StringResources.my_places_single_item_selected);
     } else if (numSelected > 1) {
-      text = getContext().getString(ResourceIds2.my_places_multiple_items_selected, numSelected);
+      text = getContext().getString(StringResources.my_places_multiple_items_selected, numSelected);
     }
     // The TextSwitcher fades the old text out and the new text in.
     countLabel.setText(text);

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import com.google.android.apps.earth.ColorIds;
 import com.google.android.apps.earth.LayoutResources;
-import com.google.android.apps.earth.ResourceIds2;
+import com.google.android.apps.earth.StringResources;
 import com.google.android.apps.earth.ViewIds;
 import com.google.android.apps.earth.base.FlipImageView;
 import com.google.android.apps.earth.util.ColorUtil;
@@ -88,7 +88,7 @@ public final class MyPlacesItemView extends FrameLayout implements Checkable {
     // TextView.
     title.setText(myPlacesDocument.getTitle());
     visibilityCheckBox.setContentDescription(
-        getContext().getString(ResourceIds2.my_places_check_box_content_description,
+        getContext().getString(StringResources.my_places_check_box_content_description,
             myPlacesDocument.getTitle()));
     updateContentDescription();
     icon
@@ -136,13 +136,13 @@ public final class MyPlacesItemView extends FrameLayout implements Checkable {
     if (isChecked()) {
       contentDescription =
           itemTitle.isEmpty()
-              ? getContext().getString(ResourceIds2.my_places_deselect_unnamed_item)
-              : getContext().getString(ResourceIds2.my_places_deselect_named_item, itemTitle);
+              ? getContext().getString(StringResources.my_places_deselect_unnamed_item)
+              : getContext().getString(StringResources.my_places_deselect_named_item, itemTitle);
     } else {
       contentDescription =
           itemTitle.isEmpty()
-              ? getContext().getString(ResourceIds2.my_places_select_unnamed_item)
-              : getContext().getString(ResourceIds2.my_places_select_named_item, itemTitle);
+              ? getContext().getString(StringResources.my_places_select_unnamed_item)
+              : getContext().getString(StringResources.my_places_select_named_item, itemTitle);
     }
     icon.setContentDescription(contentDescription);
   }

@@ -10,7 +10,7 @@ import android.widget.ListView;
 import com.google.android.apps.earth.LayoutResources;
 import com.google.android.apps.earth.R;
 import com.google.android.apps.earth.ResourceIds;
-import com.google.android.apps.earth.ResourceIds2;
+import com.google.android.apps.earth.StringResources;
 import com.google.android.apps.earth.accounts.SignInHelper;
 import com.google.android.apps.earth.util.EarthMimeTypes;
 
@@ -47,7 +47,7 @@ public class MyPlacesPanelFragment extends MyPlacesModel {
   @Override
   protected void bindContentView(View layout, Object state) {
     Toolbar toolbar = (Toolbar) layout.findViewById(ResourceIds.my_places_toolbar);
-    toolbar.setTitle(getContext().getString(ResourceIds2.layers_my_places));
+    toolbar.setTitle(getContext().getString(StringResources.layers_my_places));
     toolbar.setNavigationOnClickListener(v -> presenter.closeMyPlaces());
     // The file entries pick a KML or a KMZ document (request 111); the sheet entry opens the sheet
     // picker (request 112), or a sign-in when no account is selected.

@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.support.v4.app.u;
 import android.widget.Toast;
 
-import com.google.android.apps.earth.ResourceIds2;
+import com.google.android.apps.earth.StringResources;
 import com.google.android.apps.earth.accounts.SignInHelper;
 import com.google.android.apps.earth.base.ActionListener;
 import com.google.android.apps.earth.base.AlertDialogFragment;
@@ -213,7 +213,7 @@ public class MyPlacesPresenter extends MyPlacesPresenterBase
     // Display an error dialog if there is an error message. Otherwise, do nothing.
     if (ValidationUtil.hasText(error.getErrorMessage())) {
       AlertDialogFragment alert = AlertDialogFragment.newInstance(0, error.getErrorMessage(),
-          ResourceIds2.g_ok, 0);
+          StringResources.g_ok, 0);
       activity.g().a()
           .a(alert, null)
           .d();
@@ -340,7 +340,7 @@ public class MyPlacesPresenter extends MyPlacesPresenterBase
       case "content":
         // Content URIs are type-checked first and then read in the background by FileLoadTask.
         if (!UriHelper.isSupportedType(activity, uri)) {
-          Toast.makeText(activity, ResourceIds2.my_places_invalid_file_type, Toast.LENGTH_LONG).show();
+          Toast.makeText(activity, StringResources.my_places_invalid_file_type, Toast.LENGTH_LONG).show();
         } else {
           new FileLoadTask(this, uri).execute();
         }

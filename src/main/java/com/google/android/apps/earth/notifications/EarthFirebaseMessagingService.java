@@ -14,7 +14,7 @@ import android.text.TextUtils;
 import com.google.android.apps.earth.ColorIds;
 import com.google.android.apps.earth.DrawableIds;
 import com.google.android.apps.earth.ResourceIds;
-import com.google.android.apps.earth.ResourceIds2;
+import com.google.android.apps.earth.StringResources;
 import com.google.android.apps.earth.logging.EarthLogger;
 import com.google.android.apps.earth.util.BuildUtil;
 import com.google.android.apps.earth.util.Logger;
@@ -68,7 +68,7 @@ public class EarthFirebaseMessagingService extends FirebaseMessagingService {
             .setData(Uri.parse(earthState))
             .setClassName(this, "com.google.android.apps.earth.EarthActivity"),
         PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_ONE_SHOT);
-    String channelId = getString(ResourceIds2.default_notification_channel_id);
+    String channelId = getString(StringResources.default_notification_channel_id);
     Notification notification = new NotificationCompat.Builder(this, channelId)
         .b(true)
         .setCategory("social")

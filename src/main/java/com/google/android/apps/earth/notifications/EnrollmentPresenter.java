@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.google.android.apps.earth.AnimationResources;
 import com.google.android.apps.earth.ResourceIds;
-import com.google.android.apps.earth.ResourceIds2;
+import com.google.android.apps.earth.StringResources;
 import com.google.android.apps.earth.base.FragmentSwitcher;
 import com.google.android.apps.earth.base.FragmentType;
 import com.google.android.apps.earth.base.InfoPresenterHost;
@@ -119,9 +119,9 @@ public class EnrollmentPresenter extends NotificationPresenter implements Promot
 
     // The Snackbar is anchored to the drawer layout, so that view must exist in the activity's
     // window.
-    Snackbar.make(getDrawerLayout(), ResourceIds2.notification_enrollment_accepted,
+    Snackbar.make(getDrawerLayout(), StringResources.notification_enrollment_accepted,
         Snackbar.LENGTH_LONG)
-        .setAction(ResourceIds2.menu_settings, (view) -> listener.openSettings())
+        .setAction(StringResources.menu_settings, (view) -> listener.openSettings())
         .show();
   }
 

@@ -4,7 +4,7 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
 
-import com.google.android.apps.earth.ResourceIds2;
+import com.google.android.apps.earth.StringResources;
 import com.google.android.apps.earth.util.BuildUtil;
 
 /** Helper for initializing a notification channel. */
@@ -26,8 +26,8 @@ public final class NotificationChannels {
       // builder.
       NotificationChannel channel =
           new NotificationChannel(
-              context.getString(ResourceIds2.default_notification_channel_id),
-              context.getString(ResourceIds2.default_notification_channel_name),
+              context.getString(StringResources.default_notification_channel_id),
+              context.getString(StringResources.default_notification_channel_name),
               NotificationManager.IMPORTANCE_DEFAULT);
       notificationManager.createNotificationChannel(channel);
     }

@@ -8,7 +8,7 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import com.google.android.apps.earth.LayoutResources;
-import com.google.android.apps.earth.ResourceIds2;
+import com.google.android.apps.earth.StringResources;
 import com.google.android.apps.earth.ViewIds;
 
 /**
@@ -58,7 +58,7 @@ public class PaginationView extends FrameLayout {
   public void updatePage(int firstItemNumber, int pageSize, boolean hasNext) {
     // The label is one-based and inclusive, so firstItemNumber 20 with pageSize 10 shows 21 to 30.
     String text = getResources().getString(
-        ResourceIds2.search_showing_results,
+        StringResources.search_showing_results,
         firstItemNumber + 1,
         firstItemNumber + pageSize);
     textView.setText(text);

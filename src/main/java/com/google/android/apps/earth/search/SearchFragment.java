@@ -19,7 +19,7 @@ import com.google.android.apps.earth.DimenIds;
 import com.google.android.apps.earth.IntegerRes;
 import com.google.android.apps.earth.LayoutResources;
 import com.google.android.apps.earth.ResourceIds;
-import com.google.android.apps.earth.ResourceIds2;
+import com.google.android.apps.earth.StringResources;
 import com.google.android.apps.earth.base.ConfigurableViewFragment;
 import com.google.android.apps.earth.base.ConfigurationState;
 import com.google.android.apps.earth.util.AccessibilityUtil;
@@ -334,7 +334,7 @@ public class SearchFragment extends ConfigurableViewFragment<SearchPresenter>
         Context context = getContext();
         if (context != null && results.size() <= 0)
         {
-            AccessibilityUtil.announceResource(context, ResourceIds2.search_no_results);
+            AccessibilityUtil.announceResource(context, StringResources.search_no_results);
         }
 
         if (slidableResultsView != null)
@@ -379,7 +379,7 @@ public class SearchFragment extends ConfigurableViewFragment<SearchPresenter>
         }
         swipeRefreshLayout.setRefreshing(false);
         searchInputView.setIsInProgressMode(false);
-        Snackbar.make(contentContainer, ResourceIds2.network_or_server_error, Snackbar.LENGTH_LONG).d();
+        Snackbar.make(contentContainer, StringResources.network_or_server_error, Snackbar.LENGTH_LONG).d();
     }
 
     ExpandableListView.OnChildClickListener createSuggestionClickListener()

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.apps.earth.AnimationResources;
 import com.google.android.apps.earth.IntegerRes;
-import com.google.android.apps.earth.ResourceIds2;
+import com.google.android.apps.earth.StringResources;
 import com.google.android.apps.earth.base.ActionListener;
 import com.google.android.apps.earth.base.FragmentSwitcher;
 import com.google.android.apps.earth.base.FragmentType;
@@ -494,7 +494,7 @@ public class SearchPresenter extends ThreadedSearchPresenter implements ActionLi
         // The announcement is made only for touch exploration. The result is always passed on.
         if ( AccessibilityUtil.isTouchExplorationActive( context ) )
         {
-            AccessibilityUtil.announceResource( context, ResourceIds2.search_showing_single_result );
+            AccessibilityUtil.announceResource( context, StringResources.search_showing_single_result );
         }
         callbacks.onResultChosen( result );
     }

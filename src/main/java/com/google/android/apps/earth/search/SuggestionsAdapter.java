@@ -19,7 +19,7 @@ import com.google.android.apps.earth.ColorIds;
 import com.google.android.apps.earth.DrawableIds;
 import com.google.android.apps.earth.LayoutResources;
 import com.google.android.apps.earth.ResourceIds;
-import com.google.android.apps.earth.ResourceIds2;
+import com.google.android.apps.earth.StringResources;
 import com.google.gws.plugins.earth.suggest.EarthInterpretation;
 import com.google.gws.plugins.earth.suggest.EarthSuggestResponse;
 import com.google.gws.plugins.earth.suggest.EarthSuggestion;
@@ -122,7 +122,7 @@ public class SuggestionsAdapter
     {
         // Every group returns the same voyager category label. Only groups other than 0 display
         // it.
-        return context.getResources().getText( ResourceIds2.suggestion_category_voyager );
+        return context.getResources().getText( StringResources.suggestion_category_voyager );
     }
     
     

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 
 import com.google.android.apps.earth.AnimationResources;
 import com.google.android.apps.earth.ResourceIds;
-import com.google.android.apps.earth.ResourceIds2;
+import com.google.android.apps.earth.StringResources;
 import com.google.android.apps.earth.base.ActionListener;
 import com.google.android.apps.earth.base.FragmentSwitcher;
 import com.google.android.apps.earth.base.FragmentType;
@@ -180,7 +180,7 @@ public class PreferencesSettingsManager extends ThreadBoundSettingsManager
     if (panelManager.hideFragment(
         FragmentType.SETTINGS_FRAGMENT, AnimationResources.left_panel_exit)) {
       appState.setFooterVisible(false);
-      AccessibilityUtil.announceResource(context, ResourceIds2.app_name);
+      AccessibilityUtil.announceResource(context, StringResources.app_name);
       return true;
     }
     return false;

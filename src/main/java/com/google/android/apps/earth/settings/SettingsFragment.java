@@ -18,7 +18,7 @@ import android.view.ViewGroup;
 
 import com.google.android.apps.earth.LayoutResources;
 import com.google.android.apps.earth.ResourceIds;
-import com.google.android.apps.earth.ResourceIds2;
+import com.google.android.apps.earth.StringResources;
 import com.google.android.apps.earth.XmlResources;
 import com.google.android.apps.earth.core.EarthCore;
 import com.google.android.apps.earth.logging.EarthLogger;
@@ -91,7 +91,7 @@ public class SettingsFragment extends PreferenceFragmentCompat
 
     preferenceManager
         .findPreference("earth.settings.Region")
-        .setSummary(getString(ResourceIds2.settings_region_summary, core.getLocalizedString()));
+        .setSummary(getString(StringResources.settings_region_summary, core.getLocalizedString()));
 
     // Preference: clear cache
     preferenceManager
@@ -220,7 +220,7 @@ public class SettingsFragment extends PreferenceFragmentCompat
   }
 
   private boolean removeNotificationsSection(Preference preference) {
-    if (context.getString(ResourceIds2.settings_notifications_section).equals(preference.getTitle())) {
+    if (context.getString(StringResources.settings_notifications_section).equals(preference.getTitle())) {
       getPreferenceScreen().removePreference(preference);
       return true;
     }
@@ -257,8 +257,8 @@ public class SettingsFragment extends PreferenceFragmentCompat
               AccessibilityUtil.announceResource(
                   getContext(),
                   (Boolean) newValue
-                      ? ResourceIds2.settings_switch_on_content_description
-                      : ResourceIds2.settings_switch_off_content_description);
+                      ? StringResources.settings_switch_on_content_description
+                      : StringResources.settings_switch_off_content_description);
             }
             return true;
           });

@@ -1,7 +1,7 @@
 package com.google.android.apps.earth.shelf;
 
 import com.google.android.apps.earth.DrawableIds;
-import com.google.android.apps.earth.ResourceIds2;
+import com.google.android.apps.earth.StringResources;
 
 /**
  * The kinds of tabs in the shelf.
@@ -15,19 +15,19 @@ public enum ShelfTab {
 
   VOYAGER(
       0,
-      ResourceIds2.earthfeed,
+      StringResources.earthfeed,
       DrawableIds.voyager_grey
   ),
 
   LAYERS(
       1,
-      ResourceIds2.layers_panel_title,
+      StringResources.layers_panel_title,
       DrawableIds.quantum_ic_layers_grey600_24
   ),
 
   MY_PLACES(
       2,
-      ResourceIds2.layers_my_places,
+      StringResources.layers_my_places,
       DrawableIds.quantum_ic_bookmark_grey600_24
   );
 

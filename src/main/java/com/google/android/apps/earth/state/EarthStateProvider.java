@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Handler;
 
 import com.google.android.apps.earth.EarthActivity;
-import com.google.android.apps.earth.ResourceIds2;
+import com.google.android.apps.earth.StringResources;
 import com.google.android.apps.earth.core.EarthCore;
 import com.google.android.apps.earth.swig.StateUrlPresenterBase;
 
@@ -71,10 +71,10 @@ public class EarthStateProvider extends StateUrlPresenterBase {
         link -> {
           Intent sendIntent = new Intent(Intent.ACTION_SEND);
           sendIntent.setType("text/plain");
-          sendIntent.putExtra(Intent.EXTRA_SUBJECT, activity.getString(ResourceIds2.share_subject));
+          sendIntent.putExtra(Intent.EXTRA_SUBJECT, activity.getString(StringResources.share_subject));
           sendIntent.putExtra(Intent.EXTRA_TEXT, link);
           activity.startActivity(
-              Intent.createChooser(sendIntent, activity.getString(ResourceIds2.share_title)));
+              Intent.createChooser(sendIntent, activity.getString(StringResources.share_title)));
         });
   }
 

@@ -15,7 +15,7 @@ import com.google.android.apps.earth.DrawableIds;
 import com.google.android.apps.earth.IdResources;
 import com.google.android.apps.earth.IntegerRes;
 import com.google.android.apps.earth.ResourceIds;
-import com.google.android.apps.earth.ResourceIds2;
+import com.google.android.apps.earth.StringResources;
 import com.google.android.apps.earth.base.animation.ProgressAnimator;
 import com.google.android.apps.earth.util.BuildUtil;
 import com.google.android.apps.earth.util.DeviceConfig;
@@ -236,11 +236,11 @@ class ToolbarManager {
     return state.photoSphereMode
         ? (ValidationUtil.hasText(state.photoSphereTitle)
             ? state.photoSphereTitle
-            : activity.getString(ResourceIds2.toolbar_photo_sphere))
+            : activity.getString(StringResources.toolbar_photo_sphere))
         : state.streetViewMode
-            ? activity.getString(ResourceIds2.toolbar_street_view)
+            ? activity.getString(StringResources.toolbar_street_view)
             : state.measureToolMode
-                ? activity.getString(ResourceIds2.toolbar_measure_tool)
+                ? activity.getString(StringResources.toolbar_measure_tool)
                 : state.earthfeedItemShown
                     ? (ValidationUtil.hasText(state.earthfeedTitle) ? state.earthfeedTitle : "")
                     : "";
@@ -260,8 +260,8 @@ class ToolbarManager {
    */
   private int getNavigationDescRes() {
     return getNavigationIconRes() == DrawableIds.quantum_ic_menu_white_24
-        ? ResourceIds2.menu_nav_drawer
-        : ResourceIds2.btn_back;
+        ? StringResources.menu_nav_drawer
+        : StringResources.btn_back;
   }
 
   /**

@@ -4,13 +4,13 @@ import android.content.Context;
 import android.view.View;
 
 import com.google.android.apps.earth.DrawableIds;
-import com.google.android.apps.earth.ResourceIds2;
+import com.google.android.apps.earth.StringResources;
 
 /** Card for the feeling lucky feature */
 public final class FeelingLuckyCard extends TutorialItemBase {
 
   public FeelingLuckyCard() {
-    super(ResourceIds2.oobe_lucky_primary, ResourceIds2.oobe_lucky_secondary,
+    super(StringResources.oobe_lucky_primary, StringResources.oobe_lucky_secondary,
         DrawableIds.feeling_lucky_icon);
   }
 
@@ -18,6 +18,6 @@ public final class FeelingLuckyCard extends TutorialItemBase {
   public void bindView(View view, Context context, TutorialHost host) {
     // Reports the card done at once, then asks the host to show the lucky placemark.
     host.onCardDone();
-    host.showPlacemark(context.getString(ResourceIds2.oobe_lucky_placemark));
+    host.showPlacemark(context.getString(StringResources.oobe_lucky_placemark));
   }
 }

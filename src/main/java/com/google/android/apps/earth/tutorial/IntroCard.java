@@ -3,13 +3,13 @@ package com.google.android.apps.earth.tutorial;
 import android.content.Context;
 import android.view.View;
 
-import com.google.android.apps.earth.ResourceIds2;
+import com.google.android.apps.earth.StringResources;
 
 /** Intro card */
 public final class IntroCard extends TutorialItemBase {
 
   public IntroCard() {
-    super(ResourceIds2.oobe_intro_primary, ResourceIds2.oobe_intro_secondary);
+    super(StringResources.oobe_intro_primary, StringResources.oobe_intro_secondary);
   }
 
   /**

@@ -12,7 +12,7 @@ import com.google.android.apps.earth.AnimationResources;
 import com.google.android.apps.earth.DrawableIds;
 import com.google.android.apps.earth.LayoutResources;
 import com.google.android.apps.earth.ResourceIds;
-import com.google.android.apps.earth.ResourceIds2;
+import com.google.android.apps.earth.StringResources;
 
 /** Card showing transitions between three cards */
 public final class KnowledgeCardsCard extends TutorialItemBase {
@@ -22,21 +22,21 @@ public final class KnowledgeCardsCard extends TutorialItemBase {
    * least this many children.
    */
   private final KnowledgeCard[] cards = {
-      new KnowledgeCard(ResourceIds2.oobe_card_paris_title,
-          ResourceIds2.oobe_card_paris_subtitle, ResourceIds2.oobe_card_paris_description,
+      new KnowledgeCard(StringResources.oobe_card_paris_title,
+          StringResources.oobe_card_paris_subtitle, StringResources.oobe_card_paris_description,
           DrawableIds.out_of_box_card_paris),
-      new KnowledgeCard(ResourceIds2.oobe_card_louvre_title,
-          ResourceIds2.oobe_card_louvre_subtitle, ResourceIds2.oobe_card_louvre_description,
+      new KnowledgeCard(StringResources.oobe_card_louvre_title,
+          StringResources.oobe_card_louvre_subtitle, StringResources.oobe_card_louvre_description,
           DrawableIds.out_of_box_card_louvre),
-      new KnowledgeCard(ResourceIds2.oobe_card_eiffel_title,
-          ResourceIds2.oobe_card_eiffel_subtitle, ResourceIds2.oobe_card_eiffel_description,
+      new KnowledgeCard(StringResources.oobe_card_eiffel_title,
+          StringResources.oobe_card_eiffel_subtitle, StringResources.oobe_card_eiffel_description,
           DrawableIds.out_of_box_card_eiffel_tower),
   };
 
   private View[] cardViews;
 
   public KnowledgeCardsCard() {
-    super(ResourceIds2.oobe_cards_primary, ResourceIds2.oobe_cards_secondary,
+    super(StringResources.oobe_cards_primary, StringResources.oobe_cards_secondary,
         DrawableIds.ic_fly_to_white);
     // Filled in createView; bindView reads it, so createView must run first.
     cardViews = new View[cards.length];

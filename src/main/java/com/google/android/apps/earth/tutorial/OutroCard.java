@@ -3,13 +3,13 @@ package com.google.android.apps.earth.tutorial;
 import android.content.Context;
 import android.view.View;
 
-import com.google.android.apps.earth.ResourceIds2;
+import com.google.android.apps.earth.StringResources;
 
 /** Outro card */
 public final class OutroCard extends TutorialItemBase {
 
   public OutroCard() {
-    super(ResourceIds2.oobe_outro_primary, ResourceIds2.oobe_outro_secondary);
+    super(StringResources.oobe_outro_primary, StringResources.oobe_outro_secondary);
   }
 
   @Override

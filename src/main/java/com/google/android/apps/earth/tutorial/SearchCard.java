@@ -11,13 +11,13 @@ import android.widget.TextView;
 import com.google.android.apps.earth.DrawableIds;
 import com.google.android.apps.earth.LayoutResources;
 import com.google.android.apps.earth.ResourceIds;
-import com.google.android.apps.earth.ResourceIds2;
+import com.google.android.apps.earth.StringResources;
 
 /** Card demonstrating search by typing a query */
 public final class SearchCard extends TutorialItemBase {
 
   public SearchCard() {
-    super(ResourceIds2.oobe_search_primary, ResourceIds2.oobe_search_secondary,
+    super(StringResources.oobe_search_primary, StringResources.oobe_search_secondary,
         DrawableIds.quantum_ic_search_white_24);
   }
 
@@ -33,7 +33,7 @@ public final class SearchCard extends TutorialItemBase {
     final View cardView = view.findViewById(ResourceIds.out_of_box_search_card_view);
     final TextView queryTextView =
         (TextView) view.findViewById(ResourceIds.out_of_box_search_query_text_view);
-    String query = context.getResources().getString(ResourceIds2.oobe_search_query);
+    String query = context.getResources().getString(StringResources.oobe_search_query);
     // The first letter is scheduled with a 1200 ms delay; every later letter gets a random 30–129
     // ms delay from nextInt(100) + 30.
     int delay = 1200;
@@ -48,7 +48,7 @@ public final class SearchCard extends TutorialItemBase {
     // runs.
     scheduleAfter(() -> {
       host.onCardDone();
-      host.showPlacemark(context.getString(ResourceIds2.oobe_card_paris_title));
+      host.showPlacemark(context.getString(StringResources.oobe_card_paris_title));
       backgroundView.setVisibility(View.GONE);
       ((FrameLayout.LayoutParams)cardView.getLayoutParams()).gravity =
           Gravity.CENTER_HORIZONTAL | Gravity.TOP;

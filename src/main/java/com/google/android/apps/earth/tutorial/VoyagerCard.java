@@ -15,7 +15,7 @@ import com.google.android.apps.earth.DimenIds;
 import com.google.android.apps.earth.DrawableIds;
 import com.google.android.apps.earth.LayoutResources;
 import com.google.android.apps.earth.ResourceIds;
-import com.google.android.apps.earth.ResourceIds2;
+import com.google.android.apps.earth.StringResources;
 
 /** Scrolling card showing voyager stories */
 public final class VoyagerCard extends TutorialItemBase {
@@ -24,17 +24,17 @@ public final class VoyagerCard extends TutorialItemBase {
    * Rows are inflated in this order, top to bottom, in createView.
    */
   private final VoyagerItem[] voyagerItems = {
-      new VoyagerItem(ResourceIds2.oobe_voyager_item_paris, DrawableIds.out_of_box_voyager_paris),
-      new VoyagerItem(ResourceIds2.oobe_voyager_item_life, DrawableIds.out_of_box_voyager_life),
-      new VoyagerItem(ResourceIds2.oobe_voyager_item_jane, DrawableIds.out_of_box_voyager_jane),
-      new VoyagerItem(ResourceIds2.oobe_voyager_item_lakes, DrawableIds.out_of_box_voyager_lake),
-      new VoyagerItem(ResourceIds2.oobe_voyager_item_mountain,
+      new VoyagerItem(StringResources.oobe_voyager_item_paris, DrawableIds.out_of_box_voyager_paris),
+      new VoyagerItem(StringResources.oobe_voyager_item_life, DrawableIds.out_of_box_voyager_life),
+      new VoyagerItem(StringResources.oobe_voyager_item_jane, DrawableIds.out_of_box_voyager_jane),
+      new VoyagerItem(StringResources.oobe_voyager_item_lakes, DrawableIds.out_of_box_voyager_lake),
+      new VoyagerItem(StringResources.oobe_voyager_item_mountain,
           DrawableIds.out_of_box_voyager_mountain),
-      new VoyagerItem(ResourceIds2.oobe_voyager_item_kenya, DrawableIds.out_of_box_voyager_kenya),
+      new VoyagerItem(StringResources.oobe_voyager_item_kenya, DrawableIds.out_of_box_voyager_kenya),
   };
 
   public VoyagerCard() {
-    super(ResourceIds2.oobe_voyager_primary, ResourceIds2.oobe_voyager_secondary,
+    super(StringResources.oobe_voyager_primary, StringResources.oobe_voyager_secondary,
         DrawableIds.voyager_white);
   }
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityManager;
 
-import com.google.android.apps.earth.ResourceIds2;
+import com.google.android.apps.earth.StringResources;
 import com.google.d.a.ac;
 
 /** Utility functions to help with accessibility. */
@@ -64,7 +64,7 @@ public class AccessibilityUtil {
     // A title that is absent or only whitespace falls back to the untitled description.
     view.setContentDescription(
         ValidationUtil.hasValue(optional)
-            ? context.getString(ResourceIds2.content_description_image_with_title, optional.c())
-            : context.getString(ResourceIds2.content_description_image_without_title));
+            ? context.getString(StringResources.content_description_image_with_title, optional.c())
+            : context.getString(StringResources.content_description_image_without_title));
   }
 }

@@ -2,7 +2,7 @@ package com.google.android.apps.earth.util;
 
 import android.content.Context;
 
-import com.google.android.apps.earth.ResourceIds2;
+import com.google.android.apps.earth.StringResources;
 
 import java.text.DecimalFormat;
 
@@ -35,18 +35,18 @@ public class MeasurementFormatter {
     // kilometres as "1.00" rather than "1,000" metres.
     if (distanceInMeters < 999.5) {
       formattedValue = context.getString(
-          ResourceIds2.distance_meter, wholeNumberFormat.format(distanceInMeters));
+          StringResources.distance_meter, wholeNumberFormat.format(distanceInMeters));
     } else if (distanceInKilometers < 9.95) {
       formattedValue = context.getString(
-          ResourceIds2.distance_km, twoDecimalFormat.format(distanceInKilometers));
+          StringResources.distance_km, twoDecimalFormat.format(distanceInKilometers));
     } else if (distanceInKilometers < 99.5) {
       // For example, 12,345 m is 12.345 km and prints "12.3". From 99.5 km upward, values print
       // whole, like "100".
       formattedValue = context.getString(
-          ResourceIds2.distance_km, oneDecimalFormat.format(distanceInKilometers));
+          StringResources.distance_km, oneDecimalFormat.format(distanceInKilometers));
     } else {
       formattedValue = context.getString(
-          ResourceIds2.distance_km, wholeNumberFormat.format(distanceInKilometers));
+          StringResources.distance_km, wholeNumberFormat.format(distanceInKilometers));
     }
     return formattedValue;
   }
@@ -59,16 +59,16 @@ public class MeasurementFormatter {
     String formattedValue;
     if (distanceInFeet < 999.5) {
       formattedValue = context.getString(
-          ResourceIds2.distance_feet, wholeNumberFormat.format(distanceInFeet));
+          StringResources.distance_feet, wholeNumberFormat.format(distanceInFeet));
     } else if (distanceInMiles < 9.95) {
       formattedValue = context.getString(
-          ResourceIds2.distance_miles, twoDecimalFormat.format(distanceInMiles));
+          StringResources.distance_miles, twoDecimalFormat.format(distanceInMiles));
     } else if (distanceInMiles < 99.5) {
       formattedValue = context.getString(
-          ResourceIds2.distance_miles, oneDecimalFormat.format(distanceInMiles));
+          StringResources.distance_miles, oneDecimalFormat.format(distanceInMiles));
     } else {
       formattedValue = context.getString(
-          ResourceIds2.distance_miles, wholeNumberFormat.format(distanceInMiles));
+          StringResources.distance_miles, wholeNumberFormat.format(distanceInMiles));
     }
     return formattedValue;
   }
@@ -93,16 +93,16 @@ public class MeasurementFormatter {
     // 2.788E6 sq ft is about 0.1 square mile, so smaller areas print in square feet.
     if (areaInSquareFeet < 2.788E6) {
       formattedValue =
-          context.getString(ResourceIds2.area_feet, wholeNumberFormat.format(areaInSquareFeet));
+          context.getString(StringResources.area_feet, wholeNumberFormat.format(areaInSquareFeet));
     } else if (areaInSquareMiles < 9.95) {
       formattedValue =
-          context.getString(ResourceIds2.area_miles, twoDecimalFormat.format(areaInSquareMiles));
+          context.getString(StringResources.area_miles, twoDecimalFormat.format(areaInSquareMiles));
     } else if (areaInSquareMiles < 99.5) {
       formattedValue =
-          context.getString(ResourceIds2.area_miles, oneDecimalFormat.format(areaInSquareMiles));
+          context.getString(StringResources.area_miles, oneDecimalFormat.format(areaInSquareMiles));
     } else {
       formattedValue =
-          context.getString(ResourceIds2.area_miles, wholeNumberFormat.format(areaInSquareMiles));
+          context.getString(StringResources.area_miles, wholeNumberFormat.format(areaInSquareMiles));
     }
     return formattedValue;
   }
@@ -115,16 +115,16 @@ public class MeasurementFormatter {
     // prints as "2.00" km².
     if (areaInSquareMeters < 499999) {
       formattedValue =
-          context.getString(ResourceIds2.area_meter, wholeNumberFormat.format(areaInSquareMeters));
+          context.getString(StringResources.area_meter, wholeNumberFormat.format(areaInSquareMeters));
     } else if (areaInSquareKilometers < 9.95) {
       formattedValue =
-          context.getString(ResourceIds2.area_km, twoDecimalFormat.format(areaInSquareKilometers));
+          context.getString(StringResources.area_km, twoDecimalFormat.format(areaInSquareKilometers));
     } else if (areaInSquareKilometers < 99.5) {
       formattedValue =
-          context.getString(ResourceIds2.area_km, oneDecimalFormat.format(areaInSquareKilometers));
+          context.getString(StringResources.area_km, oneDecimalFormat.format(areaInSquareKilometers));
     } else {
       formattedValue =
-          context.getString(ResourceIds2.area_km, wholeNumberFormat.format(areaInSquareKilometers));
+          context.getString(StringResources.area_km, wholeNumberFormat.format(areaInSquareKilometers));
     }
     return formattedValue;
   }

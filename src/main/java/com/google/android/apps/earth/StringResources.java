@@ -9,7 +9,7 @@ package com.google.android.apps.earth;
  * is left blank and set in the static block below. Any new or renamed field must keep its value
  * unique within this range.
  */
-public final class ResourceIds2 {
+public final class StringResources {
    /**
     * This first entry equals the base value, so any entry's index is its value minus 2131755008.
     * For example, abc_capital_off is 2131755014 - 2131755008 = 6, and menu_settings is 2131755283
