@@ -24,12 +24,12 @@ class SearchCallbacks implements SearchPanelCallbacks {
   }
 
   @Override
-  public void hideLoadingIndicator() {
+  public void showEarthShade() {
     activity.earthShadeView.animateToVisible();
   }
 
   @Override
-  public void showLoadingIndicator() {
+  public void hideEarthShade() {
     activity.earthShadeView.animateToGone();
   }
 

@@ -14,8 +14,8 @@ public interface SearchPanelCallbacks
     public void onLoadingChanged( boolean isShowingResults );
 
 
-    public void hideLoadingIndicator();
+    public void showEarthShade();
 
 
-    public void showLoadingIndicator();
+    public void hideEarthShade();
 }

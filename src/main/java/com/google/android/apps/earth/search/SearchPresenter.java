@@ -205,20 +205,20 @@ public class SearchPresenter extends ThreadedSearchPresenter implements ActionLi
     }
 
     /**
-     * On tablets, shows the loading indicator when loading starts and hides it otherwise.
+     * On tablets, hides the earth shade while results are visible and shows it otherwise.
      */
     @Override
-    public void setResultsVisible( boolean isLoading )
+    public void setResultsVisible( boolean visible )
     {
         if ( DeviceConfig.isTablet() )
         {
-            if ( isLoading )
+            if ( visible )
             {
-                callbacks.showLoadingIndicator();
+                callbacks.hideEarthShade();
             }
             else
             {
-                callbacks.hideLoadingIndicator();
+                callbacks.showEarthShade();
             }
         }
     }
@@ -318,7 +318,7 @@ public class SearchPresenter extends ThreadedSearchPresenter implements ActionLi
         EarthLogger.logEventWithLabel( this, "SearchClosed", EventType.SEARCH_CLOSED );
 
         panelManager.hideFragment( panelContainer, AnimationResources.left_panel_exit );
-        callbacks.showLoadingIndicator();
+        callbacks.hideEarthShade();
         cancelCurrentSearch();
 
         uiController.setTopPanelVisible( false );
