@@ -53,7 +53,7 @@ public class SearchFragment extends ConfigurableViewFragment<SearchPresenter>
     SearchSuggestionsListView suggestionsList;
     SuggestionsAdapter suggestionsAdapter;
     SwipeRefreshLayout swipeRefreshLayout;
-    boolean isSlideOpen;
+    boolean isSlideClosed;
 
     /**
      * The last query that was typed or searched for.

@@ -14,17 +14,17 @@ class SlideListener implements OnRangeChangedListener
     }
 
     @Override
-    public void onRangeChanged(int min, int max)
+    public void onRangeChanged(int oldState, int newState)
     {
-        // Pagination is shown at max 4 only past the first page. Any other max hides it, and the
-        // blocker view is shown only for max 2 or 3.
+        // Pagination is shown at state 4 only past the first page. Any other state hides it, and
+        // the blocker view is shown only for states 2 and 3.
         if (!fragment.v())
         {
             return;
         }
-        boolean full = max == 4;
-        boolean partial = max == 2 || max == 3;
-        boolean closed = max == 0 || max == 1;
+        boolean full = newState == 4;
+        boolean partial = newState == 2 || newState == 3;
+        boolean closed = newState == 0 || newState == 1;
         if (full)
         {
             if (fragment.searchResults.getStartIndex() > 0)
@@ -40,7 +40,7 @@ class SlideListener implements OnRangeChangedListener
                 fragment.earthBlockerView.setVisibility(partial ? View.VISIBLE : View.GONE);
             }
         }
-        if (fragment.isSlideOpen != closed)
+        if (fragment.isSlideClosed != closed)
         {
             if (!closed)
             {
@@ -50,7 +50,7 @@ class SlideListener implements OnRangeChangedListener
             {
                 fragment.presenter.onSlideClosed();
             }
-            fragment.isSlideOpen = closed;
+            fragment.isSlideClosed = closed;
         }
     }
 }
