@@ -96,7 +96,7 @@ public class PanelRulesTest {
     assertSame(card, activity.findViewById(R.id.knowledge_card_fragment_normal_view_pager));
     activity.knowledgeCards.onCardAutoClosed();
     assertTrue(shown(R.id.knowledge_card_fragment_collapsed_cardview));
-    activity.knowledgeCards.hideBalloon();
+    activity.knowledgeCards.hideCard();
     activity.knowledgeCards.showDetails();
     assertNull(activity.findViewById(R.id.knowledge_card_fragment_normal_view_pager));
     settle();

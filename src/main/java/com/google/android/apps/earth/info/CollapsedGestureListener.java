@@ -13,6 +13,6 @@ class CollapsedGestureListener extends SwipeGestureListener {
   }
   @Override
   protected void onSwipeUp() {
-    fragment.presenter.showBalloon();
+    fragment.presenter.showNormalCard();
   }
 }

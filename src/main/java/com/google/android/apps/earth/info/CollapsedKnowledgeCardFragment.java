@@ -129,13 +129,13 @@ public class CollapsedKnowledgeCardFragment extends ConfigurableViewFragment<Inf
     // Either button may be absent from the inflated layout. A missing one is skipped rather than
     // dereferenced.
     if (flyToButton != null) {
-      flyToButton.setOnClickListener(event -> presenter.dismissBalloon());
+      flyToButton.setOnClickListener(event -> presenter.flyToCard());
     }
     View closeButton = contentView.findViewById(ResourceIds.knowledge_card_collapsed_close_button);
     if (closeButton != null) {
       closeButton.setOnClickListener(
           event -> {
-            presenter.hideBalloon();
+            presenter.hideCard();
             EarthLogger.logEventWithLabel(this, "KcCloseCollapsed", EventType.KC_CLOSED_COLLAPSED);
           });
     }
@@ -145,7 +145,7 @@ public class CollapsedKnowledgeCardFragment extends ConfigurableViewFragment<Inf
     (sizedCollapsedContent != null ? sizedCollapsedContent : collapsedContent)
       .setOnClickListener(
           event -> {
-            presenter.showBalloon();
+            presenter.showNormalCard();
             EarthLogger.logEventWithLabel(this, "KcOpenCollapsed", EventType.KC_OPEN_COLLAPSED);
           });
     // On phones, an upward swipe on the collapsed content also opens the card.

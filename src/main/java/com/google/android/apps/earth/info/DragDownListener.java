@@ -16,7 +16,7 @@ class DragDownListener implements TriggerListener {
   public void onTriggered() {
     // The presenter is null after e(). The event is still logged.
     if (fragment.presenter != null) {
-      fragment.presenter.showBalloon();
+      fragment.presenter.showNormalCard();
     }
     EarthLogger.logEventWithLabel(
         this, "KcCollapsedExpanded", EventType.KC_COLLAPSED_EXPANDED);

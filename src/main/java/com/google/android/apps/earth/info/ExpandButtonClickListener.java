@@ -15,7 +15,7 @@ class ExpandButtonClickListener implements View.OnClickListener {
   }
   @Override
   public void onClick(View view) {
-    fragment.presenter.showBalloon();
+    fragment.presenter.showNormalCard();
     EarthLogger.logEventWithLabel(this, "KcCollapsedExpanded", EventType.KC_COLLAPSED_EXPANDED);
   }
 }

@@ -192,8 +192,8 @@ public class ExpandedKnowledgeCardFragment extends ConfigurableViewFragment<Info
     navigationClickListener = new ExpandButtonClickListener(this);
     flyToClickListener =
         event -> {
-          presenter.dismissBalloon();
-          presenter.showBalloon();
+          presenter.flyToCard();
+          presenter.showNormalCard();
         };
   }
 

@@ -2,30 +2,30 @@ package com.google.android.apps.earth.info;
 
 import android.app.Activity;
 
-/** The methods that allow the host activity to interact with information panels. */
+/** What the knowledge card fragments ask of their presenter. */
 public interface InfoPanelListener {
 
-  /** Sets the activity hosting the panel. */
-  void attachActivity(Activity activity);
+  /** Opens the current card's place in the map app from the given activity. */
+  void openInMaps(Activity activity);
 
-  /** Show the URL of the balloon. */
-  void showUrl(String url);
+  /** Opens a link from a card. */
+  void openLink(String url);
 
-  /** Communicates a panel state to the balloon. */
-  void setPanelState(int newState);
+  /** Makes the card at the given index the current one. */
+  void selectCard(int index);
 
-  /** Hides the balloon completely. */
-  void hideBalloon();
+  /** Hides the knowledge card completely. */
+  void hideCard();
 
-  /** Restores the balloon to its position prior to hiding. */
-  void showBalloon();
+  /** Shows the card in its normal size. */
+  void showNormalCard();
 
-  /** Opens the balloon to the full height. */
-  void expandBalloon();
+  /** Expands the card to its details. */
+  void expandCard();
 
-  /** Collapses the balloon to the collapsed height. */
-  void collapseBalloon();
+  /** Collapses the card. */
+  void collapseCard();
 
-  /** Closes the balloon. */
-  void dismissBalloon();
+  /** Flies to the current card's place. */
+  void flyToCard();
 }

@@ -158,7 +158,7 @@ public class KnowledgeCardNormalFragment extends ConfigurableViewFragment<InfoPa
     loadingView.findViewById(ResourceIds.knowledge_card_normal_close_button)
         .setOnClickListener(v -> {
           if (callbacks != null) {
-            callbacks.hideBalloon();
+            callbacks.hideCard();
           }
         });
     View button = loadingView.findViewById(ResourceIds.knowledge_card_normal_collapse_button);

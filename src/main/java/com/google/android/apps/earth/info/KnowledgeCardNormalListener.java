@@ -19,7 +19,7 @@ class KnowledgeCardNormalListener implements KnowledgeCardPagerCallbacks {
   @Override
   public void onClose() {
     if (fragment.callbacks != null) {
-      fragment.callbacks.hideBalloon();
+      fragment.callbacks.hideCard();
 
       EarthLogger.logEventWithLabel(
           /* sender= */ this, "KcCloseNormal", EventType.KC_CLOSED_NORMAL);
@@ -29,14 +29,14 @@ class KnowledgeCardNormalListener implements KnowledgeCardPagerCallbacks {
   @Override
   public void onFlyTo() {
     if (fragment.callbacks != null) {
-      fragment.callbacks.dismissBalloon();
+      fragment.callbacks.flyToCard();
     }
   }
 
   @Override
   public void onExpand() {
     if (fragment.callbacks != null) {
-      fragment.callbacks.expandBalloon();
+      fragment.callbacks.expandCard();
 
       EarthLogger.logEventWithLabel(
           /* sender= */ this, "KcExpand", EventType.KC_EXPAND);
@@ -46,7 +46,7 @@ class KnowledgeCardNormalListener implements KnowledgeCardPagerCallbacks {
   @Override
   public void onCollapse() {
     if (fragment.callbacks != null) {
-      fragment.callbacks.collapseBalloon();
+      fragment.callbacks.collapseCard();
 
       EarthLogger.logEventWithLabel(
           /* sender= */ this, "KcNormalCollapsed", EventType.KC_NORMAL_COLLAPSED);

@@ -321,36 +321,36 @@ public class KnowledgeCardPresenter extends BasePresenter
   public void onExpandedChanged(boolean expanded) {}
 
   @Override
-  public void hideBalloon() {
-    // Balloon events are ignored while a card transition runs.
+  public void hideCard() {
+    // Card requests are ignored while a card transition runs.
     if (!cardFragments.isTransitioning()) {
       hideKnowledgeCard();
     }
   }
 
   @Override
-  public void showBalloon() {
+  public void showNormalCard() {
     if (!cardFragments.isTransitioning()) {
       normalizeKnowledgeCard();
     }
   }
 
   @Override
-  public void expandBalloon() {
+  public void expandCard() {
     if (!cardFragments.isTransitioning()) {
       expandKnowledgeCard();
     }
   }
 
   @Override
-  public void collapseBalloon() {
+  public void collapseCard() {
     if (!cardFragments.isTransitioning()) {
       collapseKnowledgeCard();
     }
   }
 
   @Override
-  public void dismissBalloon() {
+  public void flyToCard() {
     EarthLogger.logEventWithLabel(this, "KcFlyTo",
         com.google.geo.earth.analytics.EventType.KC_FLYTO);
     // The fly-to event is logged even when the fly-to is skipped because of a transition.
@@ -360,21 +360,20 @@ public class KnowledgeCardPresenter extends BasePresenter
   }
 
   @Override
-  public void setPanelState(int expandMode) {
-    // The mode value is used directly as the card index.
-    cardIndex = expandMode;
+  public void selectCard(int index) {
+    cardIndex = index;
     setCurrentCardIndex(cardIndex);
   }
 
   @Override
-  public void showUrl(String url) {
+  public void openLink(String url) {
     if (!cardFragments.isTransitioning()) {
       listener.onLinkClicked(url);
     }
   }
 
   @Override
-  public void attachActivity(Activity activity) {
+  public void openInMaps(Activity activity) {
     // Does nothing without entities set by showCard. It opens the map app only when the current
     // card has coordinates.
     if (!cardFragments.isTransitioning()

@@ -22,7 +22,7 @@ class KnowledgeCardSwipeListener extends ViewPager.SimpleOnPageChangeListener {
     if (fragment.callbacks != null) {
       // Comparisons below use internal positions; the host is told the internal position as well.
       position = fragment.adapter.toInternalPosition(position);
-      fragment.callbacks.setPanelState(position);
+      fragment.callbacks.selectCard(position);
 
       if (lastPosition < position) {
         EarthLogger.logEventWithLabel(

@@ -16,6 +16,6 @@ class MapsClickListener implements View.OnClickListener {
   @Override
   public void onClick(View view) {
     EarthLogger.logEventWithLabel(this, "KcMapsClick", EventType.KC_MAPS_CLICK);
-    fragment.presenter.attachActivity(fragment.p());
+    fragment.presenter.openInMaps(fragment.p());
   }
 }

@@ -22,7 +22,7 @@ class ThumbnailListAdapter extends ViewListPopulator<RenderableEntity$EntityThum
     // The presenter is read at click time, so whichever presenter is current receives the clicked
     // entity.
     view.setOnRelatedEntityClickListener(
-        entity -> fragment.presenter.showUrl(entity));
+        entity -> fragment.presenter.openLink(entity));
     return view;
   }
 }
