@@ -83,7 +83,7 @@ public class BalloonFragment extends ConfigurableViewFragment<PanelListener> {
     // Only the panel-style layout contains this container, so its presence decides isExpanded.
     boolean isExpanded = view
         .findViewById(ResourceIds.balloon_fragment_panel_style_balloon_container) != null;
-    balloonView.setSlidableBalloonViewListener(new BalloonListener2(this, isExpanded));
+    balloonView.setSlidableBalloonViewListener(new SlidableBalloonListener(this, isExpanded));
 
     balloonView.addOnSlideListener((progress, slideState) -> {
       callbacks.onSlideStateChanged(progress, slideState);

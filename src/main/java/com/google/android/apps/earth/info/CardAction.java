@@ -37,7 +37,7 @@ public enum CardAction implements Internal.EnumLite {
     return CONVERTER;
   }
   private static final Internal.EnumLiteMap<CardAction> CONVERTER =
-      new CardActionConverter();
+      new CardActionValueMap();
   private final int value;
 
   private CardAction(int value) {

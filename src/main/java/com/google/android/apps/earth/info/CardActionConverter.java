@@ -2,16 +2,11 @@ package com.google.android.apps.earth.info;
 
 import com.google.protobuf.Internal;
 
-/**
- * Maps wire numbers to CardAction values; unknown numbers give null.
- */
-class CardActionConverter implements Internal.EnumLiteMap {
-    public CardAction forNumber(int value) {
-      return CardAction.forNumber(value);
-    }
-
-    @Override
-    public Internal.EnumLite findValueByNumber(int number) {
-      return forNumber(number);
-    }
+class CardActionConverter implements Internal.ListAdapter.Converter<Integer, CardAction> {
+  @Override
+  public CardAction convert(Integer protoCardAction) {
+    CardAction cardAction = CardAction.forNumber(protoCardAction);
+    // Numbers that have no CardAction become CARD_ACTION_UNKNOWN, so callers never get null.
+    return cardAction == null ? CardAction.CARD_ACTION_UNKNOWN : cardAction;
   }
+}

@@ -13,7 +13,7 @@ public final class ShowCardRequest extends GeneratedMessageLite<ShowCardRequest,
     implements ShowCardRequestOrBuilder {
   private static volatile com.google.protobuf.Parser<ShowCardRequest> PARSER;
   private static final com.google.protobuf.Internal.ListAdapter.Converter<Integer, CardAction> ACTION_CONVERTER =
-      new CardActionConverter2();
+      new CardActionConverter();
   static final ShowCardRequest DEFAULT_INSTANCE = new ShowCardRequest();
   // The protobuf runtime looks these fields up by name.
   private int a;

@@ -1,6 +1,6 @@
 package com.google.android.apps.earth.search;
 
-class PaginationListener implements PaginationListener2
+class PaginationListener implements OnPageListener
 {
     final SearchFragment fragment;
 

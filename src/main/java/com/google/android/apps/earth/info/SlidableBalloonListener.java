@@ -7,12 +7,12 @@ import com.google.android.apps.earth.util.EarthUriUtil;
 /**
  * Forwards balloon events to the fragment's callbacks.
  */
-class BalloonListener2 implements BalloonCloseListener {
+class SlidableBalloonListener implements BalloonCloseListener {
 
   final BalloonFragment parent;
   final boolean isExpanded;
 
-  BalloonListener2(BalloonFragment parent, boolean isExpanded) {
+  SlidableBalloonListener(BalloonFragment parent, boolean isExpanded) {
     this.parent = parent;
     this.isExpanded = isExpanded;
   }
