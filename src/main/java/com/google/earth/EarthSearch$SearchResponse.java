@@ -8,13 +8,13 @@ import com.google.protobuf.Parser;
 /** The answer to a search: the result feature and the credits (key/value pairs). */
 public final class EarthSearch$SearchResponse extends GeneratedMessageLite<EarthSearch$SearchResponse, SearchResponseBuilder> implements SearchResponseOrBuilder {
   private int bitField0_;
-  private Feature2 feature_;
+  private Feature feature_;
   private Internal.ProtobufList<Credit> credit_ = emptyProtobufList();
 
   private EarthSearch$SearchResponse() {}
 
-  public Feature2 getFeature() {
-    return feature_ == null ? Feature2.defaultInstance : feature_;
+  public Feature getFeature() {
+    return feature_ == null ? Feature.defaultInstance : feature_;
   }
 
   public int getCreditCount() {

@@ -3,7 +3,7 @@ package com.google.earth;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Read view shared by Feature2 and FeatureBuilder; adds no members.
+ * Read view shared by Feature and FeatureBuilder; adds no members.
  */
 public interface FeatureOrBuilder extends MessageLiteOrBuilder {
 }

@@ -5,15 +5,15 @@ import com.google.protobuf.Parser;
 
 public final class Item extends GeneratedMessageLite<Item, ItemBuilder> implements ItemOrBuilder {
     private int a;
-    private Location2 c;
+    private Location c;
     private String b = "";
 
     private Item() {
     }
 
-    public Location2 getUri() {
-        Location2 location2 = this.c;
-        return location2 == null ? Location2.defaultInstance() : location2;
+    public Location getUri() {
+        Location location2 = this.c;
+        return location2 == null ? Location.defaultInstance() : location2;
     }
 
     @Override

@@ -2,12 +2,12 @@ package com.google.earth;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class LocationBuilder extends GeneratedMessageLite.Builder<Location2, LocationBuilder> implements LocationOrBuilder {
+public final class LocationBuilder extends GeneratedMessageLite.Builder<Location, LocationBuilder> implements LocationOrBuilder {
     /**
-     * Builds Location2 messages despite the name; created by Location2.dynamicMethod on
+     * Builds Location messages despite the name; created by Location.dynamicMethod on
      * NEW_BUILDER.
      */
     LocationBuilder() {
-        super(Location2.defaultInstance);
+        super(Location.defaultInstance);
     }
 }

@@ -3,7 +3,7 @@ package com.google.earth;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Read view shared by Location2 and LocationBuilder; adds no members.
+ * Read view shared by Location and LocationBuilder; adds no members.
  */
 public interface LocationOrBuilder extends MessageLiteOrBuilder {
 }

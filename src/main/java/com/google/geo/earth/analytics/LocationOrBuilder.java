@@ -3,7 +3,7 @@ package com.google.geo.earth.analytics;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Marker interface shared by Location2 and its builder; it declares nothing.
+ * Marker interface shared by Location and its builder; it declares nothing.
  */
 public interface LocationOrBuilder extends MessageLiteOrBuilder {
 }

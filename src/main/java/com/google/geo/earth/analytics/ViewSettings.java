@@ -10,7 +10,7 @@ public final class ViewSettings extends GeneratedMessageLite<ViewSettings, ViewS
     private Address t;
     private Ground k;
     private Measure r;
-    private Location2 l;
+    private Location l;
     private int a;
     private int b;
     private Keyframe g;

@@ -24,7 +24,7 @@ public final class EditorState2 extends com.google.protobuf.GeneratedMessageLite
             "a",
             "b",
             "c",
-            Location2.class,
+            Location.class,
             "d",
         };
         return newMessageInfo(DEFAULT_INSTANCE, info, objects);
@@ -58,7 +58,7 @@ public final class EditorState2 extends com.google.protobuf.GeneratedMessageLite
   // Field names are resolved by name from the message info objects.
   private int a;
   private FieldMask b;
-  private com.google.protobuf.Internal.ProtobufList<Location2> c;
+  private com.google.protobuf.Internal.ProtobufList<Location> c;
   private SceneLayers d;
 
   static {

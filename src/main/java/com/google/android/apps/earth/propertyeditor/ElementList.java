@@ -21,7 +21,7 @@ public final class ElementList extends com.google.protobuf.GeneratedMessageLite<
             "\u0001\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001\u001b";
         objects = new java.lang.Object[] {
             "a",
-            Location2.class,
+            Location.class,
         };
         return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
@@ -52,7 +52,7 @@ public final class ElementList extends com.google.protobuf.GeneratedMessageLite<
   static final ElementList DEFAULT_INSTANCE;
 
   // Field names are resolved by name from the message info objects.
-  private com.google.protobuf.Internal.ProtobufList<Location2> a;
+  private com.google.protobuf.Internal.ProtobufList<Location> a;
 
   static {
     DEFAULT_INSTANCE = new ElementList();

@@ -54,7 +54,7 @@ public final class ElementRef extends com.google.protobuf.GeneratedMessageLite<E
   // Field names are resolved by name from the message info objects.
   private int a;
   private int b;
-  private Location2 c;
+  private Location c;
 
   static {
     DEFAULT_INSTANCE = new ElementRef();

@@ -10,7 +10,7 @@ public final class IconStyle extends
   private int a;
   private IconFieldList b;
   private int c;
-  private Rect2 e;
+  private Rect e;
   private int f;
   private int g;
   private double h;

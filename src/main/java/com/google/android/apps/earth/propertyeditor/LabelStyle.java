@@ -9,7 +9,7 @@ public final class LabelStyle extends
   // Field names must match the names listed in BUILD_MESSAGE_INFO.
   private int a;
   private boolean b;
-  private Rect2 c;
+  private Rect c;
   private double d;
   @Override
   protected final Object dynamicMethod(

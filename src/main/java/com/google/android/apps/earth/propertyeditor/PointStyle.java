@@ -8,7 +8,7 @@ public final class PointStyle extends
   }
   // Field names must match the names listed in BUILD_MESSAGE_INFO.
   private int a;
-  private Rect2 b;
+  private Rect b;
   private int c;
   private int d;
 

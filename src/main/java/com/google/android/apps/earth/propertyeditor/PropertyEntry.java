@@ -8,7 +8,7 @@ public final class PropertyEntry extends
   // Field names must match the names listed in the message info.
   private int a;
   private Object c;
-  private Rect2 d;
+  private Rect d;
   private int e;
   private int f;
   private double g;

@@ -31,7 +31,7 @@ public final class PropertyValue extends
             "c",
             "b",
             "a",
-            Location2.class,
+            Location.class,
             ElementList.class,
             Changes.class,
           };

@@ -10,7 +10,7 @@ public final class Settings extends
   // Presence bits of the optional fields.
   private int a;
   private StyleFieldMask b;
-  private Rect2 c;
+  private Rect c;
   private int d;
   private double e;
 

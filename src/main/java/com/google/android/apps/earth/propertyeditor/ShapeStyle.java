@@ -10,7 +10,7 @@ public final class ShapeStyle extends
   private int a;
   private ShapeFieldList b;
   private boolean c;
-  private Rect2 d;
+  private Rect d;
   private double e;
   @Override
   protected final Object dynamicMethod(

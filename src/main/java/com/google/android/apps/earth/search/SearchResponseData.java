@@ -2,7 +2,7 @@ package com.google.android.apps.earth.search;
 
 import com.google.earth.Credit;
 import com.google.earth.EarthSearch$SearchResponse;
-import com.google.earth.Feature2;
+import com.google.earth.Feature;
 import com.google.earth.SearchRequest;
 import com.google.earth.Snippet;
 
@@ -25,7 +25,7 @@ public class SearchResponseData
 
     public SearchResponseData( EarthSearch$SearchResponse response )
     {
-        Feature2 main = response.getFeature();
+        Feature main = response.getFeature();
 
         // Starts from the feature flag. Any snippet marked last clears it.
         hasMoreResults = main.getHasMoreResults();

@@ -3,10 +3,10 @@ package com.google.android.apps.earth.tutorial;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
- * Every builder starts from Point2's shared default instance.
+ * Every builder starts from Point's shared default instance.
  */
-public final class PointBuilder extends GeneratedMessageLite.Builder<Point2, PointBuilder> implements TutorialItemOrBuilder {
+public final class PointBuilder extends GeneratedMessageLite.Builder<Point, PointBuilder> implements TutorialItemOrBuilder {
     PointBuilder() {
-        super(Point2.defaultInstance);
+        super(Point.defaultInstance);
     }
 }

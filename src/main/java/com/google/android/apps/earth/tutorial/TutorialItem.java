@@ -13,7 +13,7 @@ public final class TutorialItem extends
   private int b;
   private boolean c;
   private TutorialItem2 d;
-  private Point2 e;
+  private Point e;
   public TutorialItemTag getItemTag() {
     TutorialItemTag result = TutorialItemTag.forNumber(b);
     return result == null ? TutorialItemTag.UNKNOWN_ITEM_TAG : result;

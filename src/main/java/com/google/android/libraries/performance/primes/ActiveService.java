@@ -19,7 +19,7 @@ final class ActiveService implements BackgroundService {
   private final Provider<FeatureFlags> moduleProvider;
   private ScheduledExecutorService executor;
 
-  ActiveService(MetricServiceFactory factory, Application application, ExperimentFlags2 flags,
+  ActiveService(MetricServiceFactory factory, Application application, ExperimentFlags flags,
       ApplicationConfig config, Provider<PreferencesSource> settingsProvider,
       Provider<SharedPreferences> preferencesProvider, Provider<FeatureFlags> moduleProvider) {
     this.application = application;

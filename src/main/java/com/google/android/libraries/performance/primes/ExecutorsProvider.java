@@ -7,5 +7,5 @@ import android.content.SharedPreferences;
 interface ExecutorsProvider {
   BackgroundService create(Application application, ApplicationConfig config,
       Provider<PreferencesSource> settingsProvider, Provider<SharedPreferences> preferencesProvider,
-      ExperimentFlags2 flags, Provider<FeatureFlags> moduleProvider);
+      ExperimentFlags flags, Provider<FeatureFlags> moduleProvider);
 }

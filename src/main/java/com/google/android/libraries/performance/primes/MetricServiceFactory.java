@@ -10,7 +10,7 @@ final class MetricServiceFactory implements ExecutorsProvider {
     @Override
     public BackgroundService create(Application application, ApplicationConfig primesConfig,
                                     Provider<PreferencesSource> preferencesSource, Provider<SharedPreferences> sharedPrefs,
-                                    ExperimentFlags2 experimentFlags, Provider<FeatureFlags> moduleInfo) {
+                                    ExperimentFlags experimentFlags, Provider<FeatureFlags> moduleInfo) {
         // When PrimesFacade reports the API as unsupported, a no-op provider is returned instead
         // of the active service.
         if (!PrimesFacade.isApiSupported()) {

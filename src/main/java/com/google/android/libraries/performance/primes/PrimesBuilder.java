@@ -14,7 +14,7 @@ public final class PrimesBuilder {
   private volatile Provider<SharedPreferences> preferencesProvider;
   volatile Provider<PreferencesSource> settingsProvider;
   private volatile ApplicationConfig config;
-  private volatile ExperimentFlags2 flags;
+  private volatile ExperimentFlags flags;
   private volatile Provider<FeatureFlags> moduleProvider;
   volatile ExecutorsProvider executorsProvider;
 
@@ -37,7 +37,7 @@ public final class PrimesBuilder {
     return this;
   }
 
-  public PrimesBuilder setFlags(ExperimentFlags2 flags) {
+  public PrimesBuilder setFlags(ExperimentFlags flags) {
     this.flags = flags;
     return this;
   }
@@ -49,7 +49,7 @@ public final class PrimesBuilder {
         Checks.checkNotNull(application), Checks.checkNotNull(config),
         Checks.checkNotNull(settingsProvider),
         preferencesProvider == null ? new SharedPreferencesProvider(this) : preferencesProvider,
-        flags == null ? ExperimentFlags2.newBuilder().build() : flags,
+        flags == null ? ExperimentFlags.newBuilder().build() : flags,
         moduleProvider == null ? new ModulesProvider(this) : moduleProvider);
   }
 

@@ -28,11 +28,11 @@ public final class PrimesFactory {
   public static BackgroundService createWithDefaultFlags(
       Application application, ApplicationConfig config) {
     // Uses flags built with no values set.
-    return create(application, config, ExperimentFlags2.newBuilder().build());
+    return create(application, config, ExperimentFlags.newBuilder().build());
   }
 
   public static BackgroundService create(
-      Application application, ApplicationConfig config, ExperimentFlags2 flags) {
+      Application application, ApplicationConfig config, ExperimentFlags flags) {
     // A null application, config or flags fails here, before anything is built.
     PrimesBuilder builder = createBuilder(Checks.checkNotNull(application));
     return builder

@@ -1,6 +1,6 @@
 package com.google.gws.plugins.earth.knowledge;
 
-import com.google.earth.Camera2;
+import com.google.earth.Camera;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
@@ -33,7 +33,7 @@ public final class RenderableEntity extends GeneratedMessageLite<RenderableEntit
   private Internal.ProtobufList<RenderableEntity$Error> error_ = emptyProtobufList();
   private Internal.ProtobufList<RenderableEntity$EntityThumbnailList> entityThumbnailList_ = emptyProtobufList();
   private RenderableEntity$Image image_;
-  private Camera2 camera_;
+  private Camera camera_;
   private RenderableEntity$Image largeImage_;
   private RenderableEntity$OpenHours openHours_;
   private RenderableEntity$SpotlightDescription spotlightDescription_;
@@ -275,8 +275,8 @@ public final class RenderableEntity extends GeneratedMessageLite<RenderableEntit
     return (bitField0_ & 0x400) != 0;
   }
 
-  public Camera2 getCamera() {
-    return camera_ == null ? Camera2.getDefaultInstance() : camera_;
+  public Camera getCamera() {
+    return camera_ == null ? Camera.getDefaultInstance() : camera_;
   }
 
   public boolean hasLargeImage() {

@@ -1,6 +1,6 @@
 package com.google.gws.plugins.earth.knowledge;
 
-import com.google.earth.Camera2;
+import com.google.earth.Camera;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
 
@@ -283,7 +283,7 @@ public interface RenderableEntityOrBuilder extends
   /**
    * @return The camera.
    */
-  Camera2 getCamera();
+  Camera getCamera();
 
   /**
    * @return Whether the largeImage field is set.

@@ -1,10 +1,10 @@
 package com.google.earth;
 
-public final class Camera2 extends
+public final class Camera extends
     com.google.protobuf.GeneratedMessageLite<
-        Camera2, CameraBuilder2> implements
-    CameraOrBuilder2 {
-  private Camera2() {
+        Camera, CameraBuilder> implements
+    CameraOrBuilder {
+  private Camera() {
     
   }
   private int a;
@@ -14,10 +14,10 @@ public final class Camera2 extends
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
-        return new Camera2();
+        return new Camera();
       }
       case NEW_BUILDER: {
-        return new CameraBuilder2();
+        return new CameraBuilder();
       }
       case BUILD_MESSAGE_INFO: {
           // Field names are resolved reflectively; the info string encodes their schema.
@@ -37,13 +37,13 @@ public final class Camera2 extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        com.google.protobuf.Parser<Camera2> parser = PARSER;
+        com.google.protobuf.Parser<Camera> parser = PARSER;
         if (parser == null) {
-          synchronized (Camera2.class) {
+          synchronized (Camera.class) {
             parser = PARSER;
             if (parser == null) {
               PARSER = parser =
-                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<Camera2>(DEFAULT_INSTANCE);
+                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<Camera>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -60,20 +60,20 @@ public final class Camera2 extends
   }
 
 
-  static final com.google.earth.Camera2 DEFAULT_INSTANCE;
+  static final com.google.earth.Camera DEFAULT_INSTANCE;
 
-  public static Camera2 getDefaultInstance() {
+  public static Camera getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
   static {
-    Camera2 defaultInstance = new Camera2();
+    Camera defaultInstance = new Camera();
     com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
-      Camera2.class, defaultInstance);
+      Camera.class, defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }
 
-  private static volatile com.google.protobuf.Parser<Camera2> PARSER;
+  private static volatile com.google.protobuf.Parser<Camera> PARSER;
 
   private com.google.earth.GeoPoint b;
   private com.google.earth.CameraOrientation c;

@@ -3,20 +3,17 @@ package com.google.android.apps.earth.propertyeditor;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
-/**
- * A rectangle of a style's icon or label; the editor passes it on unread. Its fields are kept as
- * they were read.
- */
-public final class Rect2 extends GeneratedMessageLite<Rect2, Rect2.Builder> {
+/** One edited element's location; passed on unread. Its fields are kept as they were read. */
+public final class Location extends GeneratedMessageLite<Location, Location.Builder> {
 
-  private Rect2() {}
+  private Location() {}
 
-  public static Rect2 getDefaultInstance() {
+  public static Location getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  /** Builds Rect2; each setter copies the message first if it was built. */
-  public static final class Builder extends GeneratedMessageLite.Builder<Rect2, Builder> {
+  /** Builds Location; each setter copies the message first if it was built. */
+  public static final class Builder extends GeneratedMessageLite.Builder<Location, Builder> {
     private Builder() {
       super(DEFAULT_INSTANCE);
     }
@@ -26,7 +23,7 @@ public final class Rect2 extends GeneratedMessageLite<Rect2, Rect2.Builder> {
   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
-        return new Rect2();
+        return new Location();
       case NEW_BUILDER:
         return new Builder();
       case BUILD_MESSAGE_INFO:
@@ -35,9 +32,9 @@ public final class Rect2 extends GeneratedMessageLite<Rect2, Rect2.Builder> {
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER:
-        Parser<Rect2> parser = PARSER;
+        Parser<Location> parser = PARSER;
         if (parser == null) {
-          synchronized (Rect2.class) {
+          synchronized (Location.class) {
             parser = PARSER;
             if (parser == null) {
               PARSER = parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
@@ -53,11 +50,11 @@ public final class Rect2 extends GeneratedMessageLite<Rect2, Rect2.Builder> {
     throw new UnsupportedOperationException();
   }
 
-  static final Rect2 DEFAULT_INSTANCE;
-  private static volatile Parser<Rect2> PARSER;
+  static final Location DEFAULT_INSTANCE;
+  private static volatile Parser<Location> PARSER;
 
   static {
-    DEFAULT_INSTANCE = new Rect2();
-    registerDefaultInstance(Rect2.class, DEFAULT_INSTANCE);
+    DEFAULT_INSTANCE = new Location();
+    registerDefaultInstance(Location.class, DEFAULT_INSTANCE);
   }
 }

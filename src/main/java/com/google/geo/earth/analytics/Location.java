@@ -3,7 +3,7 @@ package com.google.geo.earth.analytics;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
-public final class Location2 extends GeneratedMessageLite<Location2, LocationBuilder> implements LocationOrBuilder {
+public final class Location extends GeneratedMessageLite<Location, LocationBuilder> implements LocationOrBuilder {
     // Field names are looked up reflectively through the message info below.
     private int a;
     private double f;
@@ -11,18 +11,18 @@ public final class Location2 extends GeneratedMessageLite<Location2, LocationBui
     private String c = "";
     private String d = "";
     private String e = "";
-    static final Location2 DEFAULT_INSTANCE = new Location2();
-    private static volatile Parser<Location2> PARSER;
+    static final Location DEFAULT_INSTANCE = new Location();
+    private static volatile Parser<Location> PARSER;
 
-    private Location2() {
+    private Location() {
     }
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        Parser<Location2> parser;
+        Parser<Location> parser;
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
-                return new Location2();
+                return new Location();
             }
             case NEW_BUILDER: {
                 return new LocationBuilder();
@@ -37,10 +37,10 @@ public final class Location2 extends GeneratedMessageLite<Location2, LocationBui
             case GET_PARSER: {
                 parser = PARSER;
                 if (parser == null) {
-                    synchronized (Location2.class) {
+                    synchronized (Location.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<Location2>(DEFAULT_INSTANCE);
+                            PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<Location>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -57,6 +57,6 @@ public final class Location2 extends GeneratedMessageLite<Location2, LocationBui
     }
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(Location2.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Location.class, DEFAULT_INSTANCE);
     }
 }

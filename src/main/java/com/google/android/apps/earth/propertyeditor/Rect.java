@@ -3,17 +3,20 @@ package com.google.android.apps.earth.propertyeditor;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
-/** One edited element's location; passed on unread. Its fields are kept as they were read. */
-public final class Location2 extends GeneratedMessageLite<Location2, Location2.Builder> {
+/**
+ * A rectangle of a style's icon or label; the editor passes it on unread. Its fields are kept as
+ * they were read.
+ */
+public final class Rect extends GeneratedMessageLite<Rect, Rect.Builder> {
 
-  private Location2() {}
+  private Rect() {}
 
-  public static Location2 getDefaultInstance() {
+  public static Rect getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  /** Builds Location2; each setter copies the message first if it was built. */
-  public static final class Builder extends GeneratedMessageLite.Builder<Location2, Builder> {
+  /** Builds Rect; each setter copies the message first if it was built. */
+  public static final class Builder extends GeneratedMessageLite.Builder<Rect, Builder> {
     private Builder() {
       super(DEFAULT_INSTANCE);
     }
@@ -23,7 +26,7 @@ public final class Location2 extends GeneratedMessageLite<Location2, Location2.B
   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
-        return new Location2();
+        return new Rect();
       case NEW_BUILDER:
         return new Builder();
       case BUILD_MESSAGE_INFO:
@@ -32,9 +35,9 @@ public final class Location2 extends GeneratedMessageLite<Location2, Location2.B
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER:
-        Parser<Location2> parser = PARSER;
+        Parser<Rect> parser = PARSER;
         if (parser == null) {
-          synchronized (Location2.class) {
+          synchronized (Rect.class) {
             parser = PARSER;
             if (parser == null) {
               PARSER = parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
@@ -50,11 +53,11 @@ public final class Location2 extends GeneratedMessageLite<Location2, Location2.B
     throw new UnsupportedOperationException();
   }
 
-  static final Location2 DEFAULT_INSTANCE;
-  private static volatile Parser<Location2> PARSER;
+  static final Rect DEFAULT_INSTANCE;
+  private static volatile Parser<Rect> PARSER;
 
   static {
-    DEFAULT_INSTANCE = new Location2();
-    registerDefaultInstance(Location2.class, DEFAULT_INSTANCE);
+    DEFAULT_INSTANCE = new Rect();
+    registerDefaultInstance(Rect.class, DEFAULT_INSTANCE);
   }
 }

@@ -1,8 +1,8 @@
 package com.google.android.libraries.performance.primes;
 
 /** Experiment flags handed to the service; none are set by the builder here. */
-public final class ExperimentFlags2 {
-  private ExperimentFlags2() {}
+public final class ExperimentFlags {
+  private ExperimentFlags() {}
 
   public static Builder newBuilder() {
     return new Builder();
@@ -10,8 +10,8 @@ public final class ExperimentFlags2 {
 
   /** Builds the flags. */
   public static final class Builder {
-    public ExperimentFlags2 build() {
-      return new ExperimentFlags2();
+    public ExperimentFlags build() {
+      return new ExperimentFlags();
     }
   }
 }

@@ -4,11 +4,11 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 
-public final class Feature2 extends GeneratedMessageLite<Feature2, FeatureBuilder> implements FeatureOrBuilder {
+public final class Feature extends GeneratedMessageLite<Feature, FeatureBuilder> implements FeatureOrBuilder {
     private int a;
     private String b = "";
 
-    private Feature2() {
+    private Feature() {
     }
 
     private Internal.ProtobufList<Snippet> c = emptyProtobufList();
@@ -34,16 +34,16 @@ public final class Feature2 extends GeneratedMessageLite<Feature2, FeatureBuilde
             case NEW_BUILDER:
                 return new FeatureBuilder();
             case NEW_MUTABLE_INSTANCE:
-                return new Feature2();
+                return new Feature();
             case GET_DEFAULT_INSTANCE:
                 return defaultInstance;
             case GET_PARSER:
-                Parser<Feature2> localParser = PARSER;
+                Parser<Feature> localParser = PARSER;
                 if (localParser == null) {
-                    synchronized (Feature2.class) {
+                    synchronized (Feature.class) {
                         localParser = PARSER;
                         if (localParser == null) {
-                            DefaultInstanceBasedParser<Feature2> newParser = new DefaultInstanceBasedParser<>(defaultInstance);
+                            DefaultInstanceBasedParser<Feature> newParser = new DefaultInstanceBasedParser<>(defaultInstance);
                             PARSER = newParser;
                             localParser = newParser;
                         }
@@ -60,16 +60,16 @@ public final class Feature2 extends GeneratedMessageLite<Feature2, FeatureBuilde
     }
 
     static {
-        Feature2 Feature = new Feature2();
+        Feature Feature = new Feature();
         defaultInstance = Feature;
-        GeneratedMessageLite.registerDefaultInstance(Feature2.class, Feature);
+        GeneratedMessageLite.registerDefaultInstance(Feature.class, Feature);
     }
 
-    private static volatile Parser<Feature2> PARSER;
+    private static volatile Parser<Feature> PARSER;
 
-    static final Feature2 defaultInstance;
+    static final Feature defaultInstance;
 
-    public static Feature2 defaultInstance() {
+    public static Feature defaultInstance() {
         return defaultInstance;
     }
 }

@@ -3,23 +3,23 @@ package com.google.android.apps.earth.tutorial;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
-public final class Point2 extends GeneratedMessageLite<Point2, PointBuilder> implements TutorialItemOrBuilder {
-    static final Point2 defaultInstance = new Point2();
-    private static volatile Parser<Point2> parser;
+public final class Point extends GeneratedMessageLite<Point, PointBuilder> implements TutorialItemOrBuilder {
+    static final Point defaultInstance = new Point();
+    private static volatile Parser<Point> parser;
     // Field names are looked up by name through the message info below.
     private int a;
     private double b;
     private double c;
 
-    private Point2() {
+    private Point() {
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        Parser<Point2> parser2;
+        Parser<Point> parser2;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
-                return new Point2();
+                return new Point();
             case NEW_BUILDER:
                 return new PointBuilder();
             case BUILD_MESSAGE_INFO:
@@ -27,9 +27,9 @@ public final class Point2 extends GeneratedMessageLite<Point2, PointBuilder> imp
             case GET_DEFAULT_INSTANCE:
                 return defaultInstance;
             case GET_PARSER:
-                Parser<Point2> parser3 = parser;
+                Parser<Point> parser3 = parser;
                 if (parser3 == null) {
-                    synchronized (Point2.class) {
+                    synchronized (Point.class) {
                         parser2 = parser;
                         if (parser2 == null) {
                             GeneratedMessageLite.DefaultInstanceBasedParser newParser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
@@ -50,6 +50,6 @@ public final class Point2 extends GeneratedMessageLite<Point2, PointBuilder> imp
     }
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(Point2.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(Point.class, defaultInstance);
     }
 }

@@ -3,14 +3,14 @@ package com.google.earth;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
-public final class Location2 extends GeneratedMessageLite<Location2, LocationBuilder> implements LocationOrBuilder {
+public final class Location extends GeneratedMessageLite<Location, LocationBuilder> implements LocationOrBuilder {
     private int a;
     private Vector3 d;
     private Vector3 e;
     private String b = "";
     private String c = "";
 
-    private Location2() {
+    private Location() {
     }
 
     public String getValue() {
@@ -25,16 +25,16 @@ public final class Location2 extends GeneratedMessageLite<Location2, LocationBui
             case NEW_BUILDER:
                 return new LocationBuilder();
             case NEW_MUTABLE_INSTANCE:
-                return new Location2();
+                return new Location();
             case GET_DEFAULT_INSTANCE:
                 return defaultInstance;
             case GET_PARSER:
-                Parser<Location2> localParser = PARSER;
+                Parser<Location> localParser = PARSER;
                 if (localParser == null) {
-                    synchronized (Location2.class) {
+                    synchronized (Location.class) {
                         localParser = PARSER;
                         if (localParser == null) {
-                            DefaultInstanceBasedParser<Location2> newParser = new DefaultInstanceBasedParser<>(defaultInstance);
+                            DefaultInstanceBasedParser<Location> newParser = new DefaultInstanceBasedParser<>(defaultInstance);
                             PARSER = newParser;
                             localParser = newParser;
                         }
@@ -51,16 +51,16 @@ public final class Location2 extends GeneratedMessageLite<Location2, LocationBui
     }
 
     static {
-        Location2 Location = new Location2();
+        Location Location = new Location();
         defaultInstance = Location;
-        GeneratedMessageLite.registerDefaultInstance(Location2.class, Location);
+        GeneratedMessageLite.registerDefaultInstance(Location.class, Location);
     }
 
-    private static volatile Parser<Location2> PARSER;
+    private static volatile Parser<Location> PARSER;
 
-    static final Location2 defaultInstance;
+    static final Location defaultInstance;
 
-    public static Location2 defaultInstance() {
+    public static Location defaultInstance() {
         return defaultInstance;
     }
 }
