@@ -30,7 +30,7 @@ public final class FlagSettings extends GeneratedMessageLite<FlagSettings, FlagS
     }
 
     public static FlagSettingsBuilder newBuilder() {
-        return (FlagSettingsBuilder)DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override

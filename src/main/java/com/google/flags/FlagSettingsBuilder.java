@@ -15,13 +15,13 @@ public final class FlagSettingsBuilder extends GeneratedMessageLite.Builder<Flag
     public FlagSettingsBuilder setFlag(FeatureFlag featureflag) {
         // Copy first so built messages and the default instance stay unchanged.
         copyOnWrite();
-        ((FlagSettings)instance).setFlag(featureflag);
+        instance.setFlag(featureflag);
         return this;
     }
 
     public FlagSettingsBuilder setEnabled(boolean flag) {
         copyOnWrite();
-        ((FlagSettings)instance).setEnabled(flag);
+        instance.setEnabled(flag);
         return this;
     }
 }

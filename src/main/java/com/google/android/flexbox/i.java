@@ -96,7 +96,7 @@ class i {
     d = lineIndex != -1 ? lineIndex : 0;
     // c takes that line's o only when d is an existing line in b.j.
     if (b.j.size() > d){
-      c = ((b_2) b.j.get(d)).o;
+      c = b.j.get(d).o;
     }
   }
 

@@ -1109,7 +1109,7 @@ public class EarthActivity extends android.support.v7.app.t
       } else if (itemId == ResourceIds.toolbar_report_a_problem) {
         EarthLogger.logEventType(this, EventType.TOOLBAR_REPORT_A_PROBLEM_SELECTED);
         if (toolbarController.getPanoUri().b()) {
-          CustomTabsLauncher.openUrl(this, (Uri) toolbarController.getPanoUri().c());
+          CustomTabsLauncher.openUrl(this, toolbarController.getPanoUri().c());
         }
       } else if (itemId == ResourceIds.toolbar_restart_earth_feed_item) {
         EarthLogger.logEventType(this, EventType.TOOLBAR_RESTART_EARTH_FEED_ITEM_SELECTED);

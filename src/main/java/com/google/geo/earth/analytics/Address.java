@@ -44,7 +44,7 @@ public  final class Address extends
   }
 
   public static AddressBuilder newBuilder() {
-    return (AddressBuilder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   @Override
   protected final Object dynamicMethod(

@@ -55,7 +55,7 @@ public final class Settings extends GeneratedMessageLite<Settings, SettingsBuild
     }
 
     public static SettingsBuilder newSettingsBuilder() {
-        return (SettingsBuilder) defaultInstance.createBuilder();
+        return defaultInstance.createBuilder();
     }
 
     @Override

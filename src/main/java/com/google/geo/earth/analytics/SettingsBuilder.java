@@ -13,31 +13,31 @@ public final class SettingsBuilder extends GeneratedMessageLite.Builder<Settings
 
     public SettingsBuilder setName(String str) {
         copyOnWrite();
-        ((Settings) this.instance).setName(str);
+        this.instance.setName(str);
         return this;
     }
 
     public SettingsBuilder setLabel(String str) {
         copyOnWrite();
-        ((Settings) this.instance).setLabel(str);
+        this.instance.setLabel(str);
         return this;
     }
 
     public SettingsBuilder setVersion(int i) {
         copyOnWrite();
-        ((Settings) this.instance).setVersion(i);
+        this.instance.setVersion(i);
         return this;
     }
 
     public SettingsBuilder setKey(String str) {
         copyOnWrite();
-        ((Settings) this.instance).setKey(str);
+        this.instance.setKey(str);
         return this;
     }
 
     public SettingsBuilder setValue(String str) {
         copyOnWrite();
-        ((Settings) this.instance).setValue(str);
+        this.instance.setValue(str);
         return this;
     }
 }

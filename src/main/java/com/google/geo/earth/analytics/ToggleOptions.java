@@ -30,7 +30,7 @@ public  final class ToggleOptions extends
   }
 
   public static ToggleOptionsBuilder newBuilder() {
-    return (ToggleOptionsBuilder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   @Override
   protected final Object dynamicMethod(

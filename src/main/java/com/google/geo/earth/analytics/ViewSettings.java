@@ -134,7 +134,7 @@ public final class ViewSettings extends GeneratedMessageLite<ViewSettings, ViewS
     }
 
     public static ViewSettingsBuilder newBuilder() {
-        return (ViewSettingsBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override

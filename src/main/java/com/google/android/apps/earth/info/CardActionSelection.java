@@ -41,7 +41,7 @@ public final class CardActionSelection
   }
 
   public static CardActionSelectionBuilder newBuilder() {
-    return (CardActionSelectionBuilder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
 
   @Override

@@ -51,7 +51,7 @@ public final class DocumentMetadataBuilder extends
 
   public DocumentMetadataBuilder setShared(boolean value) {
     copyOnWrite();
-    ((DocumentMetadata) instance).setShared(value);
+    instance.setShared(value);
     return this;
   }
 
@@ -61,7 +61,7 @@ public final class DocumentMetadataBuilder extends
 
   public DocumentMetadataBuilder setHidden(boolean value) {
     copyOnWrite();
-    ((DocumentMetadata) instance).setHidden(value);
+    instance.setHidden(value);
     return this;
   }
 

@@ -16,21 +16,21 @@ public final class PlaceBuilder extends GeneratedMessageLite.Builder<Place, Plac
     public PlaceBuilder setName(String v) {
         // Must run before the write, or a Place built earlier from this builder would change too.
         copyOnWrite();
-        ((Place) instance).setName(v);
+        instance.setName(v);
         return this;
     }
 
     // setDescription
     public PlaceBuilder setDescription(String v) {
         copyOnWrite();
-        ((Place) instance).setDescription(v);
+        instance.setDescription(v);
         return this;
     }
 
     // addItem
     public PlaceBuilder addItem(StringList v) {
         copyOnWrite();
-        ((Place) instance).addItem(v);
+        instance.addItem(v);
         return this;
     }
 }

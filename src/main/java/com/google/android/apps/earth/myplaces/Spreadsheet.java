@@ -46,7 +46,7 @@ public final class Spreadsheet extends com.google.protobuf.GeneratedMessageLite<
   }
 
   public static SpreadsheetBuilder newBuilder() {
-    return (SpreadsheetBuilder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   static final Spreadsheet DEFAULT_INSTANCE;
   static {

@@ -26,7 +26,7 @@ public final class StringList extends com.google.protobuf.GeneratedMessageLite<S
   }
 
   public static StringListBuilder newBuilder() {
-    return (StringListBuilder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   static final StringList DEFAULT_INSTANCE;
   static {

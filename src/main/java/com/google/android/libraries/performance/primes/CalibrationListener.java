@@ -17,7 +17,7 @@ class CalibrationListener implements ActivityResumeListener {
 
     @Override
     public void onActivityResumed(Activity activity) {
-        FutureHelper.observe(((ScheduledExecutorService) this.service.executor.get())
+        FutureHelper.observe(this.service.executor.get()
                 .submit(new CalibrationTask(this)));
     }
 }

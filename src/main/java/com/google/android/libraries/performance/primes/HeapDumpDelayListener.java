@@ -18,7 +18,7 @@ class HeapDumpDelayListener implements ActivityResumeListener {
     @Override
     public void onActivityResumed(Activity activity) {
         owner.cancelScheduledDump();
-        owner.scheduledDump = ((ScheduledExecutorService) owner.executor.get()).schedule(
+        owner.scheduledDump = owner.executor.get().schedule(
                 new HeapDumpDelayTask(this), 10L, TimeUnit.SECONDS);
     }
 }

@@ -115,7 +115,7 @@ final class MiniHeapDumpMetricService extends PrimesService {
         }
 
         if (instance == null) {
-            ConfigHolder configHolder = (ConfigHolder) ConfigHolder.supplierFor(app).get();
+            ConfigHolder configHolder = ConfigHolder.supplierFor(app).get();
             String id = configHolder.getId();
 
             // Calibration is keyed to the hash of the config id. A null id uses 0.
@@ -228,7 +228,7 @@ final class MiniHeapDumpMetricService extends PrimesService {
             DexLayout layout = snapshotter.parse(file);
             layout.pssKb = lastPssKb;
             rawMetric.heapSnapshot = layout;
-            ConfigHolder configHolder = ((ConfigHolder) ConfigHolder.supplierFor(getApplication()).get());
+            ConfigHolder configHolder = ConfigHolder.supplierFor(getApplication()).get();
             configHolder.enrich(rawMetric);
             byte[] encoded = j.a(rawMetric);
             // Uses decimal kilobytes. 10,240,000 bytes gives 10240, which is over 10000, so only

@@ -181,10 +181,10 @@ public final class RenderableEntity$BoundingBox extends
   }
 
   public static com.google.gws.plugins.earth.knowledge.RenderableEntity$BoundingBox$Builder newBuilder() {
-    return (com.google.gws.plugins.earth.knowledge.RenderableEntity$BoundingBox$Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static com.google.gws.plugins.earth.knowledge.RenderableEntity$BoundingBox$Builder newBuilder(com.google.gws.plugins.earth.knowledge.RenderableEntity$BoundingBox prototype) {
-    return (com.google.gws.plugins.earth.knowledge.RenderableEntity$BoundingBox$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @java.lang.Override

@@ -201,11 +201,11 @@ public final class RenderableEntity$CardSet extends GeneratedMessageLite<Rendera
    }
 
    public static RenderableEntity$CardSet$Builder newBuilder() {
-      return (RenderableEntity$CardSet$Builder)DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
    }
 
    public static RenderableEntity$CardSet$Builder newBuilder(RenderableEntity$CardSet prototype) {
-      return (RenderableEntity$CardSet$Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    @Override

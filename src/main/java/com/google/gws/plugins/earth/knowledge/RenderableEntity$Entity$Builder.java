@@ -34,19 +34,19 @@ public final class RenderableEntity$Entity$Builder extends GeneratedMessageLite.
       // Copy before writing. Without it, this change would also alter messages already built from
       // this builder.
       this.copyOnWrite();
-      ((RenderableEntity$Entity)this.instance).setName(value);
+      this.instance.setName(value);
       return this;
    }
 
    public RenderableEntity$Entity$Builder clearName() {
       this.copyOnWrite();
-      ((RenderableEntity$Entity)this.instance).clearName();
+      this.instance.clearName();
       return this;
    }
 
    public RenderableEntity$Entity$Builder setNameBytes(ByteString value) {
       this.copyOnWrite();
-      ((RenderableEntity$Entity)this.instance).setNameBytes(value);
+      this.instance.setNameBytes(value);
       return this;
    }
 
@@ -67,19 +67,19 @@ public final class RenderableEntity$Entity$Builder extends GeneratedMessageLite.
 
    public RenderableEntity$Entity$Builder setMid(String value) {
       this.copyOnWrite();
-      ((RenderableEntity$Entity)this.instance).setMid(value);
+      this.instance.setMid(value);
       return this;
    }
 
    public RenderableEntity$Entity$Builder clearMid() {
       this.copyOnWrite();
-      ((RenderableEntity$Entity)this.instance).clearMid();
+      this.instance.clearMid();
       return this;
    }
 
    public RenderableEntity$Entity$Builder setMidBytes(ByteString value) {
       this.copyOnWrite();
-      ((RenderableEntity$Entity)this.instance).setMidBytes(value);
+      this.instance.setMidBytes(value);
       return this;
    }
 
@@ -112,13 +112,13 @@ public final class RenderableEntity$Entity$Builder extends GeneratedMessageLite.
     */
    public RenderableEntity$Entity$Builder mergeThumbnail(RenderableEntity$Image value) {
       this.copyOnWrite();
-      ((RenderableEntity$Entity)this.instance).mergeThumbnail(value);
+      this.instance.mergeThumbnail(value);
       return this;
    }
 
    public RenderableEntity$Entity$Builder clearThumbnail() {
       this.copyOnWrite();
-      ((RenderableEntity$Entity)this.instance).clearThumbnail();
+      this.instance.clearThumbnail();
       return this;
    }
 
@@ -137,13 +137,13 @@ public final class RenderableEntity$Entity$Builder extends GeneratedMessageLite.
     */
    public RenderableEntity$Entity$Builder setType(RenderableEntity$Entity$EntityType value) {
       this.copyOnWrite();
-      ((RenderableEntity$Entity)this.instance).setType(value);
+      this.instance.setType(value);
       return this;
    }
 
    public RenderableEntity$Entity$Builder clearType() {
       this.copyOnWrite();
-      ((RenderableEntity$Entity)this.instance).clearType();
+      this.instance.clearType();
       return this;
    }
 
@@ -164,19 +164,19 @@ public final class RenderableEntity$Entity$Builder extends GeneratedMessageLite.
 
    public RenderableEntity$Entity$Builder setSearchUrl(String value) {
       this.copyOnWrite();
-      ((RenderableEntity$Entity)this.instance).setSearchUrl(value);
+      this.instance.setSearchUrl(value);
       return this;
    }
 
    public RenderableEntity$Entity$Builder clearSearchUrl() {
       this.copyOnWrite();
-      ((RenderableEntity$Entity)this.instance).clearSearchUrl();
+      this.instance.clearSearchUrl();
       return this;
    }
 
    public RenderableEntity$Entity$Builder setSearchUrlBytes(ByteString value) {
       this.copyOnWrite();
-      ((RenderableEntity$Entity)this.instance).setSearchUrlBytes(value);
+      this.instance.setSearchUrlBytes(value);
       return this;
    }
 }

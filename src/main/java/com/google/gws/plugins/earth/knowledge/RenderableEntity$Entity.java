@@ -510,11 +510,11 @@ public final class RenderableEntity$Entity extends GeneratedMessageLite<Renderab
     }
 
     public static RenderableEntity$Entity$Builder newBuilder() {
-        return (RenderableEntity$Entity$Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static RenderableEntity$Entity$Builder newBuilder(RenderableEntity$Entity prototype) {
-        return (RenderableEntity$Entity$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

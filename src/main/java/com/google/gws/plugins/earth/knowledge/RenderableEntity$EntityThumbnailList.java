@@ -266,10 +266,10 @@ public final class RenderableEntity$EntityThumbnailList extends
     return GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static  RenderableEntity$EntityThumbnailList$Builder newBuilder() {
-    return ( RenderableEntity$EntityThumbnailList$Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static  RenderableEntity$EntityThumbnailList$Builder newBuilder( RenderableEntity$EntityThumbnailList prototype) {
-    return ( RenderableEntity$EntityThumbnailList$Builder) DEFAULT_INSTANCE.createBuilder( prototype);
+    return DEFAULT_INSTANCE.createBuilder( prototype);
   }
   @Override
   protected final Object dynamicMethod( GeneratedMessageLite.MethodToInvoke method,

@@ -102,10 +102,10 @@ public final class RenderableEntity$Error extends GeneratedMessageLite<Renderabl
     return GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static  RenderableEntity$Error$Builder newBuilder() {
-    return ( RenderableEntity$Error$Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static  RenderableEntity$Error$Builder newBuilder( RenderableEntity$Error prototype) {
-    return ( RenderableEntity$Error$Builder) DEFAULT_INSTANCE.createBuilder( prototype);
+    return DEFAULT_INSTANCE.createBuilder( prototype);
   }
   @Override
   protected final Object dynamicMethod( GeneratedMessageLite.MethodToInvoke method,

@@ -299,11 +299,11 @@ public final class RenderableEntity$Image extends GeneratedMessageLite<Renderabl
     }
 
     public static RenderableEntity$Image$Builder newBuilder() {
-        return (RenderableEntity$Image$Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static RenderableEntity$Image$Builder newBuilder(RenderableEntity$Image prototype) {
-        return (RenderableEntity$Image$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     static void access$3000(RenderableEntity$Image image, RenderableEntity$ImageAttribution value) {

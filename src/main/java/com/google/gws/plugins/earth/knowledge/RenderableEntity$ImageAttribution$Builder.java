@@ -35,7 +35,7 @@ public final class RenderableEntity$ImageAttribution$Builder extends GeneratedMe
         // built from this builder sees the change. Every mutator below takes this step first, and
         // it must stay ahead of the cast-and-set line.
         copyOnWrite();
-        ((RenderableEntity$ImageAttribution) this.instance).setText(value);
+        this.instance.setText(value);
         return this;
     }
 
@@ -44,13 +44,13 @@ public final class RenderableEntity$ImageAttribution$Builder extends GeneratedMe
      */
     public final RenderableEntity$ImageAttribution$Builder clearText() {
         copyOnWrite();
-        ((RenderableEntity$ImageAttribution) this.instance).clearText();
+        this.instance.clearText();
         return this;
     }
 
     public final RenderableEntity$ImageAttribution$Builder setTextBytes(ByteString value) {
         copyOnWrite();
-        ((RenderableEntity$ImageAttribution) this.instance).setTextBytes(value);
+        this.instance.setTextBytes(value);
         return this;
     }
 
@@ -68,19 +68,19 @@ public final class RenderableEntity$ImageAttribution$Builder extends GeneratedMe
 
     public final RenderableEntity$ImageAttribution$Builder setUrl(String value) {
         copyOnWrite();
-        ((RenderableEntity$ImageAttribution) this.instance).setUrl(value);
+        this.instance.setUrl(value);
         return this;
     }
 
     public final RenderableEntity$ImageAttribution$Builder clearUrl() {
         copyOnWrite();
-        ((RenderableEntity$ImageAttribution) this.instance).clearUrl();
+        this.instance.clearUrl();
         return this;
     }
 
     public final RenderableEntity$ImageAttribution$Builder setUrlBytes(ByteString value) {
         copyOnWrite();
-        ((RenderableEntity$ImageAttribution) this.instance).setUrlBytes(value);
+        this.instance.setUrlBytes(value);
         return this;
     }
 
@@ -98,19 +98,19 @@ public final class RenderableEntity$ImageAttribution$Builder extends GeneratedMe
 
     public final RenderableEntity$ImageAttribution$Builder setThumbnailUrl(String value) {
         copyOnWrite();
-        ((RenderableEntity$ImageAttribution) this.instance).setThumbnailUrl(value);
+        this.instance.setThumbnailUrl(value);
         return this;
     }
 
     public final RenderableEntity$ImageAttribution$Builder clearThumbnailUrl() {
         copyOnWrite();
-        ((RenderableEntity$ImageAttribution) this.instance).clearThumbnailUrl();
+        this.instance.clearThumbnailUrl();
         return this;
     }
 
     public final RenderableEntity$ImageAttribution$Builder setThumbnailUrlBytes(ByteString value) {
         copyOnWrite();
-        ((RenderableEntity$ImageAttribution) this.instance).setThumbnailUrlBytes(value);
+        this.instance.setThumbnailUrlBytes(value);
         return this;
     }
 
@@ -128,19 +128,19 @@ public final class RenderableEntity$ImageAttribution$Builder extends GeneratedMe
 
     public final RenderableEntity$ImageAttribution$Builder setDate(String value) {
         copyOnWrite();
-        ((RenderableEntity$ImageAttribution) this.instance).setDate(value);
+        this.instance.setDate(value);
         return this;
     }
 
     public final RenderableEntity$ImageAttribution$Builder clearDate() {
         copyOnWrite();
-        ((RenderableEntity$ImageAttribution) this.instance).clearDate();
+        this.instance.clearDate();
         return this;
     }
 
     public final RenderableEntity$ImageAttribution$Builder setDateBytes(ByteString value) {
         copyOnWrite();
-        ((RenderableEntity$ImageAttribution) this.instance).setDateBytes(value);
+        this.instance.setDateBytes(value);
         return this;
     }
 
@@ -158,19 +158,19 @@ public final class RenderableEntity$ImageAttribution$Builder extends GeneratedMe
 
     public final RenderableEntity$ImageAttribution$Builder setCopyright(String value) {
         copyOnWrite();
-        ((RenderableEntity$ImageAttribution) this.instance).setCopyright(value);
+        this.instance.setCopyright(value);
         return this;
     }
 
     public final RenderableEntity$ImageAttribution$Builder clearCopyright() {
         copyOnWrite();
-        ((RenderableEntity$ImageAttribution) this.instance).clearCopyright();
+        this.instance.clearCopyright();
         return this;
     }
 
     public final RenderableEntity$ImageAttribution$Builder setCopyrightBytes(ByteString value) {
         copyOnWrite();
-        ((RenderableEntity$ImageAttribution) this.instance).setCopyrightBytes(value);
+        this.instance.setCopyrightBytes(value);
         return this;
     }
 }

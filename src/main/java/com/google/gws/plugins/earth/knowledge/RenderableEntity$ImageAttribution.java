@@ -306,10 +306,10 @@ import java.nio.ByteBuffer;
     }
 
     public static RenderableEntity$ImageAttribution$Builder newBuilder() {
-      return (RenderableEntity$ImageAttribution$Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
     public static RenderableEntity$ImageAttribution$Builder newBuilder(RenderableEntity$ImageAttribution prototype) {
-      return (RenderableEntity$ImageAttribution$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @java.lang.Override

@@ -126,10 +126,10 @@ import java.nio.ByteBuffer;
     }
 
     public static RenderableEntity$ImageDescription$Builder newBuilder() {
-      return (RenderableEntity$ImageDescription$Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
     public static RenderableEntity$ImageDescription$Builder newBuilder(RenderableEntity$ImageDescription prototype) {
-      return (RenderableEntity$ImageDescription$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @java.lang.Override

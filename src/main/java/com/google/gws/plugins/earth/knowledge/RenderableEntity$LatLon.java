@@ -63,59 +63,59 @@ public final class RenderableEntity$LatLon extends GeneratedMessageLite<Renderab
    }
 
    public static RenderableEntity$LatLon parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (RenderableEntity$LatLon)parseFrom(DEFAULT_INSTANCE, (ByteBuffer)data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static RenderableEntity$LatLon parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (RenderableEntity$LatLon)parseFrom(DEFAULT_INSTANCE, (ByteBuffer)data, (ExtensionRegistryLite)extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static RenderableEntity$LatLon parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (RenderableEntity$LatLon)parseFrom(DEFAULT_INSTANCE, (ByteString)data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static RenderableEntity$LatLon parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (RenderableEntity$LatLon)parseFrom(DEFAULT_INSTANCE, (ByteString)data, (ExtensionRegistryLite)extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static RenderableEntity$LatLon parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (RenderableEntity$LatLon)parseFrom(DEFAULT_INSTANCE, (byte[])data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static RenderableEntity$LatLon parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (RenderableEntity$LatLon)parseFrom(DEFAULT_INSTANCE, (byte[])data, (ExtensionRegistryLite)extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static RenderableEntity$LatLon parseFrom(InputStream input) throws InvalidProtocolBufferException {
-      return (RenderableEntity$LatLon)parseFrom(DEFAULT_INSTANCE, (InputStream)input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static RenderableEntity$LatLon parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (RenderableEntity$LatLon)parseFrom(DEFAULT_INSTANCE, (InputStream)input, (ExtensionRegistryLite)extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static RenderableEntity$LatLon parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-      return (RenderableEntity$LatLon)parseDelimitedFrom(DEFAULT_INSTANCE, (InputStream)input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static RenderableEntity$LatLon parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (RenderableEntity$LatLon)parseDelimitedFrom(DEFAULT_INSTANCE, (InputStream)input, (ExtensionRegistryLite)extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static RenderableEntity$LatLon parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return (RenderableEntity$LatLon)parseFrom(DEFAULT_INSTANCE, (CodedInputStream)input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static RenderableEntity$LatLon parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (RenderableEntity$LatLon)parseFrom(DEFAULT_INSTANCE, (CodedInputStream)input, (ExtensionRegistryLite)extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static RenderableEntity$LatLon$Builder newBuilder() {
-      return (RenderableEntity$LatLon$Builder)DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
    }
 
    public static RenderableEntity$LatLon$Builder newBuilder(RenderableEntity$LatLon prototype) {
-      return (RenderableEntity$LatLon$Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    @Override

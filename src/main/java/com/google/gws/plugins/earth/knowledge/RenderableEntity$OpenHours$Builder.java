@@ -18,73 +18,73 @@ public final class RenderableEntity$OpenHours$Builder extends GeneratedMessageLi
    @Override
    public final List<RenderableEntity$OpenHours$Day> getDayList() {
       // Wrapped read-only so callers cannot edit the list without copyOnWrite running first.
-      return Collections.unmodifiableList(((RenderableEntity$OpenHours)this.instance).getDayList());
+      return Collections.unmodifiableList(this.instance.getDayList());
    }
 
    @Override
    public final int getDayCount() {
-      return ((RenderableEntity$OpenHours)this.instance).getDayCount();
+      return this.instance.getDayCount();
    }
 
    @Override
    public final RenderableEntity$OpenHours$Day getDay(int index) {
-      return ((RenderableEntity$OpenHours)this.instance).getDay(index);
+      return this.instance.getDay(index);
    }
 
    public final RenderableEntity$OpenHours$Builder setDay(int index, RenderableEntity$OpenHours$Day value) {
       // copyOnWrite runs before each mutation, so a message already returned by build() is not
       // changed by later edits.
       this.copyOnWrite();
-      ((RenderableEntity$OpenHours)this.instance).setDay(index, value);
+      this.instance.setDay(index, value);
       return this;
    }
 
    public final RenderableEntity$OpenHours$Builder setDay(int index, RenderableEntity$OpenHours$Day$Builder builderForValue) {
       this.copyOnWrite();
-      ((RenderableEntity$OpenHours)this.instance).setDay(index, builderForValue);
+      this.instance.setDay(index, builderForValue);
       return this;
    }
 
    public final RenderableEntity$OpenHours$Builder addDay(RenderableEntity$OpenHours$Day value) {
       this.copyOnWrite();
-      ((RenderableEntity$OpenHours)this.instance).addDay(value);
+      this.instance.addDay(value);
       return this;
    }
 
    public final RenderableEntity$OpenHours$Builder addDay(int index, RenderableEntity$OpenHours$Day value) {
       // Inserts at index; the addDay overload without an index appends to the end.
       this.copyOnWrite();
-      ((RenderableEntity$OpenHours)this.instance).addDay(index, value);
+      this.instance.addDay(index, value);
       return this;
    }
 
    public final RenderableEntity$OpenHours$Builder addDay(RenderableEntity$OpenHours$Day$Builder builderForValue) {
       this.copyOnWrite();
-      ((RenderableEntity$OpenHours)this.instance).addDay(builderForValue);
+      this.instance.addDay(builderForValue);
       return this;
    }
 
    public final RenderableEntity$OpenHours$Builder addDay(int index, RenderableEntity$OpenHours$Day$Builder builderForValue) {
       this.copyOnWrite();
-      ((RenderableEntity$OpenHours)this.instance).addDay(index, builderForValue);
+      this.instance.addDay(index, builderForValue);
       return this;
    }
 
    public final RenderableEntity$OpenHours$Builder addAllDay(Iterable<? extends RenderableEntity$OpenHours$Day> values) {
       this.copyOnWrite();
-      ((RenderableEntity$OpenHours)this.instance).addAllDay(values);
+      this.instance.addAllDay(values);
       return this;
    }
 
    public final RenderableEntity$OpenHours$Builder clearDay() {
       this.copyOnWrite();
-      ((RenderableEntity$OpenHours)this.instance).clearDay();
+      this.instance.clearDay();
       return this;
    }
 
    public final RenderableEntity$OpenHours$Builder removeDay(int index) {
       this.copyOnWrite();
-      ((RenderableEntity$OpenHours)this.instance).removeDay(index);
+      this.instance.removeDay(index);
       return this;
    }
 }

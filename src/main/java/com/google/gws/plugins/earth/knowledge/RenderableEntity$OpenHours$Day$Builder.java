@@ -17,30 +17,30 @@ public final class RenderableEntity$OpenHours$Day$Builder extends GeneratedMessa
 
    @Override
    public final boolean hasDayName() {
-      return ((RenderableEntity$OpenHours$Day)this.instance).hasDayName();
+      return this.instance.hasDayName();
    }
 
    @Override
    public final String getDayName() {
-      return ((RenderableEntity$OpenHours$Day)this.instance).getDayName();
+      return this.instance.getDayName();
    }
 
    @Override
    public final ByteString getDayNameBytes() {
-      return ((RenderableEntity$OpenHours$Day)this.instance).getDayNameBytes();
+      return this.instance.getDayNameBytes();
    }
 
    public final RenderableEntity$OpenHours$Day$Builder setDayName(String value) {
       // A null name throws NullPointerException before the has-bit is touched.
       this.copyOnWrite();
-      ((RenderableEntity$OpenHours$Day)this.instance).setDayName(value);
+      this.instance.setDayName(value);
       return this;
    }
 
    public final RenderableEntity$OpenHours$Day$Builder clearDayName() {
       // Clears the has-bit and resets the name to the default instance's value.
       this.copyOnWrite();
-      ((RenderableEntity$OpenHours$Day)this.instance).clearDayName();
+      this.instance.clearDayName();
       return this;
    }
 
@@ -48,34 +48,34 @@ public final class RenderableEntity$OpenHours$Day$Builder extends GeneratedMessa
       // Stores the bytes decoded as UTF-8; getDayNameBytes builds a new encoded ByteString on
       // every call.
       this.copyOnWrite();
-      ((RenderableEntity$OpenHours$Day)this.instance).setDayNameBytes(value);
+      this.instance.setDayNameBytes(value);
       return this;
    }
 
    @Override
    public final List<String> getOpenIntervalList() {
       // Read-only view, so list edits must go through the setters below.
-      return Collections.unmodifiableList(((RenderableEntity$OpenHours$Day)this.instance).getOpenIntervalList());
+      return Collections.unmodifiableList(this.instance.getOpenIntervalList());
    }
 
    @Override
    public final int getOpenIntervalCount() {
-      return ((RenderableEntity$OpenHours$Day)this.instance).getOpenIntervalCount();
+      return this.instance.getOpenIntervalCount();
    }
 
    @Override
    public final String getOpenInterval(int index) {
-      return ((RenderableEntity$OpenHours$Day)this.instance).getOpenInterval(index);
+      return this.instance.getOpenInterval(index);
    }
 
    @Override
    public final ByteString getOpenIntervalBytes(int index) {
-      return ((RenderableEntity$OpenHours$Day)this.instance).getOpenIntervalBytes(index);
+      return this.instance.getOpenIntervalBytes(index);
    }
 
    public final RenderableEntity$OpenHours$Day$Builder setOpenInterval(int index, String value) {
       this.copyOnWrite();
-      ((RenderableEntity$OpenHours$Day)this.instance).setOpenInterval(index, value);
+      this.instance.setOpenInterval(index, value);
       return this;
    }
 
@@ -83,13 +83,13 @@ public final class RenderableEntity$OpenHours$Day$Builder extends GeneratedMessa
       // Null throws NullPointerException; the first add copies the shared empty list into a
       // mutable one.
       this.copyOnWrite();
-      ((RenderableEntity$OpenHours$Day)this.instance).addOpenInterval(value);
+      this.instance.addOpenInterval(value);
       return this;
    }
 
    public final RenderableEntity$OpenHours$Day$Builder addAllOpenInterval(Iterable<String> values) {
       this.copyOnWrite();
-      ((RenderableEntity$OpenHours$Day)this.instance).addAllOpenInterval(values);
+      this.instance.addAllOpenInterval(values);
       return this;
    }
 
@@ -97,13 +97,13 @@ public final class RenderableEntity$OpenHours$Day$Builder extends GeneratedMessa
       // Swaps in the shared empty list rather than clearing in place, so the next add copies it
       // again.
       this.copyOnWrite();
-      ((RenderableEntity$OpenHours$Day)this.instance).clearOpenInterval();
+      this.instance.clearOpenInterval();
       return this;
    }
 
    public final RenderableEntity$OpenHours$Day$Builder addOpenIntervalBytes(ByteString value) {
       this.copyOnWrite();
-      ((RenderableEntity$OpenHours$Day)this.instance).addOpenIntervalBytes(value);
+      this.instance.addOpenIntervalBytes(value);
       return this;
    }
 }

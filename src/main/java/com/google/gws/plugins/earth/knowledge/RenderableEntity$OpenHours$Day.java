@@ -76,12 +76,12 @@ public final class RenderableEntity$OpenHours$Day extends GeneratedMessageLite<R
 
    @Override
    public final String getOpenInterval(int index) {
-      return (String)this.openInterval_.get(index);
+      return this.openInterval_.get(index);
    }
 
    @Override
    public final ByteString getOpenIntervalBytes(int index) {
-      return ByteString.copyFromUtf8((String)this.openInterval_.get(index));
+      return ByteString.copyFromUtf8(this.openInterval_.get(index));
    }
 
    private void ensureOpenIntervalIsMutable() {
@@ -128,59 +128,59 @@ public final class RenderableEntity$OpenHours$Day extends GeneratedMessageLite<R
    }
 
    public static RenderableEntity$OpenHours$Day parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (RenderableEntity$OpenHours$Day)parseFrom(DEFAULT_INSTANCE, (ByteBuffer)data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static RenderableEntity$OpenHours$Day parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (RenderableEntity$OpenHours$Day)parseFrom(DEFAULT_INSTANCE, (ByteBuffer)data, (ExtensionRegistryLite)extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static RenderableEntity$OpenHours$Day parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (RenderableEntity$OpenHours$Day)parseFrom(DEFAULT_INSTANCE, (ByteString)data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static RenderableEntity$OpenHours$Day parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (RenderableEntity$OpenHours$Day)parseFrom(DEFAULT_INSTANCE, (ByteString)data, (ExtensionRegistryLite)extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static RenderableEntity$OpenHours$Day parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (RenderableEntity$OpenHours$Day)parseFrom(DEFAULT_INSTANCE, (byte[])data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static RenderableEntity$OpenHours$Day parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (RenderableEntity$OpenHours$Day)parseFrom(DEFAULT_INSTANCE, (byte[])data, (ExtensionRegistryLite)extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static RenderableEntity$OpenHours$Day parseFrom(InputStream input) throws InvalidProtocolBufferException {
-      return (RenderableEntity$OpenHours$Day)parseFrom(DEFAULT_INSTANCE, (InputStream)input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static RenderableEntity$OpenHours$Day parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (RenderableEntity$OpenHours$Day)parseFrom(DEFAULT_INSTANCE, (InputStream)input, (ExtensionRegistryLite)extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static RenderableEntity$OpenHours$Day parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-      return (RenderableEntity$OpenHours$Day)parseDelimitedFrom(DEFAULT_INSTANCE, (InputStream)input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static RenderableEntity$OpenHours$Day parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (RenderableEntity$OpenHours$Day)parseDelimitedFrom(DEFAULT_INSTANCE, (InputStream)input, (ExtensionRegistryLite)extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static RenderableEntity$OpenHours$Day parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return (RenderableEntity$OpenHours$Day)parseFrom(DEFAULT_INSTANCE, (CodedInputStream)input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static RenderableEntity$OpenHours$Day parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (RenderableEntity$OpenHours$Day)parseFrom(DEFAULT_INSTANCE, (CodedInputStream)input, (ExtensionRegistryLite)extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static RenderableEntity$OpenHours$Day$Builder newBuilder() {
-      return (RenderableEntity$OpenHours$Day$Builder)DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
    }
 
    public static RenderableEntity$OpenHours$Day$Builder newBuilder(RenderableEntity$OpenHours$Day prototype) {
-      return (RenderableEntity$OpenHours$Day$Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    @Override

@@ -165,10 +165,10 @@ public final class RenderableEntity$OpenHours extends
   }
 
   public static RenderableEntity$OpenHours$Builder newBuilder() {
-    return (RenderableEntity$OpenHours$Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static RenderableEntity$OpenHours$Builder newBuilder(RenderableEntity$OpenHours prototype) {
-    return (RenderableEntity$OpenHours$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @java.lang.Override

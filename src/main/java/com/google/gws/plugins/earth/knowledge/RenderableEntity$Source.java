@@ -152,10 +152,10 @@ public final class RenderableEntity$Source extends
   }
 
   public static RenderableEntity$Source$Builder newBuilder() {
-    return (RenderableEntity$Source$Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static RenderableEntity$Source$Builder newBuilder(RenderableEntity$Source prototype) {
-    return (RenderableEntity$Source$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @java.lang.Override

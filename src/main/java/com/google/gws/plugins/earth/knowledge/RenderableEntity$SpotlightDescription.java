@@ -179,10 +179,10 @@ public final class RenderableEntity$SpotlightDescription extends
   }
 
   public static RenderableEntity$SpotlightDescription$Builder newBuilder() {
-    return (RenderableEntity$SpotlightDescription$Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static RenderableEntity$SpotlightDescription$Builder newBuilder(com.google.gws.plugins.earth.knowledge.RenderableEntity$SpotlightDescription prototype) {
-    return (RenderableEntity$SpotlightDescription$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @java.lang.Override

@@ -188,10 +188,10 @@ public final class RenderableEntity$Website extends
   }
 
   public static RenderableEntity$Website$Builder newBuilder() {
-    return (RenderableEntity$Website$Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static RenderableEntity$Website$Builder newBuilder(com.google.gws.plugins.earth.knowledge.RenderableEntity$Website prototype) {
-    return (RenderableEntity$Website$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @java.lang.Override
