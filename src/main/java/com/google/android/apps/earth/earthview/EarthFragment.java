@@ -36,8 +36,7 @@ public class EarthFragment extends Fragment {
   public View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
     // With attachToRoot false the inflater returns the layout root without adding it to parent,
     // so onViewCreated searches that root for the earth view.
-    View view = inflater.inflate(LayoutResources.earth_fragment, parent, false);
-    return view;
+    return inflater.inflate(LayoutResources.earth_fragment, parent, false);
   }
 
   @Override
