@@ -111,7 +111,7 @@ import com.google.android.apps.earth.util.FileUtils;
 import com.google.android.apps.earth.util.IconTinter;
 import com.google.android.apps.earth.util.Logger;
 import com.google.android.apps.earth.util.Stopwatch;
-import com.google.android.apps.earth.util.SystemClock;
+import com.google.android.apps.earth.util.SystemClockProvider;
 import com.google.android.apps.earth.util.ValidationUtil;
 import com.google.android.apps.earth.util.ViewInsets;
 import com.google.android.apps.earth.viewstatus.ViewStatusView;
@@ -518,7 +518,7 @@ public class EarthActivity extends android.support.v7.app.t
     // From here on, rotation follows the user's rotation setting.
     setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER);
     postcardManager = new PostcardManager();
-    snapshotCache = new PostcardSaver(new SystemClock(), getCacheDir());
+    snapshotCache = new PostcardSaver(new SystemClockProvider(), getCacheDir());
     helpLinks = new HelpLauncher(this, earthCore);
 
     setupNfcPush();

@@ -1,6 +1,6 @@
 package com.google.android.apps.earth.search;
 
-class PaginationListener implements OnPageListener
+class PaginationListener implements PageListener
 {
     final SearchFragment fragment;
 

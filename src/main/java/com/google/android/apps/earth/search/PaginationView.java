@@ -14,8 +14,8 @@ import com.google.android.apps.earth.ViewIds;
 /**
  * An element of the layout that displays the current page index and buttons to
  * navigate to the next/previous pages. The caller should provide an
- * implementation of {@link OnPageListener} (through
- * {@link #setOnPageListener(OnPageListener)}) to respond to actions on this
+ * implementation of {@link PageListener} (through
+ * {@link #setOnPageListener(PageListener)}) to respond to actions on this
  * widget.
  */
 public class PaginationView extends FrameLayout {
@@ -23,7 +23,7 @@ public class PaginationView extends FrameLayout {
   private TextView textView;
   private ImageButton prevButton;
   private ImageButton nextButton;
-  OnPageListener pageListener;
+  PageListener pageListener;
 
   public PaginationView(Context context) {
     this(context, null);
@@ -43,8 +43,8 @@ public class PaginationView extends FrameLayout {
     nextButton.setOnClickListener(new NextClickListener(this));
   }
 
-  /** Registers a {@link OnPageListener} to handle navigation events. */
-  public void setOnPageListener(OnPageListener listener) {
+  /** Registers a {@link PageListener} to handle navigation events. */
+  public void setOnPageListener(PageListener listener) {
     this.pageListener = listener;
   }
 

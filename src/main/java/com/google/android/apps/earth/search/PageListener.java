@@ -3,7 +3,7 @@ package com.google.android.apps.earth.search;
 /**
  * Receives requests to move between pages of search results.
  */
-public interface OnPageListener
+public interface PageListener
 {
     public void onNextPage();
     

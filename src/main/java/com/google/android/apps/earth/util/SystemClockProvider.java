@@ -1,6 +1,6 @@
 package com.google.android.apps.earth.util;
 
-public class SystemClock  implements Clock {
+public class SystemClockProvider  implements Clock {
   @Override
   public long currentTimeMillis() {
     // This is wall-clock time, so values can jump if the device clock changes.
