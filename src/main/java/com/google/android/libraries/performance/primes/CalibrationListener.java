@@ -2,7 +2,6 @@ package com.google.android.libraries.performance.primes;
 
 import android.app.Activity;
 
-import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * Submits CalibrationTask on each resume seen. The task removes this listener, so submissions stop

@@ -2,7 +2,6 @@ package com.google.android.libraries.performance.primes;
 
 import android.app.Activity;
 
-import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 class HeapDumpDelayListener implements ActivityResumeListener {
