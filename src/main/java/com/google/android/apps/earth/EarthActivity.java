@@ -876,13 +876,13 @@ public class EarthActivity extends android.support.v7.app.t
       earthState.saveCurrentCameraState();
       locationFinder.stopLocating();
     }
-    if (isFinishing()) {
-      cleanupAndExit();
-    }
     // The graceful-exit flag is written only once presenters exist. It pairs with the false
-    // written at the start of onResume.
+    // written at the start of onResume, and comes before cleanupAndExit, which ends the process.
     if (settingsPresenter != null) {
       PreferencesSettingsManager.setExitedGracefully(preferences, true);
+    }
+    if (isFinishing()) {
+      cleanupAndExit();
     }
   }
 

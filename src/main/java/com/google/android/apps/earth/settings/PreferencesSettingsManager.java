@@ -159,7 +159,8 @@ public class PreferencesSettingsManager extends ThreadBoundSettingsManager
   }
 
   public static void setExitedGracefully(SharedPreferences preferences, boolean value) {
-    preferences.edit().putBoolean("exitedGracefully", value).apply();
+    // Written at once, not queued: onPause may end the process right after.
+    preferences.edit().putBoolean("exitedGracefully", value).commit();
   }
 
   public void showPanel() {
